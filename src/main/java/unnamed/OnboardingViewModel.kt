@@ -1,0 +1,232 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.updateAndGet
+import kotlinx.coroutines.launch
+import java.time.LocalDate
+import java.time.YearMonth
+import java.util.Calendar
+
+class OnboardingViewModel(val container: AppContainer) : BaseViewModel() {
+    var flag: Boolean = false
+
+    /** Live socket; closed in [onCleared]. */
+    var socket: LiveSocket? = null
+
+    /** Screen state. */
+    val state = MutableStateFlow(UiState())
+    val uiState: StateFlow<UiState> = state.asStateFlow()
+    val prefs: SharedPreferences = container.context.getSharedPreferences("ft_onboard", Context.MODE_PRIVATE)
+
+    var token: String = ""
+    var deviceId: String = ""
+    var sessionKey: String = ""
+    var region: String = ""
+    var locale: String = ""
+
+    init {
+        // Seed the saved welcome flag and the current month of the three month pickers.
+        update {
+            // Defaults to false when the key has never been saved.
+            it.copy(welcomeDismissed = prefs.getBoolean("welcomed", false),
+                calMonth = currentYearMonth(),
+                payMonth = currentYearMonth(),
+                teamMonth = currentYearMonth()
+            )
+        }
+        // Only a stored session cookie starts the session check; without one, sign-in is required.
+        val cookie = container.api.session.prefs.getString("cookie", "")
+        // orEmpty turns a null cookie into "", and "" fails the prefix check.
+        if (cookie.orEmpty().startsWith("ft_session=")) {
+            viewModelScope.launch(block = TimesheetActionLambda(6, this))
+        } else {
+            update { it.copy(authRequired = true, booting = false) }
+        }
+    }
+
+    private fun update(transform: (UiState) -> UiState) {
+        // updateAndGet may run the transform more than once when writes race, so transforms must
+        // have no side effects.
+        state.updateAndGet(transform::invoke)
+    }
+
+    // ─────────────────────────────── Events ───────────────────────────────
+
+    /** Loads the access state and records a revocation, if any. Failures leave the state alone. */
+    suspend fun load() {
+        // A thrown failure is swallowed, so the current revoked value stays as it was.
+        runCatching { container.api.fetchAccessState() }.onSuccess { result ->
+            if (result.ok) {
+                update { it.copy(revoked = null) }
+            } else {
+                update {
+                    // The flag picks which message to show and is also kept in the error state.
+                    it.copy(revoked = ErrorState(if (result.flag) result.msgA else result.msgB, result.code, result.flag))
+                }
+            }
+        }
+    }
+
+    fun handleError(t: Throwable): Boolean = when (t) {
+        is AuthException -> {
+            // Clearing these prefs also removes the stored "cookie". The next init then goes
+            // straight to authRequired without a session check.
+            container.api.session.prefs.edit().clear().apply()
+            update { it.copy(authRequired = true, booting = false, status = "Session expired — please sign in again.") }
+            // Returning true means the error was handled here. Any other throwable returns false
+            // and is left to the caller.
+            true
+        }
+        is NetworkException -> { viewModelScope.launch(block = NetworkRetryLambda(2, this)); true }
+        else -> false
+    }
+
+    /** Marks the audit as loading and reloads it from [offset]; needs an active user. */
+    fun refresh(reset: Boolean = false, offset: Int = if (reset) 0 else state.value.audit.offset) {
+        // With no user, or an inactive one, the audit is not marked as loading.
+        val u = state.value.user ?: return
+        if (u.active) {
+            // Loading is set before the launch, so the screen shows it before the request starts.
+            update { it.copy(audit = it.audit.withLoading(true)) }
+            viewModelScope.launch(block = RefreshLambda(offset, this))
+        }
+    }
+
+    fun setCredentials(token: String, deviceId: String, sessionKey: String, region: String, locale: String) {
+        this.token = token; this.deviceId = deviceId; this.sessionKey = sessionKey
+        this.region = region; this.locale = locale
+        // This restarts the audit from offset 0. It does nothing unless the user is active.
+        refresh(true)
+    }
+
+    /** Starts the upload unless both lists are empty. */
+    fun applyUpdate(uploads: UpdateList, latest: UpdateList, tag: String?, message: String?) {
+        if (uploads.isEmpty() && latest.isEmpty()) return
+        viewModelScope.launch(block = ApplyUpdateLambda(uploads, latest, tag, this, message))
+    }
+
+    fun dispatchEvent(event: UiEvent) {
+        viewModelScope.launch(block = ShareReportLambda(event, this, 9))
+    }
+
+    fun reload() {
+        viewModelScope.launch(block = TimesheetActionLambda(1, this))
+    }
+
+    /** Needs an active user; otherwise does nothing. */
+    fun refreshIfReady() {
+        val u = state.value.user ?: return
+        if (!u.active) return
+        viewModelScope.launch(block = TimesheetActionLambda(2, this))
+    }
+
+    /** Calendar month. */
+    fun setQuery(s: String) { update { it.copy(calMonth = s) }; viewModelScope.launch(block = SetupTaskContinuation(1, this, s)) }
+
+    fun retry() { viewModelScope.launch(block = TimesheetActionLambda(3, this)) }
+
+    /** Pay month. */
+    fun setDate(s: String)      { update { it.copy(payMonth = s) };    viewModelScope.launch(block = SetupTaskContinuation(2, this, s)) }
+
+    fun selectDate(d: String?) {
+        val u = state.value.user ?: return
+        if (!u.active) return
+        viewModelScope.launch(block = SetupTaskContinuation(3, this, d))
+    }
+
+    fun handleAction(action: UiAction) {
+        when (action) {
+            UiAction.Submit            -> submit()
+            UiAction.Timesheet         -> pickDate(null)
+            UiAction.SetupRetry        -> retry()
+            UiAction.CalendarMonth     -> setQuery(state.value.calMonth)
+            UiAction.PayMonth          -> setDate(state.value.payMonth)
+            UiAction.Refresh           -> refreshIfReady()
+            UiAction.OverviewReload    -> reload()
+            UiAction.Roster            -> selectDate(state.value.rosterStart)
+            // This goes through selectItem, so the team month is only reset for an active user.
+            UiAction.OverviewTeamReset -> selectItem(state.value.teamMonth)
+            UiAction.ConflictOverride  -> {
+                if (state.value.user?.active == true) viewModelScope.launch(block = TimesheetActionLambda(4, this))
+            }
+            UiAction.ConflictReload    -> reload()
+            UiAction.UpdateOpen        -> {
+                if (state.value.user?.active == true) {
+                    update { it.copy(updateAvailable = true) }
+                    viewModelScope.launch(block = TimesheetActionLambda(5, this))
+                }
+            }
+            UiAction.UpdateRetry       -> refresh(true)
+        }
+    }
+
+    /** Sets the team month and loads it; needs an active user. */
+    fun selectItem(s: String) {
+        val u = state.value.user ?: return
+        if (!u.active) return
+        update { it.copy(teamMonth = s) }
+        viewModelScope.launch(block = SetupTaskContinuation(4, this, s))
+    }
+
+    fun pickDate(d: String?) { viewModelScope.launch(block = SetupTaskContinuation(5, this, d)) }
+
+    fun submit() { viewModelScope.launch(block = SetupTaskContinuation(this)) }
+
+    fun shiftDays(offset: Int) {
+        val d = state.value.ts.date
+        if (d.isNullOrBlank()) return
+        // A date that can't be parsed is ignored. A negative offset moves the date backwards.
+        runCatching { LocalDate.parse(d).plusDays(offset.toLong()).toString() }.onSuccess { pickDate(it) }
+    }
+
+    /** Shift the roster reference date by ±[offset] whole weeks. */
+    fun shiftWeeks(offset: Int) {
+        val s = state.value
+        // A blank roster date falls back to rosterStart. If both are blank, selectDate(null) is
+        // called.
+        val d = s.roster.date.ifBlank { s.rosterStart }
+        if (d.isNullOrBlank()) { selectDate(null); return }
+        runCatching { LocalDate.parse(d).plusWeeks(offset.toLong()).toString() }.onSuccess { selectDate(it) }
+    }
+
+    fun search(request: String?) {
+        // sampleBusy is set before the launch, so busy shows at once.
+        update { it.copy(sampleBusy = true) };  viewModelScope.launch(block = SetupTaskContinuation(7, this, request
+        ))
+    }
+
+    /** Remembers the selected tab, then runs its action. */
+    fun onAction(action: UiAction) { update { it.copy(tab = action) }; handleAction(action) }
+
+    fun setMessage(s: String?) { update { it.copy(status = s) } }
+
+    /** Let go of the live socket when the ViewModel is finished. */
+    override fun onCleared() {
+        // The closing flag is set before close(). 1000 is the WebSocket normal-closure code.
+        socket?.let { it.closing = true; it.connection?.close(1000, null); it.connection = null }
+        socket = null
+    }
+
+    companion object {
+        /** Moves a "yyyy-MM" month by [offset] months; returns [month] unchanged if it can't be parsed. */
+        fun shiftMonth(offset: Int, month: String): String = runCatching {
+            val shifted = YearMonth.parse(month).plusMonths(offset.toLong())
+            // Year rollover is handled by YearMonth. Month 12 shifted by +1 becomes month 01 of
+            // the next year, and month 01 shifted by -1 becomes month 12 of the previous year.
+            String.format("%04d-%02d", shifted.year, shifted.monthValue)
+        }.getOrDefault(month)
+
+        /** The current month as "yyyy-MM". */
+        fun currentYearMonth(): String {
+            val now = Calendar.getInstance()
+            // Calendar.MONTH counts from zero, so add one. January gives 0, which is written as
+            // "01".
+            return String.format("%04d-%02d", now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1)
+        }
+    }
+}

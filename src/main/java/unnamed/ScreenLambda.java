@@ -1,0 +1,700 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Dispatches one three-argument composable call to the body chosen by kind. What first, second and
+ * third hold differs per kind, and each case casts them, so a kind paired with the wrong argument
+ * set throws ClassCastException on first invocation.
+ */
+public final class ScreenLambda implements TriFunction {
+    // Selects which composable body this instance renders.
+    public final int kind;
+    public final Object second;
+    public final Object third;
+    public final Object first;
+
+    /**
+     * Always builds the rate-fields body (kind 3). The parameter names do not follow their roles
+     * there: the second argument becomes the first rate field, the third the second, and the first
+     * the third.
+     */
+    public ScreenLambda(StateHolder second, StateHolder third, StateHolder first) {
+        this.kind = 3;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object third = this.third;
+        Object first = this.first;
+        Object second = this.second;
+        // Any kind outside 0 to 4 falls through to the option-list menu in default.
+        switch (kind) {
+            case 0: {
+                MenuOptions options = (MenuOptions) first;
+                StateHolder selectedState = (StateHolder) second;
+                StateHolder menuState = (StateHolder) third;
+                ColumnContext columnScope = (ColumnContext) scope;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) flagsArg;
+                // Throws NullPointerException for a null scope before anything is emitted.
+                columnScope.getClass();
+                // The body is skipped only when the flags mark it skippable and the composer
+                // reports it may skip; otherwise every menu item is emitted again.
+                if ((flags & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Entries appear in list order, and an empty list emits no items. The bound
+                    // check below uses String.compareTo, which is lexicographic: with a bound of
+                    // "9", the entry "10" stays enabled because '1' sorts before '9'.
+                    for (String option : (List<String>) options.entries) {
+                        // Excluded entries and entries beyond the allowed bound are shown disabled.
+                        boolean enabled = !(options.excluded.contains(option) || option.compareTo(UiHelpers.latestAllowed()) > 0);
+                        ComposableContent label = ComposeWidgets.rememberLambda(-1694558643, new OptionLabel(option, 0, options), composer);
+                        // The non-short-circuit | makes both changed checks run on every pass, so
+                        // the composer reads the same number of slots each time.
+                        boolean changed = composer.changed(selectedState) | composer.changed(option);
+                        Object onClick = composer.rememberedValue();
+                        // The click action is rebuilt only when the selection holder or the option
+                        // changed, or no value is stored yet; otherwise the stored instance is
+                        // reused, so menuItem receives the same callback.
+                        if (changed || onClick == empty) {
+                            onClick = new OptionSelectAction(option, selectedState, menuState, 0);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        MenuWidgets.menuItem(label, (Callback) onClick, null, null, enabled, null, null, composer, 6, 476);
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                UserSession session = (UserSession) first;
+                AppUiState state = (AppUiState) second;
+                AppController controller = (AppController) third;
+                RowContext rowScope = (RowContext) scope;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) flagsArg;
+                rowScope.getClass();
+                // When the caller has not reported whether rowScope changed (both bits clear), the
+                // comparison is made here and records 4 for changed or 2 for unchanged.
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(rowScope) ? 4 : 2;
+                }
+                // The mask 19 includes the rowScope bits just computed, so a changed rowScope
+                // prevents skipping.
+                if ((flags & 19) == 18 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    VectorIcon todayIcon = NavIcons.today();
+                    UiHelpers.navItem(rowScope, state, controller, UiAction.TODAY, "Today", todayIcon, composer);
+                    UiAction current = state.currentScreen;
+                    // Icons are built once and cached in static fields.
+                    VectorIcon tableRows = NavIcons.tableRows;
+                    // Three filled bars spanning x 3 to 21, at y 4 to 8, 10 to 14 and 16 to 20.
+                    // Each bar is closed before the next moveTo starts a new subpath.
+                    if (tableRows == null) {
+                        IconBuilder builder = new IconBuilder("Filled.TableRows", false);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidBrush fill = new SolidBrush(BaseColors.black);
+                        IconPathBuilder path = new IconPathBuilder(0);
+                        path.moveTo(21.0F, 8.0F);
+                        path.horizontalLineTo(3.0F);
+                        path.verticalLineTo(4.0F);
+                        path.horizontalLineToRelative(18.0F);
+                        path.verticalLineTo(8.0F);
+                        path.close();
+                        path.moveTo(21.0F, 10.0F);
+                        path.horizontalLineTo(3.0F);
+                        path.verticalLineToRelative(4.0F);
+                        path.horizontalLineToRelative(18.0F);
+                        path.verticalLineTo(10.0F);
+                        path.close();
+                        path.moveTo(21.0F, 16.0F);
+                        path.horizontalLineTo(3.0F);
+                        path.verticalLineToRelative(4.0F);
+                        path.horizontalLineToRelative(18.0F);
+                        path.verticalLineTo(16.0F);
+                        path.close();
+                        IconBuilder.addPath(builder, path.nodes, fill);
+                        tableRows = builder.build();
+                        NavIcons.tableRows = tableRows;
+                    }
+                    UiHelpers.navItem(rowScope, state, controller, UiAction.TIMESHEET, "Sheet", tableRows, composer);
+                    VectorIcon leaveIcon = ListFactory.leaveIcon();
+                    UiHelpers.navItem(rowScope, state, controller, UiAction.LEAVE, "Leave", leaveIcon, composer);
+                    VectorIcon calendarMonth = ComposeSupport.calendarMonth;
+                    // An outline from y 2 to 22 with two tabs on top (x 6 to 8 and 16 to 18) and
+                    // curved corners, an inner rectangle x 5 to 19 by y 10 to 20, and six 2-by-2
+                    // squares at x 7, 11 and 15 on rows y 12 and 16.
+                    if (calendarMonth == null) {
+                        IconBuilder builder = new IconBuilder("Filled.CalendarMonth", false);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidBrush fill = new SolidBrush(BaseColors.black);
+                        IconPathBuilder path = new IconPathBuilder(0);
+                        path.moveTo(19.0F, 4.0F);
+                        path.horizontalLineToRelative(-1.0F);
+                        path.verticalLineTo(2.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineTo(8.0F);
+                        path.verticalLineTo(2.0F);
+                        path.horizontalLineTo(6.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineTo(5.0F);
+                        // Curves are appended straight to path.nodes. nodes is that same list, so
+                        // each curve keeps its place between the path calls around it, and this
+                        // order must not change.
+                        CurveNode firstCurve = new CurveNode(3.89F, 4.0F, 3.01F, 4.9F, 3.01F, 6.0F);
+                        ArrayList nodes = path.nodes;
+                        nodes.add(firstCurve);
+                        path.lineTo(3.0F, 20.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.verticalLineTo(6.0F);
+                        nodes.add(new CurveNode(21.0F, 4.9F, 20.1F, 4.0F, 19.0F, 4.0F));
+                        path.close();
+                        path.moveTo(19.0F, 20.0F);
+                        path.horizontalLineTo(5.0F);
+                        path.verticalLineTo(10.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        path.verticalLineTo(20.0F);
+                        path.close();
+                        path.moveTo(9.0F, 14.0F);
+                        path.horizontalLineTo(7.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineTo(14.0F);
+                        path.close();
+                        path.moveTo(13.0F, 14.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineTo(14.0F);
+                        path.close();
+                        path.moveTo(17.0F, 14.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineTo(14.0F);
+                        path.close();
+                        path.moveTo(9.0F, 18.0F);
+                        path.horizontalLineTo(7.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineTo(18.0F);
+                        path.close();
+                        path.moveTo(13.0F, 18.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineTo(18.0F);
+                        path.close();
+                        path.moveTo(17.0F, 18.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineTo(18.0F);
+                        path.close();
+                        // nodes is path.nodes, so the curves added by hand are included.
+                        IconBuilder.addPath(builder, nodes, fill);
+                        calendarMonth = builder.build();
+                        ComposeSupport.calendarMonth = calendarMonth;
+                    }
+                    UiHelpers.navItem(rowScope, state, controller, UiAction.CALENDAR, "Month", calendarMonth, composer);
+                    boolean canApprove = session.canApprove;
+                    UiAction payslip = UiAction.PAYSLIP;
+                    // With approval rights this slot shows Approve instead of Payslip. Payslip is
+                    // then reached through More, which is why moreSelected also checks for it.
+                    if (canApprove) {
+                        // Each branch opens a replace group with its own key, so toggling
+                        // canApprove replaces the content instead of reusing the other branch's
+                        // slots. Every start is paired with end(false) in the same branch.
+                        composer.startReplaceGroup(795623059);
+                        VectorIcon checklist = RosterUiUtils.checklist;
+                        // Two bars from x 13 to 22 at y 7 to 9 and 15 to 17, and two check marks
+                        // whose lower points sit at (5.54, 11) and (5.54, 19).
+                        if (checklist == null) {
+                            IconBuilder builder = new IconBuilder("Filled.Checklist", false);
+                            int fillType = VectorDefaults.defaultFillType;
+                            SolidBrush fill = new SolidBrush(BaseColors.black);
+                            IconPathBuilder path = new IconPathBuilder(0);
+                            path.moveTo(22.0F, 7.0F);
+                            path.horizontalLineToRelative(-9.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(9.0F);
+                            path.verticalLineTo(7.0F);
+                            path.close();
+                            path.moveTo(22.0F, 15.0F);
+                            path.horizontalLineToRelative(-9.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(9.0F);
+                            path.verticalLineTo(15.0F);
+                            path.close();
+                            path.moveTo(5.54F, 11.0F);
+                            path.lineTo(2.0F, 7.46F);
+                            path.lineToRelative(1.41F, -1.41F);
+                            path.lineToRelative(2.12F, 2.12F);
+                            path.lineToRelative(4.24F, -4.24F);
+                            path.lineToRelative(1.41F, 1.41F);
+                            path.lineTo(5.54F, 11.0F);
+                            path.close();
+                            path.moveTo(5.54F, 19.0F);
+                            path.lineTo(2.0F, 15.46F);
+                            path.lineToRelative(1.41F, -1.41F);
+                            path.lineToRelative(2.12F, 2.12F);
+                            path.lineToRelative(4.24F, -4.24F);
+                            path.lineToRelative(1.41F, 1.41F);
+                            path.lineTo(5.54F, 19.0F);
+                            path.close();
+                            IconBuilder.addPath(builder, path.nodes, fill);
+                            checklist = builder.build();
+                            RosterUiUtils.checklist = checklist;
+                        }
+                        UiHelpers.navItem(rowScope, state, controller, UiAction.APPROVALS, "Approve", checklist, composer);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(795625487);
+                        VectorIcon receipt = PayslipIcons.receipt;
+                        // Three lines from x 6 to 18 at y 7 to 9, 11 to 13 and 15 to 17, inside an
+                        // outline from x 3 to 21 and y 2 to 22 whose top and bottom edges zigzag
+                        // in 1.5 steps.
+                        if (receipt == null) {
+                            IconBuilder builder = new IconBuilder("Filled.Receipt", false);
+                            int fillType = VectorDefaults.defaultFillType;
+                            SolidBrush fill = new SolidBrush(BaseColors.black);
+                            IconPathBuilder path = new IconPathBuilder(0);
+                            path.moveTo(18.0F, 17.0F);
+                            path.lineTo(6.0F, 17.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.horizontalLineToRelative(12.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.close();
+                            path.moveTo(18.0F, 13.0F);
+                            path.lineTo(6.0F, 13.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.horizontalLineToRelative(12.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.close();
+                            path.moveTo(18.0F, 9.0F);
+                            path.lineTo(6.0F, 9.0F);
+                            path.lineTo(6.0F, 7.0F);
+                            path.horizontalLineToRelative(12.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.close();
+                            path.moveTo(3.0F, 22.0F);
+                            path.lineToRelative(1.5F, -1.5F);
+                            path.lineTo(6.0F, 22.0F);
+                            path.lineToRelative(1.5F, -1.5F);
+                            path.lineTo(9.0F, 22.0F);
+                            path.lineToRelative(1.5F, -1.5F);
+                            path.lineTo(12.0F, 22.0F);
+                            path.lineToRelative(1.5F, -1.5F);
+                            path.lineTo(15.0F, 22.0F);
+                            path.lineToRelative(1.5F, -1.5F);
+                            path.lineTo(18.0F, 22.0F);
+                            path.lineToRelative(1.5F, -1.5F);
+                            path.lineTo(21.0F, 22.0F);
+                            path.lineTo(21.0F, 2.0F);
+                            path.lineToRelative(-1.5F, 1.5F);
+                            path.lineTo(18.0F, 2.0F);
+                            path.lineToRelative(-1.5F, 1.5F);
+                            path.lineTo(15.0F, 2.0F);
+                            path.lineToRelative(-1.5F, 1.5F);
+                            path.lineTo(12.0F, 2.0F);
+                            path.lineToRelative(-1.5F, 1.5F);
+                            path.lineTo(9.0F, 2.0F);
+                            path.lineTo(7.5F, 3.5F);
+                            path.lineTo(6.0F, 2.0F);
+                            path.lineTo(4.5F, 3.5F);
+                            path.lineTo(3.0F, 2.0F);
+                            path.verticalLineToRelative(20.0F);
+                            path.close();
+                            IconBuilder.addPath(builder, path.nodes, fill);
+                            receipt = builder.build();
+                            PayslipIcons.receipt = receipt;
+                        }
+                        UiHelpers.navItem(rowScope, state, controller, payslip, "Payslip", receipt, composer);
+                        composer.end(false);
+                    }
+                    // The "More" item is selected for every screen reached through it.
+                    UiAction[] moreScreens = new UiAction[7];
+                    UiAction settings = UiAction.SETTINGS;
+                    UiAction audit = UiAction.AUDIT;
+                    moreScreens[0] = UiAction.MORE;
+                    moreScreens[1] = UiAction.ROSTER;
+                    moreScreens[2] = UiAction.TEAM;
+                    moreScreens[3] = UiAction.REPORTS;
+                    moreScreens[4] = UiAction.ALERTS;
+                    moreScreens[5] = settings;
+                    moreScreens[6] = audit;
+                    // && binds tighter than ||. With canApprove and current PAYSLIP, More is
+                    // selected; without canApprove, PAYSLIP has its own item and More is not
+                    // selected.
+                    boolean moreSelected = ComposeUtils.listOf(moreScreens).contains(current) || session.canApprove && current == payslip;
+                    // The More action is rebuilt only when a different controller instance
+                    // arrives.
+                    boolean changed = composer.changedInstance(controller);
+                    Object onMoreClick = composer.rememberedValue();
+                    if (changed || onMoreClick == empty) {
+                        onMoreClick = new ControllerAction(controller, 4);
+                        composer.updateRememberedValue(onMoreClick);
+                    }
+                    // flags & 14 forwards the rowScope change bits settled above to the navigation
+                    // item.
+                    ListFactory.navigationBarItem(rowScope, moreSelected, (Callback) onMoreClick, ComposeWidgets.moreIcon, null, false, ComposeWidgets.moreLabel, false, null, composer, flags & 14 | 1575936);
+                }
+                return unit;
+            }
+            case 2: {
+                SetupChecklist checklist = (SetupChecklist) first;
+                AppUiState state = (AppUiState) second;
+                AppController controller = (AppController) third;
+                ColumnContext columnScope = (ColumnContext) scope;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) flagsArg;
+                VerticalAlignment centered = Alignments.centerVertically;
+                columnScope.getClass();
+                // The test is inverted here: the body runs and returns from inside the if, and
+                // only the skipping path reaches skipToGroupEnd below.
+                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                    List steps = checklist.items();
+                    int doneCount;
+                    // An empty step list counts as 0 done.
+                    if (steps.isEmpty()) {
+                        doneCount = 0;
+                    } else {
+                        Iterator iterator = steps.iterator();
+                        doneCount = 0;
+                        while (iterator.hasNext()) {
+                            // Throws rather than wrapping to a negative count if more than
+                            // Integer.MAX_VALUE steps are done.
+                            if (((SetupStep) iterator.next()).done && ++doneCount < 0) {
+                                throw new ArithmeticException("Count overflow has happened.");
+                            }
+                        }
+                    }
+                    // With 2 of 5 steps done this reads "2 of 5 done — a few steps to get your
+                    // team fully running." The total comes from a separate items() call.
+                    String summary = doneCount + " of " + checklist.items().size()
+                            + " done \u2014 a few steps to get your team fully running.";
+                    TextStyleSpec smallStyle = ((TypeScale) composer.consume(TypographyLocal.current)).bodySmall;
+                    TextRenderer.text(summary, null, ((ColorPalette) composer.consume(ColorSchemeLocal.current)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
+                    composer.startReplaceGroup(548247542);
+                    Iterator stepIterator = checklist.items().iterator();
+                    EmptyModifier modifierRoot;
+                    // modifierRoot is assigned before the exit check, so it has a definite value
+                    // after the loop even when there are no steps; the action row below reuses it.
+                    while (true) {
+                        boolean hasNext = stepIterator.hasNext();
+                        modifierRoot = EmptyModifier.INSTANCE;
+                        if (!hasNext) {
+                            break;
+                        }
+                        SetupStep step = (SetupStep) stepIterator.next();
+                        // One row per step: status marker followed by the step title.
+                        SpacedArrangement spacing = new SpacedArrangement(8.0F);
+                        UiModifier rowModifier = androidx.compose.foundation.layout.a.i(modifierRoot, 0.0F, 2.0F, 1);
+                        RowMeasurePolicy policy = RowLayout.measurePolicy(spacing, centered, composer, 54);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalsMap locals = composer.currentLocals();
+                        UiModifier materialized = ComposeSupport.materialize(composer, rowModifier);
+                        UiNode.companion.getClass();
+                        NodeConstructor constructor = UiNodeOps.constructor;
+                        // Each row opens a reusable node. A new node is created while inserting,
+                        // otherwise the existing one is reused. The node is closed by end(true) at
+                        // the end of the iteration.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUtils.set(composer, UiNodeOps.setMeasurePolicy, policy);
+                        ComposeUtils.set(composer, UiNodeOps.setLocals, locals);
+                        KeyHashSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
+                        // The key hash is written only while inserting or when the stored value
+                        // differs from the current one.
+                        if (composer.inserting || !RosterUiUtils.equalsNullSafe(composer.rememberedValue(), keyHash)) {
+                            ComposeInternals.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        }
+                        ComposeUtils.set(composer, UiNodeOps.setModifier, materialized);
+                        boolean done = step.done;
+                        String marker = done ? "\u2713" : "\u25cb";
+                        long markerColor;
+                        // Both branches open a group even when it is empty, so the group structure
+                        // is the same whichever branch runs.
+                        if (done) {
+                            composer.startReplaceGroup(-1704042657);
+                            composer.end(false);
+                            markerColor = ColorFactory.fromArgb(4279411567L);
+                        } else {
+                            composer.startReplaceGroup(-1704041090);
+                            markerColor = ((ColorPalette) composer.consume(ColorSchemeLocal.current)).mutedText;
+                            composer.end(false);
+                        }
+                        TextRenderer.text(marker, null, markerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        String title = step.title;
+                        TextStyleSpec bodyStyle = ((TypeScale) composer.consume(TypographyLocal.current)).bodyMedium;
+                        long titleColor;
+                        // Each branch starts a group, and the single end(false) after the if
+                        // closes whichever one was opened.
+                        if (step.done) {
+                            composer.startReplaceGroup(-1704035170);
+                            titleColor = ((ColorPalette) composer.consume(ColorSchemeLocal.current)).mutedText;
+                        } else {
+                            composer.startReplaceGroup(-1704033641);
+                            titleColor = ((ColorPalette) composer.consume(ColorSchemeLocal.current)).text;
+                        }
+                        composer.end(false);
+                        TextRenderer.text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                        composer.end(true);
+                    }
+                    composer.end(false);
+                    ErpStatus erp = state.erpStatus;
+                    boolean busy = state.busy;
+                    // A null ERP status emits only an empty group and no status line.
+                    if (erp == null) {
+                        composer.startReplaceGroup(-183507212);
+                        composer.end(false);
+                    } else {
+                        boolean connected = erp.connected;
+                        composer.startReplaceGroup(-183507211);
+                        // Connected example: 12 employees, 3 projects and 40 ms give "✓ ERP
+                        // connected — 12 employees, 3 projects (40ms)". Offline shows "○ ERP "
+                        // followed by the label and " offline".
+                        String erpText = connected
+                                ? "\u2713 ERP connected \u2014 " + erp.employeeCount + " employees, " + erp.projectCount + " projects (" + erp.latencyMs
+                                + "ms)" : "\u25cb ERP " + erp.label + " offline";
+                        TextStyleSpec labelStyle = ((TypeScale) composer.consume(TypographyLocal.current)).labelSmall;
+                        long erpColor;
+                        if (connected) {
+                            composer.startReplaceGroup(581653078);
+                            composer.end(false);
+                            erpColor = ColorFactory.fromArgb(4279411567L);
+                        } else {
+                            composer.startReplaceGroup(581654634);
+                            erpColor = ((ColorPalette) composer.consume(ColorSchemeLocal.current)).error;
+                            composer.end(false);
+                        }
+                        TextRenderer.text(erpText, null, erpColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+                        composer.end(false);
+                    }
+                    // Row of setup action buttons.
+                    RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F), centered, composer, 54);
+                    int actionsKeyHash = composer.compoundKeyHash;
+                    LocalsMap actionsLocals = composer.currentLocals();
+                    UiModifier actionsModifier = ComposeSupport.materialize(composer, modifierRoot);
+                    UiNode.companion.getClass();
+                    NodeConstructor actionsConstructor = UiNodeOps.constructor;
+                    // This node holds the action row. It is closed by end(true) after the second
+                    // button.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(actionsConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUtils.set(composer, UiNodeOps.setMeasurePolicy, actionsPolicy);
+                    ComposeUtils.set(composer, UiNodeOps.setLocals, actionsLocals);
+                    KeyHashSetter actionsKeyHashSetter = UiNodeOps.setCompositeKeyHash;
+                    if (composer.inserting || !RosterUiUtils.equalsNullSafe(composer.rememberedValue(), actionsKeyHash)) {
+                        ComposeInternals.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, actionsKeyHashSetter);
+                    }
+                    ComposeUtils.set(composer, UiNodeOps.setModifier, actionsModifier);
+                    boolean firstChanged = composer.changedInstance(controller);
+                    Object firstAction = composer.rememberedValue();
+                    if (firstChanged || firstAction == empty) {
+                        firstAction = new ControllerAction(controller, 11);
+                        composer.updateRememberedValue(firstAction);
+                    }
+                    Callback firstCallback = (Callback) firstAction;
+                    // While the state is busy, the first two buttons are disabled.
+                    boolean enabled = !busy;
+                    ComposeWidgets.filledButton(firstCallback, null, enabled, null, null, null, null, ComposeWidgets.firstSetupAction, composer, 805306368, 506);
+                    boolean secondChanged = composer.changedInstance(controller);
+                    Object secondAction = composer.rememberedValue();
+                    if (secondChanged || secondAction == empty) {
+                        secondAction = new ControllerAction(controller, 12);
+                        composer.updateRememberedValue(secondAction);
+                    }
+                    ComposeWidgets.outlinedButton((Callback) secondAction, null, enabled, null, null, null, ComposeWidgets.secondSetupAction, composer, 805306368, 506);
+                    composer.end(true);
+                    // The row is already closed, so this third button is placed in the enclosing
+                    // column below the row, not in it. It is passed false for enabled on every
+                    // pass.
+                    boolean thirdChanged = composer.changedInstance(controller);
+                    Object thirdAction = composer.rememberedValue();
+                    if (thirdChanged || thirdAction == empty) {
+                        thirdAction = new ControllerAction(controller, 13);
+                        composer.updateRememberedValue(thirdAction);
+                    }
+                    ComposeWidgets.outlinedButton((Callback) thirdAction, null, false, null, null, null, ComposeWidgets.thirdSetupAction, composer, 805306368, 510);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 3: {
+                StateHolder firstRate = (StateHolder) second;
+                StateHolder secondRate = (StateHolder) third;
+                StateHolder thirdRate = (StateHolder) first;
+                ColumnContext columnScope = (ColumnContext) scope;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) flagsArg;
+                columnScope.getClass();
+                if ((flags & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextStyleSpec smallStyle = ((TypeScale) composer.consume(TypographyLocal.current)).bodySmall;
+                    TextRenderer.text("Multipliers applied to overtime hours (0 = same as base rate).", null,
+                            ((ColorPalette) composer.consume(ColorSchemeLocal.current)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 65530);
+                    // The holder must contain a String; any other type fails the cast.
+                    String firstValue = (String) firstRate.getValue();
+                    FillElement fillWidth = androidx.compose.foundation.layout.b.a;
+                    KeyboardConfig firstKeyboard = new KeyboardConfig(9, 0, 123);
+                    // Each update callback is rebuilt only when its own holder changes.
+                    boolean firstChanged = composer.changed(firstRate);
+                    Object firstUpdate = composer.rememberedValue();
+                    if (firstChanged || firstUpdate == empty) {
+                        firstUpdate = new StateTextUpdate(firstRate, 16);
+                        composer.updateRememberedValue(firstUpdate);
+                    }
+                    TextInputs.textField(firstValue, (ValueCallback) firstUpdate, fillWidth, false, false, null, SettingsContent.firstRateLabel, null, null, null, firstKeyboard, null, true, 0, 0,
+                            null, null, composer, 1573248, 12779520, 8224696);
+                    String secondValue = (String) secondRate.getValue();
+                    KeyboardConfig secondKeyboard = new KeyboardConfig(9, 0, 123);
+                    boolean secondChanged = composer.changed(secondRate);
+                    Object secondUpdate = composer.rememberedValue();
+                    if (secondChanged || secondUpdate == empty) {
+                        secondUpdate = new StateTextUpdate(secondRate, 17);
+                        composer.updateRememberedValue(secondUpdate);
+                    }
+                    TextInputs.textField(secondValue, (ValueCallback) secondUpdate, fillWidth, false, false, null, SettingsContent.secondRateLabel, null, null, null, secondKeyboard, null, true, 0, 0,
+                            null, null, composer, 1573248, 12779520, 8224696);
+                    String thirdValue = (String) thirdRate.getValue();
+                    KeyboardConfig thirdKeyboard = new KeyboardConfig(9, 0, 123);
+                    boolean thirdChanged = composer.changed(thirdRate);
+                    Object thirdUpdate = composer.rememberedValue();
+                    if (thirdChanged || thirdUpdate == empty) {
+                        thirdUpdate = new StateTextUpdate(thirdRate, 18);
+                        composer.updateRememberedValue(thirdUpdate);
+                    }
+                    TextInputs.textField(thirdValue, (ValueCallback) thirdUpdate, fillWidth, false, false, null, SettingsContent.thirdRateLabel, null, null, null, thirdKeyboard, null, true, 0, 0,
+                            null, null, composer, 1573248, 12779520, 8224696);
+                }
+                return unit;
+            }
+            case 4: {
+                StateHolder urlState = (StateHolder) second;
+                String readOnlyValue = (String) first;
+                StateHolder actionState = (StateHolder) third;
+                ColumnContext columnScope = (ColumnContext) scope;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) flagsArg;
+                columnScope.getClass();
+                if ((flags & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextStyleSpec smallStyle = ((TypeScale) composer.consume(TypographyLocal.current)).bodySmall;
+                    TextRenderer.text("POSTed on clock-in/out & approvals. HTTPS, public host.", null, ((ColorPalette) composer.consume(ColorSchemeLocal.current)).mutedText, 0L,
+                            null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 65530);
+                    String urlValue = (String) urlState.getValue();
+                    // Throws NullPointerException when the URL holder contains null.
+                    urlValue.getClass();
+                    FillElement fillWidth = androidx.compose.foundation.layout.b.a;
+                    KeyboardConfig urlKeyboard = new KeyboardConfig(5, 0, 123);
+                    boolean urlChanged = composer.changed(urlState);
+                    Object urlUpdate = composer.rememberedValue();
+                    if (urlChanged || urlUpdate == empty) {
+                        urlUpdate = new StateTextUpdate(urlState, 19);
+                        composer.updateRememberedValue(urlUpdate);
+                    }
+                    TextInputs.textField(urlValue, (ValueCallback) urlUpdate, fillWidth, false, false, null, SettingsContent.urlLabel, null, null, null, urlKeyboard, null, true, 0, 0,
+                            null, null, composer, 1573248, 12779520, 8224696);
+                    // Throws NullPointerException for a null read-only value.
+                    readOnlyValue.getClass();
+                    // There is no changed check, so the discarding callback is built once and
+                    // reused from then on.
+                    Object ignoreInput = composer.rememberedValue();
+                    if (ignoreInput == empty) {
+                        ignoreInput = new IgnoreInput(0);
+                        composer.updateRememberedValue(ignoreInput);
+                    }
+                    // Read-only field: edits are discarded.
+                    TextInputs.textField(readOnlyValue, (ValueCallback) ignoreInput, fillWidth, false, true, null, SettingsContent.readOnlyLabel, SettingsContent.readOnlyPlaceholder, null, null, null, null, true, 0, 0,
+                            null, null, composer, 14180784, 12582912, 8257320);
+                    // Also created only once: a different actionState passed later is not picked
+                    // up by the stored action. The button below is always disabled.
+                    Object onAction = composer.rememberedValue();
+                    if (onAction == empty) {
+                        onAction = new StateAction(actionState, 18);
+                        composer.updateRememberedValue(onAction);
+                    }
+                    ComposeWidgets.filledButton((Callback) onAction, null, false, null, null, null, null, SettingsContent.webhookButtonContent, composer, 805306374, 510);
+                }
+                return unit;
+            }
+            default: {
+                StateHolder selectedState = (StateHolder) second;
+                OptionList optionList = (OptionList) first;
+                StateHolder menuState = (StateHolder) third;
+                ColumnContext columnScope = (ColumnContext) scope;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) flagsArg;
+                columnScope.getClass();
+                if ((flags & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ComposableContent leading = SettingsContent.leadingItemContent;
+                    // The reset item is rebuilt when selectedState changes; menuState is not
+                    // compared.
+                    boolean changed = composer.changed(selectedState);
+                    Object onReset = composer.rememberedValue();
+                    if (changed || onReset == empty) {
+                        onReset = new ResetSelection(selectedState, menuState);
+                        composer.updateRememberedValue(onReset);
+                    }
+                    MenuWidgets.menuItem(leading, (Callback) onReset, null, null, false, null, null, composer, 6, 508);
+                    // Options follow the reset item in list order, each with its own remembered
+                    // click action.
+                    for (String option : (List<String>) optionList.items) {
+                        ComposableContent label = ComposeWidgets.rememberLambda(-204782030, new TextLabel(1, option), composer);
+                        boolean optionChanged = composer.changed(selectedState) | composer.changed(option);
+                        Object onClick = composer.rememberedValue();
+                        if (optionChanged || onClick == empty) {
+                            onClick = new OptionSelectAction(option, selectedState, menuState, 1);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        MenuWidgets.menuItem(label, (Callback) onClick, null, null, false, null, null, composer, 6, 508);
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+
+    public ScreenLambda(StateHolder state, Object extra, StateHolder otherState, int kind) {
+        this.kind = kind;
+        this.second = state;
+        this.first = extra;
+        this.third = otherState;
+    }
+
+    public ScreenLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

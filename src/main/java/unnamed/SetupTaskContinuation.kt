@@ -1,0 +1,144 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import org.json.JSONObject
+
+internal class SetupTaskContinuation(label: Int, private val viewModel: OnboardingViewModel, private val action: String = "") : suspend (CoroutineScope) -> Unit {
+    private val label: Int = label
+    
+    private val api: TimeApi
+        get() = viewModel.container.api
+    
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Any label outside 0..6 runs sampleData.
+        when (label) {
+            0 -> copyTimesheet()
+            1 -> loadCalendar()
+            2 -> loadPayslip()
+            3 -> loadRoster()
+            4 -> loadTeamMonth()
+            5 -> loadTimesheet()
+            6 -> refreshAll()
+            else -> sampleData()
+        }
+    }
+    
+    /**
+     * Compare-and-set retry loop, so a concurrent write is never lost; transform may run more than
+     * once and must have no side effects.
+     */
+    private fun update(transform: (UiState) -> UiState) {
+        while (true) {
+            val old = viewModel._state.value
+            val next = transform(old)
+            if (viewModel._state.compareAndSet(old, next)) return
+        }
+    }
+    
+    /**
+     * A message is shown only when handleError reports that it did not handle the error.
+     */
+    private fun report(e: Throwable) {
+        if (!viewModel.handleError(e)) viewModel.setMessage(e.message)
+    }
+    
+    private suspend fun copyTimesheet() {
+        runCatching { api.copyTimesheet(action) }
+            .onSuccess { copied ->
+                viewModel.setMessage(if (copied > 0) "Copied $copied row(s) — set the hours" else "Nothing new to copy")
+                // Runs even when nothing was copied.
+                viewModel.pickDate(action)
+            }
+            .onFailure { report(it) }
+    }
+    
+    private suspend fun loadCalendar() {
+        runCatching { api.fetchCalendar(action) }
+            .onSuccess { cal -> update { it.copy(cal = cal) } }
+            .onFailure { report(it) }
+    }
+    
+    private suspend fun loadPayslip() {
+        runCatching { api.fetchPayslip(action) }
+            .onSuccess { pay -> update { it.copy(pay = pay) } }
+            .onFailure { report(it) }
+    }
+    
+    private suspend fun loadRoster() {
+        runCatching { api.fetchRoster(action) }
+            .onSuccess { ic -> update { it.copy(roster = ic, calMonth = ic.month) } }
+            .onFailure { report(it) }
+    }
+    
+    private suspend fun loadTeamMonth() {
+        runCatching { api.fetchTeamMonth(action) }
+            .onSuccess { vo -> update { it.copy(teamMonth = vo) } }
+            .onFailure { report(it) }
+    }
+    
+    private suspend fun loadTimesheet() {
+        runCatching { api.fetchTimesheet(action) }
+            .onSuccess { kt -> update { it.copy(ts = kt) } }
+            .onFailure { report(it) }
+    }
+    
+    private suspend fun refreshAll() {
+        // Failures here are dropped silently, and each fetch is independent, so one failing does
+        // not block the rest.
+        runCatching { api.fetchAttendanceToday() }
+            .onSuccess { rt -> update { it.copy(today = rt) } }
+        
+        runCatching { api.fetchAnnouncements() }
+            .onSuccess { list -> update { it.copy(announcements = list) } }
+            .onFailure { viewModel.handleError(it) }
+
+        // Projects are fetched only while the list is still empty
+        if (viewModel._state.value.projects.isEmpty()) {
+            runCatching { api.fetchProjects() }
+                .onSuccess { list -> update { it.copy(projects = list) } }
+        }
+
+        runCatching { api.fetchRegularizations() }
+            .onSuccess { list -> update { it.copy(regularizations = list) } }
+        
+        // Non-admin users stop here, so board, setup and ERP state are never fetched for them.
+        if (viewModel._state.value.user?.isAdmin != true) return
+        val org = viewModel._state.value.user?.orgId ?: ""
+        
+        runCatching { api.fetchAttendanceBoard() }
+            .onSuccess { list -> update { it.copy(board = list) } }
+        
+        runCatching { api.fetchSetupStatus() }
+            .onSuccess { ji ->
+                update {
+                    // The hide flag is read per organisation, keyed by orgId.
+                    it.copy(
+                        setup = ji,
+                        setupDismissed = viewModel.prefs.getBoolean("setup_hide_$org", false)
+                    )
+                }
+            }
+        
+        runCatching { api.fetchErpStatus() }
+            .onSuccess { f -> update { it.copy(erp = f) } }
+    }
+    
+    private suspend fun sampleData() {
+        runCatching {
+            api.requestJson(
+                "/api/setup/sample-data",
+                JSONObject().put("action", action)
+            )
+        }.onSuccess {
+            viewModel.setMessage(
+                if (action == "remove") "Sample data removed"
+                else "Sample shifts & holidays added"
+            )
+            viewModel.submit()
+        }.onFailure { report(it) }
+        
+        // Runs after success or failure, so sampleBusy is always cleared; on success this happens
+        // only after submit() returns.
+        update { it.copy(sampleBusy = false) }
+    }
+}

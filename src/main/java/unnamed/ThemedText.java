@@ -1,0 +1,181 @@
+package unnamed;
+
+/**
+ * Helpers that read or extend the ambient text style held in localContentStyle.
+ */
+public abstract class ThemedText {
+    public static final StyleLocal localContentStyle;
+
+    static {
+        Palette defaultPalette = Palette.defaultPalette;
+        // The default palette seeds the ambient style, so content with no provider above it still
+        // gets that palette.
+        localContentStyle = new StyleLocal(defaultPalette);
+    }
+
+    public static final void styledContent(TextStyleSpec textStyle, ComposableBlock content, UiComposer composer, int changed) {
+        composer.startRestartGroup(-460300127);
+        // The textStyle slot is 4 when it changed and 2 when it did not. It is ORed onto the
+        // caller's bits.
+        int dirty = (composer.changed(textStyle) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(content) ? 32 : 16;
+        }
+        // 0x13 tests bits 0, 1 and 4. The result is 18 only when bit 0 is clear and both slots
+        // read unchanged (2 and 16), and only then may the body be skipped.
+        if ((dirty & 0x13) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            StyleLocal local = localContentStyle;
+            // Provides the current style merged with the given one to the content
+            Layouts.provide(local.provides(((TextStyleSpec) composer.consume(local)).merge(textStyle)), content, composer,
+                    dirty & 0x70 | 8);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentUpdater(changed, 5, textStyle, content);
+        }
+    }
+
+    /**
+     * defaults marks the arguments the caller left out: 2 modifier, 4 color, 0x20 boldness, 0x200
+     * decoration, 0x800 minLines, 0x2000 maxLines, 0x10000 baseStyle.
+     */
+    public static final void styledText(String text, UiModifier modifier, long color, long backgroundColor,
+            BoldnessValue boldness, long letterSpacing, DecorationSpec textDecoration, long textSkew, int minLines,
+            boolean softWrap, int maxLines, int overflow, TextStyleSpec baseStyle, UiComposer composer, int changed,
+            int changed1, int defaults) {
+        composer.startRestartGroup(-2055108902);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        int colorDefault = defaults & 4;
+        if (colorDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.changedLong(color) ? 256 : 128;
+        }
+        // The backgroundColor and letterSpacing slots are set to unchanged without asking the
+        // composer.
+        int dirtyWithWeight = dirty | 0x6c00;
+        int boldnessDefault = defaults & 0x20;
+        if (boldnessDefault != 0) {
+            dirtyWithWeight = 0x36c00 | dirty;
+        } else if ((changed & 0x30000) == 0) {
+            dirtyWithWeight |= composer.changed(boldness) ? 131072 : 65536;
+        }
+        int dirtyWithDecoration = dirtyWithWeight | 0x6d80000;
+        int decorationDefault = defaults & 0x200;
+        if (decorationDefault != 0) {
+            dirtyWithDecoration = dirtyWithWeight | 0x36d80000;
+        } else if ((0x30000000 & changed) == 0) {
+            dirtyWithDecoration |= composer.changed(textDecoration) ? 536870912 : 268435456;
+        }
+        int dirty1 = changed1 | 6;
+        int minLinesDefault = defaults & 0x800;
+        if (minLinesDefault != 0) {
+            dirty1 = changed1 | 0x36;
+        } else if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.changedInt(minLines) ? 32 : 16;
+        }
+        int dirty1WithMaxLines = dirty1 | 0x180;
+        int maxLinesDefault = defaults & 0x2000;
+        if (maxLinesDefault != 0) {
+            dirty1WithMaxLines = dirty1 | 0xd80;
+        } else if ((changed1 & 0xc00) == 0) {
+            dirty1WithMaxLines |= composer.changedInt(maxLines) ? 2048 : 1024;
+        }
+        int dirty1WithStyle = dirty1WithMaxLines | 0x36000
+                | ((defaults & 0x10000) == 0 && composer.changed(baseStyle) ? 1048576 : 524288);
+        // Skipping needs every 3-bit slot in both words to hold the unchanged pattern the masks
+        // test for.
+        if ((dirtyWithDecoration & 0x12492493) == 306783378 && (dirty1WithStyle & 0x92493) == 599186
+                && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            // With bit 0 set and defaults still valid, the defaults are taken as already applied.
+            // Only the slot of a defaulted baseStyle is cleared.
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                dirty1WithStyle = (defaults & 0x10000) != 0 ? dirty1WithStyle & ~0x380000 : dirty1WithStyle;
+            } else {
+                modifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier;
+                if (colorDefault != 0) {
+                    color = ColorValues.Unspecified;
+                }
+                // On this path backgroundColor, letterSpacing and textSkew always become
+                // TextUnitValues.unspecified, softWrap true and overflow 1, whatever the caller
+                // passed.
+                backgroundColor = TextUnitValues.unspecified;
+                if (boldnessDefault != 0) {
+                    boldness = null;
+                }
+                if (decorationDefault != 0) {
+                    textDecoration = null;
+                }
+                if (minLinesDefault != 0) {
+                    minLines = 1;
+                }
+                if (maxLinesDefault != 0) {
+                    maxLines = Integer.MAX_VALUE;
+                }
+                if ((defaults & 0x10000) != 0) {
+                    // A missing baseStyle comes from localContentStyle, and its slot is cleared
+                    // because the caller did not pass it.
+                    baseStyle = (TextStyleSpec) composer.consume(localContentStyle);
+                    softWrap = true;
+                    overflow = 1;
+                    dirty1WithStyle &= ~0x380000;
+                    letterSpacing = backgroundColor;
+                } else {
+                    softWrap = true;
+                    overflow = 1;
+                    letterSpacing = backgroundColor;
+                }
+                textSkew = letterSpacing;
+            }
+            composer.endDefaults();
+            composer.startReplaceGroup(-1827892941);
+            long resolvedColor;
+            // A color of 16 falls back to baseStyle's color, and if that is also 16, to
+            // LocalContentColor.
+            if (color != 16L) {
+                resolvedColor = color;
+            } else {
+                composer.startReplaceGroup(-1827892168);
+                resolvedColor = baseStyle.colorValue();
+                if (resolvedColor == 16L) {
+                    resolvedColor = ((ColorValues) composer.consume(LocalContentColor.instance)).value;
+                }
+                composer.endReplaceGroup(false);
+            }
+            composer.endReplaceGroup(false);
+            TextStyleSpec mergedStyle = TextStyleSpec.merged(baseStyle, resolvedColor, backgroundColor, boldness,
+                    letterSpacing, textDecoration != null ? textDecoration.mask : Integer.MIN_VALUE, textSkew, 16609104);
+            // The shift by 9 moves the minLines and maxLines slots to the positions render reads.
+            // For example, maxLines bits 0xc00 end up at 0x180000.
+            int shiftedDirty1 = dirty1WithStyle << 9;
+            TextRenderer.render(text, modifier, mergedStyle, minLines, softWrap, maxLines, overflow, composer,
+                    dirtyWithDecoration & 0x7e | 0xc00 | shiftedDirty1 & 0xe000 | 0x30000 | shiftedDirty1 & 0x380000
+                            | 0xc00000, 256);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Captures the arguments after defaults were filled in, together with the original
+            // changed and defaults masks.
+            scope.block = new StyledTextUpdater(text, modifier, color, backgroundColor, boldness, letterSpacing,
+                    textDecoration, textSkew, minLines, softWrap, maxLines, overflow, baseStyle, changed, changed1,
+                    defaults);
+        }
+    }
+}
