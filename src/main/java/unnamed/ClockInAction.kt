@@ -5,7 +5,7 @@ import org.json.JSONObject
 
 class ClockInAction(
     private val projectId: Int,
-    private val viewModel: ApprovalClient,
+    private val viewModel: OnboardingViewModel,
     private val task: String
 ) {
 
@@ -13,19 +13,19 @@ class ClockInAction(
         // Any throwable from the request becomes a failure, so the refreshing flag is cleared
         // after success and failure alike.
         try {
-            val httpClient = (viewModel.backend.client as TimeApiClient)
+            val httpClient = viewModel.container.api
             val formattedTask = task.trim()
-            httpClient.sendRequest("/api/attendance/clock-in",
-                JSONObject().put("project_id", projectId).put("task", formattedTask).put("geo", ""))
+            httpClient.requestJson("/api/attendance/clock-in",
+                JSONObject().put("project_id", projectId).put("task", formattedTask).put("geo", ""), method = "POST")
             Result.success(Unit)
         } catch (t: Throwable) {
             Result.failure(t)
         }.onSuccess {
-            viewModel.showMessage("Clocked in"); viewModel.refresh()
+            viewModel.setMessage("Clocked in"); viewModel.submit()
         }.onFailure {
             // Errors the client already handles are not shown a second time.
-            if (!ApprovalClient.isHandled(viewModel, it)) viewModel.showMessage(it.message)
+            if (!viewModel.handleError(it)) viewModel.setMessage(it.message)
         }
-        viewModel.state.update { it.copy(refreshing = false) }
+        viewModel.state.update { it.copy(busyClock = false) }
     }
 }

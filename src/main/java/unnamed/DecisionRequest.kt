@@ -7,13 +7,13 @@ import org.json.JSONObject
  * anything else a timesheet.
  */
 public suspend fun submitDecision(
-    client: ApprovalClient,
+    client: OnboardingViewModel,
     type: Long,
     aggregator: Boolean,
     mapper: String,
     kind: Int
 ) {
-	val state = client.backend
+	val state = client.container
 	val prefix = when (kind) {
 		0 -> "/api/leave/"
 		1 -> "/api/regularize/"
@@ -21,5 +21,5 @@ public suspend fun submitDecision(
 	}
 	// The path ends in approve when aggregator is true; kind 1 with false, for example, posts to
 	// /api/regularize/reject.
-	state.api.sendRequest(prefix + if (aggregator) "approve" else "reject", JSONObject().put("id", type).put("reason", mapper))
+	state.api.requestJson(prefix + if (aggregator) "approve" else "reject", JSONObject().put("id", type).put("reason", mapper), method = "POST")
 }

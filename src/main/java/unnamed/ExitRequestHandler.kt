@@ -3,48 +3,48 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-suspend fun ApprovalClient.exitRequestLeave(
+suspend fun OnboardingViewModel.exitRequestLeave(
     exitId: String,
     from: String,
     type: String,
     reason: String
 ) {
-    val result = runCatching { client.api.applyLeave(exitId, from, type, reason) }
+    val result = runCatching { container.api.submitLeave(exitId, from, type, reason) }
 
     if (result.isSuccess) {
-        log("Leave requested")
+        setMessage("Leave requested")
         // Launched in its own coroutine, so this function returns without waiting for finish.
-        viewModelScope.launch { finish() }
+        viewModelScope.launch { retry() }
     }
 
     val exception = result.exceptionOrNull()
 
     if (exception != null) {
         // Failures that isHandled accepts are not logged here.
-        if (!isHandled(exception)) {
-            log(exception.message)
+        if (!handleError(exception)) {
+            setMessage(exception.message)
         }
     }
 }
 
-suspend fun ApprovalClient.exitRequestCorrection(
+suspend fun OnboardingViewModel.exitRequestCorrection(
     log: String,
     date: String,
     reason: String,
     type: String
 ) {
-    val result = runCatching { client.api.submitRegularization(log, date, reason, type) }
+    val result = runCatching { container.api.regularize(log, date, reason, type) }
 
     if (result.isSuccess) {
-        log("Correction requested — sent to your manager")
-        finish()
+        setMessage("Correction requested — sent to your manager")
+        submit()
     }
 
     val exception = result.exceptionOrNull()
 
     if (exception != null) {
-        if (!isHandled(exception)) {
-            log(exception.message)
+        if (!handleError(exception)) {
+            setMessage(exception.message)
         }
     }
 }

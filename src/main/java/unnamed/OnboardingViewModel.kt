@@ -19,7 +19,7 @@ class OnboardingViewModel(val container: AppContainer) : BaseViewModel() {
     var socket: LiveSocket? = null
 
     /** Screen state. */
-    val state = MutableStateFlow(UiState())
+    @JvmField val state = MutableStateFlow(UiState())
     val uiState: StateFlow<UiState> = state.asStateFlow()
     val prefs: SharedPreferences = container.context.getSharedPreferences("ft_onboard", Context.MODE_PRIVATE)
 
@@ -61,12 +61,12 @@ class OnboardingViewModel(val container: AppContainer) : BaseViewModel() {
     suspend fun load() {
         // A thrown failure is swallowed, so the current revoked value stays as it was.
         runCatching { container.api.fetchAccessState() }.onSuccess { result ->
-            if (result.ok) {
+            if (result.entitled && !result.suspended) {
                 update { it.copy(revoked = null) }
             } else {
                 update {
-                    // The flag picks which message to show and is also kept in the error state.
-                    it.copy(revoked = ErrorState(if (result.flag) result.msgA else result.msgB, result.code, result.flag))
+                    // Suspension picks which message to show and is also kept in the error state.
+                    it.copy(revoked = ErrorState(if (result.suspended) result.reason else result.message, result.accountsUrl, result.suspended))
                 }
             }
         }
@@ -141,27 +141,27 @@ class OnboardingViewModel(val container: AppContainer) : BaseViewModel() {
 
     fun handleAction(action: UiAction) {
         when (action) {
-            UiAction.Submit            -> submit()
-            UiAction.Timesheet         -> pickDate(null)
-            UiAction.SetupRetry        -> retry()
-            UiAction.CalendarMonth     -> setQuery(state.value.calMonth)
-            UiAction.PayMonth          -> setDate(state.value.payMonth)
-            UiAction.Refresh           -> refreshIfReady()
-            UiAction.OverviewReload    -> reload()
-            UiAction.Roster            -> selectDate(state.value.rosterStart)
+            UiAction.TODAY             -> submit()
+            UiAction.TIMESHEET         -> pickDate(null)
+            UiAction.LEAVE             -> retry()
+            UiAction.CALENDAR          -> setQuery(state.value.calMonth)
+            UiAction.PAYSLIP           -> setDate(state.value.payMonth)
+            UiAction.REPORTS           -> refreshIfReady()
+            UiAction.MORE              -> reload()
+            UiAction.ROSTER            -> selectDate(state.value.rosterStart)
             // This goes through selectItem, so the team month is only reset for an active user.
-            UiAction.OverviewTeamReset -> selectItem(state.value.teamMonth)
-            UiAction.ConflictOverride  -> {
+            UiAction.TEAM              -> selectItem(state.value.teamMonth)
+            UiAction.APPROVALS         -> {
                 if (state.value.user?.active == true) viewModelScope.launch(block = TimesheetActionLambda(4, this))
             }
-            UiAction.ConflictReload    -> reload()
-            UiAction.UpdateOpen        -> {
+            UiAction.ALERTS            -> reload()
+            UiAction.SETTINGS          -> {
                 if (state.value.user?.active == true) {
-                    update { it.copy(updateAvailable = true) }
+                    update { it.copy(settingsLoading = true) }
                     viewModelScope.launch(block = TimesheetActionLambda(5, this))
                 }
             }
-            UiAction.UpdateRetry       -> refresh(true)
+            UiAction.AUDIT             -> refresh(true)
         }
     }
 
@@ -175,10 +175,10 @@ class OnboardingViewModel(val container: AppContainer) : BaseViewModel() {
 
     fun pickDate(d: String?) { viewModelScope.launch(block = SetupTaskContinuation(5, this, d)) }
 
-    fun submit() { viewModelScope.launch(block = SetupTaskContinuation(this)) }
+    fun submit() { viewModelScope.launch(block = SetupTaskContinuation(6, this)) }
 
     fun shiftDays(offset: Int) {
-        val d = state.value.ts.date
+        val d = state.value.ts.weekStart
         if (d.isNullOrBlank()) return
         // A date that can't be parsed is ignored. A negative offset moves the date backwards.
         runCatching { LocalDate.parse(d).plusDays(offset.toLong()).toString() }.onSuccess { pickDate(it) }
@@ -189,7 +189,7 @@ class OnboardingViewModel(val container: AppContainer) : BaseViewModel() {
         val s = state.value
         // A blank roster date falls back to rosterStart. If both are blank, selectDate(null) is
         // called.
-        val d = s.roster.date.ifBlank { s.rosterStart }
+        val d = s.roster.start.ifBlank { s.rosterStart }
         if (d.isNullOrBlank()) { selectDate(null); return }
         runCatching { LocalDate.parse(d).plusWeeks(offset.toLong()).toString() }.onSuccess { selectDate(it) }
     }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
-internal class SetupTaskContinuation(label: Int, private val viewModel: OnboardingViewModel, private val action: String = "") : suspend (CoroutineScope) -> Unit {
+internal class SetupTaskContinuation(label: Int, private val viewModel: OnboardingViewModel, private val action: String? = "") : suspend (CoroutineScope) -> Unit {
     private val label: Int = label
     
     private val api: TimeApi
@@ -29,9 +29,9 @@ internal class SetupTaskContinuation(label: Int, private val viewModel: Onboardi
      */
     private fun update(transform: (UiState) -> UiState) {
         while (true) {
-            val old = viewModel._state.value
+            val old = viewModel.state.value
             val next = transform(old)
-            if (viewModel._state.compareAndSet(old, next)) return
+            if (viewModel.state.compareAndSet(old, next)) return
         }
     }
     
@@ -43,7 +43,7 @@ internal class SetupTaskContinuation(label: Int, private val viewModel: Onboardi
     }
     
     private suspend fun copyTimesheet() {
-        runCatching { api.copyTimesheet(action) }
+        runCatching { api.copyTimesheet(action.orEmpty()) }
             .onSuccess { copied ->
                 viewModel.setMessage(if (copied > 0) "Copied $copied row(s) — set the hours" else "Nothing new to copy")
                 // Runs even when nothing was copied.
@@ -53,26 +53,26 @@ internal class SetupTaskContinuation(label: Int, private val viewModel: Onboardi
     }
     
     private suspend fun loadCalendar() {
-        runCatching { api.fetchCalendar(action) }
+        runCatching { api.fetchCalendar(action.orEmpty()) }
             .onSuccess { cal -> update { it.copy(cal = cal) } }
             .onFailure { report(it) }
     }
     
     private suspend fun loadPayslip() {
-        runCatching { api.fetchPayslip(action) }
+        runCatching { api.fetchPayslip(action.orEmpty()) }
             .onSuccess { pay -> update { it.copy(pay = pay) } }
             .onFailure { report(it) }
     }
     
     private suspend fun loadRoster() {
         runCatching { api.fetchRoster(action) }
-            .onSuccess { ic -> update { it.copy(roster = ic, calMonth = ic.month) } }
+            .onSuccess { ic -> update { it.copy(roster = ic, rosterStart = ic.start) } }
             .onFailure { report(it) }
     }
     
     private suspend fun loadTeamMonth() {
-        runCatching { api.fetchTeamMonth(action) }
-            .onSuccess { vo -> update { it.copy(teamMonth = vo) } }
+        runCatching { api.fetchTeamMonth(action.orEmpty()) }
+            .onSuccess { vo -> update { it.copy(team = vo) } }
             .onFailure { report(it) }
     }
     
@@ -93,17 +93,17 @@ internal class SetupTaskContinuation(label: Int, private val viewModel: Onboardi
             .onFailure { viewModel.handleError(it) }
 
         // Projects are fetched only while the list is still empty
-        if (viewModel._state.value.projects.isEmpty()) {
+        if (viewModel.state.value.projects.isEmpty()) {
             runCatching { api.fetchProjects() }
                 .onSuccess { list -> update { it.copy(projects = list) } }
         }
 
         runCatching { api.fetchRegularizations() }
-            .onSuccess { list -> update { it.copy(regularizations = list) } }
+            .onSuccess { list -> update { it.copy(myRegs = list) } }
         
         // Non-admin users stop here, so board, setup and ERP state are never fetched for them.
-        if (viewModel._state.value.user?.isAdmin != true) return
-        val org = viewModel._state.value.user?.orgId ?: ""
+        if (viewModel.state.value.user?.active != true) return
+        val org = viewModel.state.value.user?.org ?: ""
         
         runCatching { api.fetchAttendanceBoard() }
             .onSuccess { list -> update { it.copy(board = list) } }
@@ -111,7 +111,7 @@ internal class SetupTaskContinuation(label: Int, private val viewModel: Onboardi
         runCatching { api.fetchSetupStatus() }
             .onSuccess { ji ->
                 update {
-                    // The hide flag is read per organisation, keyed by orgId.
+                    // The hide flag is read per organisation, keyed by org.
                     it.copy(
                         setup = ji,
                         setupDismissed = viewModel.prefs.getBoolean("setup_hide_$org", false)
@@ -127,7 +127,8 @@ internal class SetupTaskContinuation(label: Int, private val viewModel: Onboardi
         runCatching {
             api.requestJson(
                 "/api/setup/sample-data",
-                JSONObject().put("action", action)
+                JSONObject().put("action", action),
+                method = "POST"
             )
         }.onSuccess {
             viewModel.setMessage(

@@ -23,9 +23,10 @@ class TimeApi(context: Context) {
     val session = SessionStore(context)
     /**
      * Every path passed to requestJson starts with "/", so trimming the trailing slash keeps URLs
-     * from getting a double slash.
+     * from getting a double slash. The "server_url" setting points the app at another server.
      */
-    val baseUrl = "https://time.acme.example".trimEnd('/')
+    val baseUrl = (context.getSharedPreferences("ft_settings", Context.MODE_PRIVATE)
+        .getString("server_url", null) ?: "https://time.acme.example").trimEnd('/')
     val jsonType = "application/json; charset=utf-8".toMediaType()
 
     val client = OkHttpClient.Builder()
@@ -49,12 +50,12 @@ class TimeApi(context: Context) {
             .url(baseUrl + path)
             .addHeader("Accept", "application/json")
 
-        // Authenticated calls carry the session cookie; CR/LF are stripped so the
-        // token can never split a header line.
+        // Authenticated calls carry the stored session cookie ("ft_session=..."); CR/LF are
+        // stripped so the token can never split a header line.
         if (auth) {
             session.sessionToken?.let { token ->
                 val safe = token.replace("\r", "").replace("\n", "")
-                if (safe.isNotEmpty()) builder.addHeader("Cookie", "tflow_session=$safe")
+                if (safe.isNotEmpty()) builder.addHeader("Cookie", safe)
             }
         }
 
@@ -65,7 +66,11 @@ class TimeApi(context: Context) {
             // given.
             builder.method(method, (body ?: JSONObject()).toString().toRequestBody(jsonType))
         }
-        val response = client.newCall(builder.build()).execute()
+        val response = try {
+            client.newCall(builder.build()).execute()
+        } catch (e: java.io.IOException) {
+            throw NetworkException("Can't reach the server — check your connection", e)
+        }
         val payload = response.body?.string().orEmpty()
 
         if (!response.isSuccessful) {
@@ -73,7 +78,7 @@ class TimeApi(context: Context) {
             // throwing. Later calls then go out without a cookie.
             if (response.code == 401) {
                 session.prefs.edit().clear().apply()
-                throw IllegalStateException("Session expired")
+                throw AuthException("Session expired")
             }
             // A 404 with an empty body is reported as a sign-in problem rather than a missing
             // resource. A 404 that has a JSON body falls through to the generic error handling.
@@ -84,6 +89,11 @@ class TimeApi(context: Context) {
             // the message "HTTP <code>", for example "HTTP 500".
             val message = runCatching { JSONObject(payload).optString("error") }.getOrNull()
             throw IllegalStateException(message?.ifBlank { null } ?: "HTTP ${response.code}")
+        }
+        // The session cookie the server sets (at sign-in) is kept without its attributes:
+        // "ft_session=abc; Path=/" is stored as "ft_session=abc".
+        response.headers("Set-Cookie").firstOrNull { it.startsWith("ft_session=") }?.let {
+            session.prefs.edit().putString("cookie", it.substringBefore(';')).apply()
         }
         return@withContext if (payload.isBlank()) JSONObject() else JSONTokener(payload).nextValue()
     }

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -13,7 +12,6 @@ import org.json.JSONObject
  */
 class TimesheetActionLambda(
     private val caseIndex: Int,
-    completion: Continuation<Any?>?,
     private val owner: OnboardingViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -22,63 +20,63 @@ class TimesheetActionLambda(
         // Each case catches its own failures, so an error never propagates out of invoke.
         when (caseIndex) {
             0 -> {
-                runCatching { api.post("/api/attendance/clock-out", JSONObject()) }
+                runCatching { api.requestJson("/api/attendance/clock-out", JSONObject(), method = "POST") }
                     .onSuccess {
-                        owner.showMessage("Clocked out")
-                        owner.refreshAttendance()
+                        owner.setMessage("Clocked out")
+                        SetupTaskContinuation(6, owner).invoke(scope)
                     }
                     .onFailure { e ->
-                        if (!owner.handleAuthError(e)) {
-                            owner.showMessage(e.message)
+                        if (!owner.handleError(e)) {
+                            owner.setMessage(e.message)
                         }
                     }
                 // This runs after both success and failure, so the clock-out flag always resets.
                 // On success, it resets only after refreshAttendance() has returned.
-                owner.state.update { it.copy(isClockingOut = false) }
+                owner.state.update { it.copy(busyClock = false) }
             }
             1 -> {
                 runCatching { api.fetchNotifications() }
                     .onSuccess { notifications ->
-                        owner.state.update { it.copy(notifications = notifications) }
+                        owner.state.update { it.copy(alerts = notifications) }
                     }
                     .onFailure { e ->
-                        if (!owner.handleAuthError(e)) {
-                            owner.showMessage(e.message)
+                        if (!owner.handleError(e)) {
+                            owner.setMessage(e.message)
                         }
                     }
             }
             2 -> {
-                runCatching { api.fetchMe() }
-                    .onSuccess { me ->
-                        owner.state.update { it.copy(me = me) }
+                runCatching { api.fetchAnalytics() }
+                    .onSuccess { report ->
+                        owner.state.update { it.copy(reports = report) }
                     }
                     .onFailure { e ->
-                        if (!owner.handleAuthError(e)) {
-                            owner.showMessage(e.message)
+                        if (!owner.handleError(e)) {
+                            owner.setMessage(e.message)
                         }
                     }
             }
             3 -> {
-                runCatching { api.fetchAccessState() }
-                    .onSuccess { access ->
+                runCatching { api.fetchLeaveList() }
+                    .onSuccess { leave ->
                         owner.state.update {
                             it.copy(
-                                profile = access.profile,
-                                permissions = access.permissions,
-                                role = access.role
+                                leaveItems = leave.leave,
+                                balances = leave.balances,
+                                ineligibleLeave = leave.ineligible
                             )
                         }
                     }
                     .onFailure { e ->
-                        if (!owner.handleAuthError(e)) {
-                            owner.showMessage(e.message)
+                        if (!owner.handleError(e)) {
+                            owner.setMessage(e.message)
                         }
                     }
-                // The status fetch runs even when the access fetch failed. Its own failure is
+                // The optional holidays are fetched even when the leave fetch failed. Its own failure is
                 // dropped without a message or auth handling.
-                runCatching { api.fetchStatus() }
-                    .onSuccess { status ->
-                        owner.state.update { it.copy(statusInfo = status) }
+                runCatching { api.fetchOptionalHolidays() }
+                    .onSuccess { holidays ->
+                        owner.state.update { it.copy(optionalHolidays = holidays) }
                     }
             }
             4 -> {
@@ -87,55 +85,55 @@ class TimesheetActionLambda(
                         owner.state.update { it.copy(approvals = approvals) }
                     }
                     .onFailure { e ->
-                        if (!owner.handleAuthError(e)) {
-                            owner.showMessage(e.message)
+                        if (!owner.handleError(e)) {
+                            owner.setMessage(e.message)
                         }
                     }
             }
             5 -> {
                 runCatching { api.fetchSettings() }
                     .onSuccess { settings ->
-                        owner.state.update { it.copy(settings = settings, isSettingsLoading = false) }
+                        owner.state.update { it.copy(settings = settings, settingsLoading = false) }
                     }
                     .onFailure { e ->
-                        owner.state.update { it.copy(isSettingsLoading = false) }
+                        owner.state.update { it.copy(settingsLoading = false) }
                         // The loading flag is cleared before auth handling, so it never stays set
                         // on an error path.
-                        if (!owner.handleAuthError(e)) {
-                            owner.showMessage(e.message)
+                        if (!owner.handleError(e)) {
+                            owner.setMessage(e.message)
                         }
                     }
             }
             6 -> {
-                runCatching { api.fetchAnnouncements() }
+                runCatching { api.fetchMe() }
                     .onSuccess { session ->
                         owner.state.update {
                             it.copy(
-                                isLoading = false,
-                                needsSignIn = false,
-                                isSigningIn = false,
-                                account = session.account,
-                                profile = session.profile
+                                booting = false,
+                                authRequired = false,
+                                signingIn = false,
+                                user = session.user,
+                                balances = session.leaveBalances
                             )
                         }
                         // Re-applies the tab already in state once the session fields are set.
-                        owner.selectTab(owner.state.value.selectedTab)
+                        owner.onAction(owner.state.value.tab)
                         // The flag is set before the launch and is never cleared here, so task 5
                         // starts at most once per owner, even when this session load runs again.
-                        if (!owner.backgroundJobsStarted) {
-                            owner.backgroundJobsStarted = true
-                            owner.viewModelScope.launch(block = ViewModelTaskLambda(5, null, owner))
+                        if (!owner.flag) {
+                            owner.flag = true
+                            owner.viewModelScope.launch(block = ViewModelTaskLambda(5, owner))
                         }
                         // Realtime stays disabled while no project id is configured.
-                        if (owner.realtime == null &&
+                        if (owner.socket == null &&
                             REALTIME_ENDPOINT.trimEnd('/').isNotBlank() &&
                             REALTIME_PROJECT.isNotBlank()
                         ) {
-                            val realtime = RealtimeClient(ViewModelCallbackLambda(6, owner))
+                            val realtime = LiveSocket(ViewModelCallbackLambda(6, owner))
                             if (REALTIME_ENDPOINT.trimEnd('/').isNotBlank() &&
                                 REALTIME_PROJECT.isNotBlank() &&
-                                realtime.webSocket == null &&
-                                !realtime.isClosed
+                                realtime.connection == null &&
+                                !realtime.closing
                             ) {
                                 val socketUrl = REALTIME_ENDPOINT.trimEnd('/')
                                     .replace("https://", "wss://")
@@ -143,26 +141,26 @@ class TimesheetActionLambda(
                                 val request = Request.Builder()
                                     .url(socketUrl + "/realtime?project=&channels[]=account")
                                     .build()
-                                realtime.webSocket = realtime.client.newWebSocket(request, RealtimeListener(realtime))
+                                realtime.connection = realtime.client.newWebSocket(request, RealtimeListener(realtime))
                             }
                             // The client is stored even when no socket was opened, so the null
                             // check above keeps later session loads from building a second client.
-                            owner.realtime = realtime
+                            owner.socket = realtime
                         }
                         // Unlike task 5, task 3 is launched again after every successful session
                         // load.
-                        owner.viewModelScope.launch(block = ViewModelTaskLambda(3, null, owner))
+                        owner.viewModelScope.launch(block = ViewModelTaskLambda(3, owner))
                     }
                     .onFailure { e ->
-                        if (!owner.handleAuthError(e)) {
+                        if (!owner.handleError(e)) {
                             // Only errors that handleAuthError does not take are turned into the
                             // sign-in screen with the error text.
                             owner.state.update {
                                 it.copy(
-                                    isLoading = false,
-                                    needsSignIn = true,
-                                    isSigningIn = false,
-                                    errorMessage = e.message
+                                    booting = false,
+                                    authRequired = true,
+                                    signingIn = false,
+                                    status = e.message
                                 )
                             }
                         }
@@ -179,28 +177,28 @@ class TimesheetActionLambda(
                             // the previous state is left unmodified.
                             it.copy(settings = JSONObject(settings.toString()).put("webhook_secret", secret))
                         }
-                        owner.showMessage("New webhook secret generated")
+                        owner.setMessage("New webhook secret generated")
                     }
                     .onFailure { e ->
-                        if (!owner.handleAuthError(e)) {
-                            owner.showMessage(e.message)
+                        if (!owner.handleError(e)) {
+                            owner.setMessage(e.message)
                         }
                     }
             }
             else -> {
                 runCatching {
                     val weekStart = owner.state.value.ts.weekStart
-                    api.post("/api/timesheet/submit", JSONObject().put("week_start", weekStart))
+                    api.requestJson("/api/timesheet/submit", JSONObject().put("week_start", weekStart), method = "POST")
                 }
                     .onSuccess {
-                        owner.showMessage("Submitted for approval")
+                        owner.setMessage("Submitted for approval")
                         // The week is read from state again here instead of reusing the value that
                         // was submitted.
-                        owner.loadTimesheet(owner.state.value.ts.weekStart)
+                        owner.pickDate(owner.state.value.ts.weekStart)
                     }
                     .onFailure { e ->
-                        if (!owner.handleAuthError(e)) {
-                            owner.showMessage(e.message)
+                        if (!owner.handleError(e)) {
+                            owner.setMessage(e.message)
                         }
                     }
             }

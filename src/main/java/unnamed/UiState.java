@@ -107,13 +107,18 @@ public final class UiState {
         this.updateMessage = updateMessage;
     }
 
+    // The state before the session check: booting, sign-in not asked for yet, months still blank.
+    public UiState() {
+        this("", "", "", 3);
+    }
+
     // Builds the initial state; the mask bits select booting, authRequired and the empty month defaults.
     public UiState(String calMonth, String payMonth, String teamMonth, int mask) {
         // Example: mask 1 gives booting true and authRequired true, and keeps the three months as
         // passed. Mask 2 gives booting false and authRequired false. Bits 1<<24, 1<<26 and 1<<31
         // (Integer.MIN_VALUE) replace calMonth, payMonth and teamMonth with "". Lists and sets
         // start empty, rosterStart is null, and appVersion is fixed at "1.8.0".
-        this((mask & 1) != 0, (mask & 2) == 0, false, null, EmptyListHolder.VALUE, EmptyListHolder.VALUE, UiAction.TODAY, null, null, new ShiftRecord(null, 0, 0, null, false, false, false), EmptyListHolder.VALUE, EmptyListHolder.VALUE, EmptyListHolder.VALUE, false, null, null, false, false, false, new TsState("", "draft", 0.0d, 0.0d, "", EmptyListHolder.VALUE, EmptyListHolder.VALUE, EmptySetHolder.VALUE), EmptyListHolder.VALUE, EmptySetHolder.VALUE, new HolidayState(0, 0, EmptyListHolder.VALUE), new CalendarState("", EmptyListHolder.VALUE, 0, 480), (mask & 16777216) != 0 ? "" : calMonth, new PayState("", null, 0, null), (mask & 67108864) != 0 ? "" : payMonth, new ApprovalState(EmptyListHolder.VALUE, EmptyListHolder.VALUE, EmptyListHolder.VALUE, EmptyListHolder.VALUE, EmptyListHolder.VALUE, EmptyListHolder.VALUE, EmptyListHolder.VALUE), new RosterState("", EmptyListHolder.VALUE, EmptyListHolder.VALUE, EmptyListHolder.VALUE, EmptyValueHolder.VALUE, EmptyValueHolder.VALUE), null, new TeamState("", 0, "", EmptyListHolder.VALUE, EmptyValueHolder.VALUE, EmptyValueHolder.VALUE), (mask & Integer.MIN_VALUE) != 0 ? "" : teamMonth, new ReportState("", 0.0d, 0.0d, 0.0d, 0, 0.0d, 0.0d, 0, EmptyListHolder.VALUE), EmptyListHolder.VALUE, null, false, false, new AuditState(null, false, 0, 0, null, 63), "1.8.0", null, 0, false, null, null);
+        this((mask & 1) != 0, (mask & 2) == 0, false, null, java.util.Collections.EMPTY_LIST, java.util.Collections.EMPTY_LIST, UiAction.TODAY, null, null, new ShiftRecord(null, 0, 0, null, false, false, false), java.util.Collections.EMPTY_LIST, java.util.Collections.EMPTY_LIST, java.util.Collections.EMPTY_LIST, false, null, null, false, false, false, new TsState("", "draft", 0.0d, 0.0d, "", java.util.Collections.EMPTY_LIST, java.util.Collections.EMPTY_LIST, java.util.Collections.EMPTY_SET), java.util.Collections.EMPTY_LIST, java.util.Collections.EMPTY_SET, new HolidayState(0, 0, java.util.Collections.EMPTY_LIST), new CalendarState("", java.util.Collections.EMPTY_LIST, 0, 480), (mask & 16777216) != 0 ? "" : calMonth, new PayState("", null, 0, null), (mask & 67108864) != 0 ? "" : payMonth, new ApprovalState(java.util.Collections.EMPTY_LIST, java.util.Collections.EMPTY_LIST, java.util.Collections.EMPTY_LIST, java.util.Collections.EMPTY_LIST, java.util.Collections.EMPTY_LIST, java.util.Collections.EMPTY_LIST, java.util.Collections.EMPTY_LIST), new RosterState("", java.util.Collections.EMPTY_LIST, java.util.Collections.EMPTY_LIST, java.util.Collections.EMPTY_LIST, java.util.Collections.EMPTY_MAP, java.util.Collections.EMPTY_MAP), null, new TeamState("", 0, "", java.util.Collections.EMPTY_LIST, java.util.Collections.EMPTY_MAP, java.util.Collections.EMPTY_MAP), (mask & Integer.MIN_VALUE) != 0 ? "" : teamMonth, new ReportState("", 0.0d, 0.0d, 0.0d, 0, 0.0d, 0.0d, 0, java.util.Collections.EMPTY_LIST), java.util.Collections.EMPTY_LIST, null, false, false, new AuditState(null, false, 0, 0, null, 63), "1.8.0", null, 0, false, null, null);
     }
 
     // booting falls back to false and appVersion is always taken from the source state.
