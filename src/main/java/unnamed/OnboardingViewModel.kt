@@ -72,6 +72,31 @@ class OnboardingViewModel(val container: AppContainer) : BaseViewModel() {
         }
     }
 
+    /** Signs in, then loads the session; a blank field or a refused sign-in shows its message. */
+    fun signIn(email: String, password: String) {
+        if (email.isBlank() || password.isBlank()) {
+            update { it.copy(status = "Enter your work email and password") }
+            return
+        }
+        update { it.copy(signingIn = true, status = null) }
+        viewModelScope.launch {
+            runCatching { container.api.login(email.trim(), password) }
+                .onSuccess { TimesheetActionLambda(6, this@OnboardingViewModel).invoke(this) }
+                .onFailure { e -> update { it.copy(signingIn = false, status = e.message) } }
+        }
+    }
+
+    /** Signs out and returns to sign-in; the local session is cleared even when the server is unreachable. */
+    fun signOut() {
+        viewModelScope.launch {
+            container.api.logout()
+            update {
+                UiState().copy(booting = false, authRequired = true, welcomeDismissed = it.welcomeDismissed,
+                    calMonth = currentYearMonth(), payMonth = currentYearMonth(), teamMonth = currentYearMonth())
+            }
+        }
+    }
+
     fun handleError(t: Throwable): Boolean = when (t) {
         is AuthException -> {
             // Clearing these prefs also removes the stored "cookie". The next init then goes
@@ -97,7 +122,7 @@ class OnboardingViewModel(val container: AppContainer) : BaseViewModel() {
         }
     }
 
-    fun setCredentials(token: String, deviceId: String, sessionKey: String, region: String, locale: String) {
+    fun updateEntry(token: String, deviceId: String, sessionKey: String, region: String, locale: String) {
         this.token = token; this.deviceId = deviceId; this.sessionKey = sessionKey
         this.region = region; this.locale = locale
         // This restarts the audit from offset 0. It does nothing unless the user is active.
@@ -204,6 +229,38 @@ class OnboardingViewModel(val container: AppContainer) : BaseViewModel() {
     fun onAction(action: UiAction) { update { it.copy(tab = action) }; handleAction(action) }
 
     fun setMessage(s: String?) { update { it.copy(status = s) } }
+
+    fun clockIn(projectId: Int, task: String) {
+        update { it.copy(busyClock = true) }
+        viewModelScope.launch { ClockInAction(projectId, this@OnboardingViewModel, task).run() }
+    }
+
+    fun clockOut() { update { it.copy(busyClock = true) }; viewModelScope.launch(block = TimesheetActionLambda(0, this)) }
+
+    fun copyLastWeek() { viewModelScope.launch(block = SetupTaskContinuation(0, this, state.value.ts.weekStart)) }
+
+    fun submitWeek() { viewModelScope.launch(block = TimesheetActionLambda(8, this)) }
+
+    fun regenerateSecret() { viewModelScope.launch(block = TimesheetActionLambda(7, this)) }
+
+    fun removeLine(id: Long) = act("Entry removed", { pickDate(state.value.ts.weekStart) }) { container.api.removeTimesheetLine(id) }
+
+    fun cancelLeave(id: Long) = act("Leave cancelled", ::retry) { container.api.cancelLeave(id) }
+
+    fun chooseHoliday(date: String) = act("Holiday chosen", ::retry) { container.api.chooseOptionalHoliday(date) }
+
+    fun autoFillWeek() = act("Week filled from default shifts", { selectDate(state.value.rosterStart) }) {
+        container.api.autoFillRoster(state.value.roster.start)
+    }
+
+    /** Runs [call]; on success shows [done] and runs [reload], on failure shows the error. */
+    private fun act(done: String, reload: () -> Unit, call: suspend () -> Unit) {
+        viewModelScope.launch {
+            runCatching { call() }
+                .onSuccess { setMessage(done); reload() }
+                .onFailure { if (!handleError(it)) setMessage(it.message) }
+        }
+    }
 
     /** Let go of the live socket when the ViewModel is finished. */
     override fun onCleared() {

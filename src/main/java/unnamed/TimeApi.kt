@@ -74,9 +74,10 @@ class TimeApi(context: Context) {
         val payload = response.body?.string().orEmpty()
 
         if (!response.isSuccessful) {
-            // A 401 wipes every entry in the session preferences, not just the token, before
-            // throwing. Later calls then go out without a cookie.
-            if (response.code == 401) {
+            // A 401 on an authenticated call wipes every entry in the session preferences, not
+            // just the token, before throwing. Later calls then go out without a cookie. A 401 at
+            // sign-in is a refused sign-in and keeps the server's "error" text.
+            if (response.code == 401 && auth) {
                 session.prefs.edit().clear().apply()
                 throw AuthException("Session expired")
             }
@@ -198,6 +199,10 @@ class TimeApi(context: Context) {
         )
     }
 
+    suspend fun cancelLeave(id: Long) {
+        requestJson("/api/leave/cancel", JSONObject().put("id", id), method = "POST")
+    }
+
     suspend fun fetchPayslip(period: String): Payslip {
         val root = requestJson("/api/payslip?period=$period", method = "GET") as JSONObject
         val slipObj = root.optJSONObject("slip")
@@ -279,6 +284,10 @@ class TimeApi(context: Context) {
             JSONObject().put("week_start", weekStart).put("project_id", projectId).put("task", task).put("work_date", workDate).put("hours", hours),
             method = "POST"
         )
+    }
+
+    suspend fun removeTimesheetLine(id: Long) {
+        requestJson("/api/timesheet/line/delete", JSONObject().put("id", id), method = "POST")
     }
 
     suspend fun copyTimesheet(weekStart: String): Int {
@@ -704,6 +713,15 @@ class TimeApi(context: Context) {
         )
     }
 
+    suspend fun chooseOptionalHoliday(date: String) {
+        requestJson("/api/holidays/optional/choose", JSONObject().put("date", date), method = "POST")
+    }
+
+    // Fills the 7 days from start with each member's default shift.
+    suspend fun autoFillRoster(start: String) {
+        requestJson("/api/roster/autofill", JSONObject().put("start", start), method = "POST")
+    }
+
     suspend fun fetchErpStatus(): ErpStatus {
         val root = requestJson("/api/erp/status", method = "GET") as JSONObject
         return ErpStatus(
@@ -733,6 +751,11 @@ class TimeApi(context: Context) {
      */
     suspend fun fetchSettings(): JSONObject =
         (requestJson("/api/settings", method = "GET") as JSONObject).optJSONObject("settings") ?: JSONObject()
+
+    // Saves the given settings fields; the server keeps the others.
+    suspend fun saveSettings(settings: JSONObject) {
+        requestJson("/api/settings", settings, method = "POST")
+    }
 
     suspend fun regenerateWebhookSecret(): String {
         val root = requestJson("/api/webhook/regenerate-secret", JSONObject(), method = "POST") as JSONObject
