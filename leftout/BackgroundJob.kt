@@ -26,12 +26,6 @@ class BackgroundJob(val id: Any?, val id2: Int) : suspend (CoroutineScope) -> An
                 }
             }
 
-            // Shows the current time every second and returns only when cancelled.
-            3 -> while (true) {
-                (id as TextHolder).setValue(SimpleDateFormat("HH:mm:ss", Locale.US).format(Date()))
-                Timer.delayFor(1000L)
-            }
-
             4 -> {
                 // Only this branch returns a value, the function's result for the current
                 // nanoTime. Every other branch returns Unit.

@@ -20,14 +20,14 @@ public final class ComposeContentLambda implements ComposeLambda {
     public final int branch;
 
     /**
-     * Per branch: PayslipSummary, TimesheetWeek, section title String, ActivityPageState, or menu
+     * Per branch: Slip (UiState.pay.slip), TsState, section title String, AuditState, or menu
      * title String.
      */
     public final Object primary;
 
     /**
-     * Per branch: PayslipDetail, WorkspaceViewModel, the ComposableContent drawn inside the
-     * section, WorkspaceViewModel, or menu subtitle String.
+     * Per branch: PayState, OnboardingViewModel, the ComposableContent drawn inside the
+     * section, OnboardingViewModel, or menu subtitle String.
      */
     public final Object secondary;
 
@@ -48,8 +48,8 @@ public final class ComposeContentLambda implements ComposeLambda {
     public final Object invoke(Object owner, Object content, Object receiver) {
         switch (branch) {
             case 0: {
-                PayslipSummary balanceNodeVal = (PayslipSummary) primary;
-                PayslipDetail breakdownNodeVal = (PayslipDetail) secondary;
+                Slip balanceNodeVal = (Slip) primary;
+                PayState breakdownNodeVal = (PayState) secondary;
                 ColumnContentScope columnScopeVal = (ColumnContentScope) owner;
                 UiComposer composerVal = (UiComposer) content;
                 int flags = ((Integer) receiver).intValue();
@@ -61,7 +61,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                 if ((flags & 17) == 16 && composerVal.isSkipping()) {
                     composerVal.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.b.a;
+                    FillElement fillElement = FillElement.FillWholeMaxWidth;
                     // Top-aligned row with 10 spacing, holding the gross, deductions and net
                     // tiles.
                     RowPolicy arrangementMeasurePolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0f), Alignments.TOP, composerVal, 6);
@@ -96,11 +96,11 @@ public final class ComposeContentLambda implements ComposeLambda {
                     NodeUpdater.set(composerVal, setModifier, fillModifier);
                     // Each of the three tiles has weight 1, so they split the row equally. A
                     // 300-wide row minus two 10 gaps leaves 280, about 93.3 per tile.
-                    CommonWidgets.statTile("Gross", balanceNodeVal.gross, RowContentScope.weight(RowContentScope.INSTANCE, ModifierRoot.INSTANCE, 1.0f), composerVal, 6);
+                    CommonWidgets.statTile("Gross", balanceNodeVal.grossPay, RowContentScope.weight(RowContentScope.INSTANCE, ModifierRoot.INSTANCE, 1.0f), composerVal, 6);
                     // Deductions are shown negated, so deductions of 500 display as -500 beside
                     // the gross and net figures.
                     CommonWidgets.statTile("Deductions", -balanceNodeVal.deductions, RowContentScope.weight(RowContentScope.INSTANCE, ModifierRoot.INSTANCE, 1.0f), composerVal, 6);
-                    CommonWidgets.statTile("Net", balanceNodeVal.net, RowContentScope.weight(RowContentScope.INSTANCE, ModifierRoot.INSTANCE, 1.0f), composerVal, 6);
+                    CommonWidgets.statTile("Net", balanceNodeVal.netPay, RowContentScope.weight(RowContentScope.INSTANCE, ModifierRoot.INSTANCE, 1.0f), composerVal, 6);
                     // Closes the tiles row; this must pair with the node started above.
                     composerVal.end(true);
                     VerticalAlign centerVerticallyAlignment = Alignments.CENTER_VERTICALLY;
@@ -123,7 +123,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     }
                     NodeUpdater.set(composerVal, setModifier, columnModifier);
                     CommonWidgets.statusBadge(balanceNodeVal.status, composerVal, 0);
-                    String hoursWorkedLabel = "Hours worked: ".concat(CommonWidgets.formatHours(breakdownNodeVal.hoursWorked));
+                    String hoursWorkedLabel = "Hours worked: ".concat(CommonWidgets.formatHours(breakdownNodeVal.workedMinutes / 60.0));
                     LocalKey localTypography = TypographyLocal.LOCAL;
                     TextStyleSpec bodyStyle = ((TypographySet) composerVal.consume(localTypography)).detailStyle;
                     LocalKey localAppColors = ColorsLocal.LOCAL;
@@ -133,11 +133,11 @@ public final class ComposeContentLambda implements ComposeLambda {
                     TextStyleSpec noteStyle = ((TypographySet) composerVal.consume(localTypography)).captionStyle;
                     TextWidget.text("Posted automatically from approved timesheets and leave LOP. Finalised in Examplesoft payroll.", null, ((ColorSet) composerVal.consume(localAppColors)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composerVal, 6, 0, 65530);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                TimesheetWeek weekVal = (TimesheetWeek) primary;
-                WorkspaceViewModel viewModelVal = (WorkspaceViewModel) secondary;
+                TsState weekVal = (TsState) primary;
+                OnboardingViewModel viewModelVal = (OnboardingViewModel) secondary;
                 ColumnContentScope columnScopeVal2 = (ColumnContentScope) owner;
                 UiComposer composerVal2 = (UiComposer) content;
                 int flags2 = ((Integer) receiver).intValue();
@@ -184,9 +184,9 @@ public final class ComposeContentLambda implements ComposeLambda {
                     double totalHoursWorked = weekVal.totalHours;
                     // Despite its name, payrollHoursWorked holds the week's overtime hours, and
                     // weekKey holds the week's status.
-                    double payrollHoursWorked = weekVal.overtimeHours;
-                    String currentWeekComment = weekVal.returnReason;
-                    List<TimesheetEntry> dayEntriesList = weekVal.entries;
+                    double payrollHoursWorked = weekVal.overtime;
+                    String currentWeekComment = weekVal.rejectReason;
+                    List<TimesheetLine> dayEntriesList = weekVal.lines;
                     CommonWidgets.statusBadge(weekKey, composerVal2, 0);
                     // %.1f rounds to one decimal using the default locale, so 37.25 shows "Total
                     // 37.3h" and the separator may be a comma on some devices.
@@ -218,7 +218,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     composerVal2.end(true);
                     // status must be non-null here, because equals is called on it. The match is
                     // exact and case-sensitive, and a blank return reason shows nothing.
-                    if (weekVal.status.equals("rejected") && !StringUtils.isBlank(currentWeekComment)) {
+                    if (weekVal.status.equals("rejected") && !kotlin.text.StringsKt.isBlank(currentWeekComment)) {
                         composerVal2.startReplaceGroup(-1205340344);
                         TextWidget.text("Returned: ".concat(currentWeekComment), null, ((ColorSet) composerVal2.consume(ColorsLocal.LOCAL)).errorText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composerVal2.consume(TypographyLocal.LOCAL)).detailStyle, composerVal2, 0, 0, 65530);
                         composerVal2.end(false);
@@ -229,8 +229,8 @@ public final class ComposeContentLambda implements ComposeLambda {
                     // One group wraps every entry row, and rows are emitted in list order. It is
                     // closed by the end(false) after the loop, even when the list is empty.
                     composerVal2.startReplaceGroup(653860933);
-                    for (TimesheetEntry dayEntryVal : dayEntriesList) {
-                        UiModifier entriesRowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.a, 0.0f, 3.0f, 1);
+                    for (TimesheetLine dayEntryVal : dayEntriesList) {
+                        UiModifier entriesRowModifier = Modifiers.padding(FillElement.FillWholeMaxWidth, 0.0f, 3.0f, 0.0f, 3.0f);
                         RowPolicy entriesRowArrangement = RowPolicies.rowPolicy(SharedUi.ROW_ARRANGEMENT, Alignments.CENTER_VERTICALLY, composerVal2, 48);
                         int entriesRowComposeKeyHash = composerVal2.compoundKeyHash;
                         LocalValueMap entriesRowLocalMap = composerVal2.currentLocalMap();
@@ -272,14 +272,14 @@ public final class ComposeContentLambda implements ComposeLambda {
                             CompositeKeys.apply(dateCellComposeKeyHash, composerVal2, dateCellComposeKeyHash, entriesSetRowCompositeKey);
                         }
                         NodeUpdater.set(composerVal2, entriesSetModifier, dateCellModifierResolved);
-                        String displayDate = dayEntryVal.title;
+                        String displayDate = dayEntryVal.projectName;
                         // A blank title is shown as "—" so the date cell never renders empty.
-                        if (StringUtils.isBlank(displayDate)) {
+                        if (kotlin.text.StringsKt.isBlank(displayDate)) {
                             displayDate = "—";
                         }
                         TextWidget.text(displayDate, null, 0L, 0L, FontWeightValue.MEDIUM, 0L, null, 0L, 2, false, 1, 0, null, composerVal2, 196608, 3120, 120798);
                         // Day and time are joined with " · "; a null part prints as "null".
-                        String dayTimeLabel = dayEntryVal.dayLabel + " · " + dayEntryVal.timeLabel;
+                        String dayTimeLabel = dayEntryVal.workDate + " · " + dayEntryVal.task;
                         TextStyleSpec dayTimeStyle = ((TypographySet) composerVal2.consume(TypographyLocal.LOCAL)).detailStyle;
                         TextWidget.text(dayTimeLabel, null, ((ColorSet) composerVal2.consume(ColorsLocal.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 1, 0, dayTimeStyle, composerVal2, 0, 3072, 57338);
                         // Closes the date column; the end(true) below closes the whole entry row.
@@ -287,7 +287,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         // Hours use one decimal with no unit suffix, so 8 shows as "8.0".
                         TextWidget.text(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(dayEntryVal.hours)}, 1)), null, 0L, 0L, FontWeightValue.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerVal2, 196608, 0, 131038);
                         // The entry action is offered only while the week is editable.
-                        if (weekVal.isEditable()) {
+                        if ("draft".equals(weekVal.status) || "rejected".equals(weekVal.status)) {
                             composerVal2.startReplaceGroup(-2067035191);
                             // Bitwise | rather than || makes both checks run on every pass, so the
                             // slots each one reads are visited each time. Keying on the entry as
@@ -318,15 +318,15 @@ public final class ComposeContentLambda implements ComposeLambda {
                     composerVal2.end(false);
                     // Copy-last-week is shown only while the week is editable. Its
                     // method-reference action is remembered per view-model instance.
-                    if (weekVal.isEditable()) {
+                    if ("draft".equals(weekVal.status) || "rejected".equals(weekVal.status)) {
                         composerVal2.startReplaceGroup(-1204250632);
                         boolean changedViewModel3 = composerVal2.changedInstance(viewModelVal);
                         Object inputVal3 = composerVal2.rememberedValue();
                         if (changedViewModel3 || inputVal3 == ComposerSlots.EMPTY) {
-                            inputVal3 = new MethodReferenceAction(0, viewModelVal, WorkspaceViewModel.class, "copyLastWeek", "copyLastWeek()V", 0, 0, 8);
+                            inputVal3 = new MethodRef(0, viewModelVal, OnboardingViewModel.class, "copyLastWeek", "copyLastWeek()V", 0, 0, 8);
                             composerVal2.updateRememberedValue(inputVal3);
                         }
-                        ButtonWidgets.outlinedButton((Action) inputVal3, androidx.compose.foundation.layout.b.a, false, null, null, null, null, ButtonWidgets.COPY_LAST_WEEK_CONTENT, composerVal2, 805306416, 508);
+                        ButtonWidgets.outlinedButton((Action) inputVal3, FillElement.FillWholeMaxWidth, false, null, null, null, null, ButtonWidgets.COPY_LAST_WEEK_CONTENT, composerVal2, 805306416, 508);
                         composerVal2.end(false);
                     } else {
                         composerVal2.startReplaceGroup(-1204118975);
@@ -334,22 +334,22 @@ public final class ComposeContentLambda implements ComposeLambda {
                     }
                     // Submit needs an editable week with at least one entry, so an empty week
                     // cannot be submitted from here.
-                    if (weekVal.isEditable() && (true ^ dayEntriesList.isEmpty())) {
+                    if (("draft".equals(weekVal.status) || "rejected".equals(weekVal.status)) && (true ^ dayEntriesList.isEmpty())) {
                         composerVal2.startReplaceGroup(-1204060168);
                         boolean changedViewModel4 = composerVal2.changedInstance(viewModelVal);
                         Object inputVal4 = composerVal2.rememberedValue();
                         if (changedViewModel4 || inputVal4 == ComposerSlots.EMPTY) {
-                            inputVal4 = new MethodReferenceAction(0, viewModelVal, WorkspaceViewModel.class, "submitWeek", "submitWeek()V", 0, 0, 9);
+                            inputVal4 = new MethodRef(0, viewModelVal, OnboardingViewModel.class, "submitWeek", "submitWeek()V", 0, 0, 9);
                             composerVal2.updateRememberedValue(inputVal4);
                         }
-                        ButtonWidgets.filledButton((Action) inputVal4, androidx.compose.foundation.layout.b.a, false, null, null, null, null, null, ButtonWidgets.SUBMIT_WEEK_CONTENT, composerVal2, 805306416, 508);
+                        ButtonWidgets.filledButton((Action) inputVal4, FillElement.FillWholeMaxWidth, false, null, null, null, null, null, ButtonWidgets.SUBMIT_WEEK_CONTENT, composerVal2, 805306416, 508);
                         composerVal2.end(false);
                     } else {
                         composerVal2.startReplaceGroup(-1203928511);
                         composerVal2.end(false);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String columnScopeVal3 = (String) primary;
@@ -361,7 +361,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                 if ((flags3 & 17) == 16 && composerVal3.isSkipping()) {
                     composerVal3.skipToGroupEnd();
                 } else {
-                    UiModifier sectionTitleModifier = androidx.compose.foundation.layout.a.g(ModifierRoot.INSTANCE, 16.0f);
+                    UiModifier sectionTitleModifier = Modifiers.padding(ModifierRoot.INSTANCE, 16.0f, 16.0f, 16.0f, 16.0f);
                     // Column with 10 spacing, holding the upper-cased title and then the nested
                     // content.
                     ColumnPolicy sectionTitleColumnArrangement = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0f), Alignments.START, composerVal3, 6);
@@ -401,11 +401,11 @@ public final class ComposeContentLambda implements ComposeLambda {
                     // the title.
                     composerVal3.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                ActivityPageState drillStateVal = (ActivityPageState) primary;
-                WorkspaceViewModel viewModelVal3 = (WorkspaceViewModel) secondary;
+                AuditState drillStateVal = (AuditState) primary;
+                OnboardingViewModel viewModelVal3 = (OnboardingViewModel) secondary;
                 ColumnContentScope columnScopeVal4 = (ColumnContentScope) owner;
                 UiComposer composerVal4 = (UiComposer) content;
                 int flags4 = ((Integer) receiver).intValue();
@@ -419,7 +419,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     // current entries stay listed, even while loading continues.
                     boolean isLoading = drillStateVal.loading;
                     int pageOffset = drillStateVal.offset;
-                    List<ActivityEntry> rawEntriesList = drillStateVal.entries;
+                    List<AuditEvent> rawEntriesList = drillStateVal.events;
                     // An empty list with loading set shows the loading text; the next branch
                     // covers empty and not loading.
                     if (isLoading && rawEntriesList.isEmpty()) {
@@ -435,10 +435,10 @@ public final class ComposeContentLambda implements ComposeLambda {
                         composerVal4.end(false);
                     }
                     composerVal4.startReplaceGroup(-1531215356);
-                    for (ActivityEntry entryVal : rawEntriesList) {
+                    for (AuditEvent entryVal : rawEntriesList) {
                         // Each entry is a column holding a header row, optional detail lines and a
                         // divider.
-                        UiModifier entryRowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.a, 0.0f, 4.0f, 1);
+                        UiModifier entryRowModifier = Modifiers.padding(FillElement.FillWholeMaxWidth, 0.0f, 4.0f, 0.0f, 4.0f);
                         ColumnPolicy entryRowColumnArrangement = ColumnPolicies.columnPolicy(SharedUi.COLUMN_ARRANGEMENT, Alignments.START, composerVal4, 0);
                         int entryRowComposeKeyHash = composerVal4.compoundKeyHash;
                         LocalValueMap entryRowLocalMap = composerVal4.currentLocalMap();
@@ -479,8 +479,8 @@ public final class ComposeContentLambda implements ComposeLambda {
                             CompositeKeys.apply(headerRowComposeKeyHash, composerVal4, headerRowComposeKeyHash, entryRowSetCompositeKey);
                         }
                         NodeUpdater.set(composerVal4, entryRowSetModifier, headerRowModifier);
-                        String entryTitle = entryVal.title;
-                        String secondaryReferenceLabel = entryVal.note;
+                        String entryTitle = entryVal.target;
+                        String secondaryReferenceLabel = entryVal.detail;
                         FontWeightValue primaryTextColorVal = FontWeightValue.MEDIUM;
                         float entryTitleWeight = 1.0f;
                         // Layout weight must be positive, and values above Float.MAX_VALUE are
@@ -490,7 +490,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                                 entryTitleWeight = Float.MAX_VALUE;
                             }
                             TextWidget.text(entryTitle, new LayoutWeightElement(entryTitleWeight, true), 0L, 0L, primaryTextColorVal, 0L, null, 0L, 2, false, 1, 0, null, composerVal4, 196608, 3120, 120796);
-                            String formattedTimestamp = RosterUiUtils.formatUnixTimestamp(entryVal.timestamp);
+                            String formattedTimestamp = RosterUiUtils.formatUnixTimestamp(entryVal.at);
                             LocalKey localTypographyTime = TypographyLocal.LOCAL;
                             TextStyleSpec timestampStyle = ((TypographySet) composerVal4.consume(localTypographyTime)).captionStyle;
                             LocalKey localAppColorsTime = ColorsLocal.LOCAL;
@@ -502,16 +502,16 @@ public final class ComposeContentLambda implements ComposeLambda {
                             // them and joined with " · ". Both present gives, for example, "admin
                             // · update". userEmailValue holds this joined text, not an email.
                             String userNameValue = entryVal.actor;
-                            if (StringUtils.isBlank(userNameValue)) {
+                            if (kotlin.text.StringsKt.isBlank(userNameValue)) {
                                 userNameValue = null;
                             }
                             String subTypeValue = entryVal.kind;
-                            if (StringUtils.isBlank(subTypeValue)) {
+                            if (kotlin.text.StringsKt.isBlank(subTypeValue)) {
                                 subTypeValue = null;
                             }
-                            String userEmailValue = CollectionText.joinToString(ListFactory.ofNonNull(new String[]{userNameValue, subTypeValue}), " · ", null, null, null, 62);
+                            String userEmailValue = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{userNameValue, subTypeValue}), " · ", "", "", -1, "...", null);
                             // The actor/kind line is omitted when the joined text is blank.
-                            if (!StringUtils.isBlank(userEmailValue)) {
+                            if (!kotlin.text.StringsKt.isBlank(userEmailValue)) {
                                 composerVal4.startReplaceGroup(68235980);
                                 TextStyleSpec emailStyle = ((TypographySet) composerVal4.consume(localTypographyTime)).detailStyle;
                                 TextWidget.text(userEmailValue, null, ((ColorSet) composerVal4.consume(localAppColorsTime)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, emailStyle, composerVal4, 0, 0, 65530);
@@ -520,7 +520,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                             }
                             composerVal4.end(false);
                             // The note line appears only when the note is not blank.
-                            if (!StringUtils.isBlank(secondaryReferenceLabel)) {
+                            if (!kotlin.text.StringsKt.isBlank(secondaryReferenceLabel)) {
                                 composerVal4.startReplaceGroup(68388903);
                                 TextStyleSpec secondaryReferenceStyle = ((TypographySet) composerVal4.consume(localTypographyTime)).captionStyle;
                                 TextWidget.text(secondaryReferenceLabel, null, ((ColorSet) composerVal4.consume(localAppColorsTime)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryReferenceStyle, composerVal4, 0, 0, 65530);
@@ -601,7 +601,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         composerVal4.end(false);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Title is primary and subtitle is secondary. The row lays them out as a text
@@ -615,7 +615,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                 if ((flags5 & 17) == 16 && composerVal5.isSkipping()) {
                     composerVal5.skipToGroupEnd();
                 } else {
-                    UiModifier menuItemModifier = androidx.compose.foundation.layout.a.g(ModifierRoot.INSTANCE, 16.0f);
+                    UiModifier menuItemModifier = Modifiers.padding(ModifierRoot.INSTANCE, 16.0f, 16.0f, 16.0f, 16.0f);
                     VerticalAlign centerVerticallyAlignment4 = Alignments.CENTER_VERTICALLY;
                     RowPolicy arrangementMeasurePolicy4 = RowPolicies.rowPolicy(SharedUi.ROW_ARRANGEMENT, centerVerticallyAlignment4, composerVal5, 48);
                     int compositeKeyHashCode4 = composerVal5.compoundKeyHash;
@@ -675,7 +675,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         return null;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

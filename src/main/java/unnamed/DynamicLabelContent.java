@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds 30 composable bodies in one class; kind picks which one invoke runs. Kind 0 takes a String
  * and a Label and returns a String. Every other kind takes a Composer and an Integer flags value
@@ -27,7 +29,7 @@ public final class DynamicLabelContent implements Invoker2 {
                 // Both casts throw ClassCastException on other types. A null str throws on
                 // length().
                 String str = (String) p0;
-                Label label = (Label) p1;
+                Object label = p1;
                 // Joins with ", " unless the accumulated text is empty. ("", A) gives "A", then
                 // ("A", B) gives "A, B". A fold over A, B, C starting from "" therefore yields "A,
                 // B, C" with no leading separator.

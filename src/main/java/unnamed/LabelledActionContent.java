@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one of a fixed set of text labels, picked by labelIndex, as a three-argument composable
  * body. The first argument is never read. The second must be a Composer and the third an Integer,

@@ -4,19 +4,28 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambda. classId 0 draws the sign-in button content, 1 the balance list, 2 the
  * request list, 3 the balance summary cards, and any other value the attendance list.
  */
-public final class LeaveScreenContent implements Function3 {
+public final class LeaveScreenContent implements Invoker3 {
     // selects which content block this instance renders
     public final int classId;
-    public final TimesheetUiState $state;
+    public final UiState $state;
+    // the view model the request list's "Cancel leave" calls; null leaves the list without buttons
+    public final OnboardingViewModel viewModel;
 
-    public LeaveScreenContent(TimesheetUiState state, int i) {
+    public LeaveScreenContent(UiState state, int i) {
+        this(state, null, i);
+    }
+
+    public LeaveScreenContent(UiState state, OnboardingViewModel viewModel, int i) {
         this.classId = i;
         this.$state = state;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -33,11 +42,11 @@ public final class LeaveScreenContent implements Function3 {
                     // The two branches use different replace-group keys, so switching between
                     // loading and text replaces the content instead of reusing it. Each branch
                     // opens one group and closes it.
-                    if (this.$state.loading) {
+                    if (this.$state.signingIn) {
                         composer.startReplaceGroup(-1594644161);
                         // Spinner of size 20 with stroke width 2, drawn in a colour taken from the
                         // theme.
-                        ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.b.g(ModifierCompanion.INSTANCE, (float) 20), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).b, (float) 2, 0L, 0, composer, 390, 24);
+                        ProgressIndicators.circular(Modifiers.size(ModifierCompanion.INSTANCE, (float) 20), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, (float) 2, 0L, 0, composer, 390, 24);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1594640098);
@@ -57,8 +66,8 @@ public final class LeaveScreenContent implements Function3 {
                 if ((changed & 17 /*0x11*/) != 16 || !composer.getSkipping()) {
                     // One row per balance. An empty list emits nothing here; no empty-state text
                     // is shown.
-                    for (LeaveBalance balance : (List<LeaveBalance>) this.$state.leaveBalances) {
-                        FillElement fillWidth = androidx.compose.foundation.layout.b.a;
+                    for (LeaveBalance balance : (List<LeaveBalance>) this.$state.balances) {
+                        FillElement fillWidth = FillElement.FillWholeMaxWidth;
                         VerticalAlignment alignment = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
                         int compoundKeyHash = composer.compoundKeyHash;
@@ -80,26 +89,26 @@ public final class LeaveScreenContent implements Function3 {
                         NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
                         // The composite key hash is written only on insert or when the remembered
                         // value differs from the current hash.
-                        if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                             ComposeHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, UiNodeSetters.setModifier, modifier);
-                        String name = balance.name;
+                        String name = balance.type;
                         // The weight is the constant 1, so this check always passes and the
                         // failWeight branch is not taken. Weights above Float.MAX_VALUE are
                         // clamped.
                         float weight = (float) 1;
                         if (weight > 0.0) {
                             ThemedText.styledText(name, new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
-                            double tally = balance.availableDays;
-                            double taken = balance.earnedDays;
-                            double total = balance.annualDays;
+                            double tally = balance.available;
+                            double taken = balance.accrued;
+                            double total = balance.allocation;
                             // With available 5.0, earned 10.0 and annual 12.0, the label is "5.0
                             // of 10.0 earned (12.0/yr)". When earned equals annual exactly, e.g.
                             // 12.0, it shortens to "5.0 of 12.0".
                             String label = tally + " of " + (taken == total ? String.valueOf(total) : taken + " earned (" + total + "/yr)");
-                            TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).l;
-                            ThemedText.styledText(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                            TextStyleSpec style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                            ThemedText.styledText(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                             // Closes the row node opened for this balance.
                             composer.end(true);
                         } else {
@@ -118,20 +127,27 @@ public final class LeaveScreenContent implements Function3 {
                 int changed = ((Integer) changedObj).intValue();
                 columnScope.getClass();
                 if ((changed & 17 /*0x11*/) != 16 || !composer.getSkipping()) {
+                    // The request whose "Cancel this leave?" dialog is open, or null while none is.
+                    Object cancelRemembered = composer.rememberedValue();
+                    if (cancelRemembered == Composer.EMPTY) {
+                        cancelRemembered = StateFactory.mutableStateOf(null, UiConstants.STRUCTURAL);
+                        composer.updateRememberedValue(cancelRemembered);
+                    }
+                    MutableState cancelling = (MutableState) cancelRemembered;
                     // The empty case shows a hint. The non-empty case opens an empty group with
                     // another key, so the single end at 275 always closes exactly one group.
-                    if (this.$state.leaveRequests.isEmpty()) {
+                    if (this.$state.leaveItems.isEmpty()) {
                         composer.startReplaceGroup(1531481040);
-                        ThemedText.styledText("No leave requests yet.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        ThemedText.styledText("No leave requests yet.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     } else {
                         composer.startReplaceGroup(231350788);
                     }
                     composer.end(false);
                     // Rows are still emitted for every request. When the list is empty, the loop
                     // does nothing.
-                    for (LeaveRequest request : (List<LeaveRequest>) this.$state.leaveRequests) {
+                    for (LeaveRecord request : (List<LeaveRecord>) this.$state.leaveItems) {
                         // Full-width row with 3 of vertical padding and no horizontal padding.
-                        Modifier rowModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.a, (float) 0, (float) 3, 1);
+                        UiModifier rowModifier = Modifiers.padding(FillElement.FillWholeMaxWidth, (float) 0, (float) 3, (float) 0, (float) 3);
                         VerticalAlignment alignment = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
                         int compoundKeyHash = composer.compoundKeyHash;
@@ -150,7 +166,7 @@ public final class LeaveScreenContent implements Function3 {
                         NodeSetter setLocalMap = UiNodeSetters.setCompositionLocalMap;
                         Updater.set(composer, setLocalMap, localMap);
                         NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                             ComposeHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -172,7 +188,7 @@ public final class LeaveScreenContent implements Function3 {
                             }
                             Updater.set(composer, setMeasurePolicy, columnPolicy);
                             Updater.set(composer, setLocalMap, columnLocalMap);
-                            if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                                 ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                             }
                             Updater.set(composer, setModifier, columnModifier);
@@ -182,7 +198,7 @@ public final class LeaveScreenContent implements Function3 {
                             String lopText = "";
                             // Days print as a double. Exactly 1.0 gives "Annual · 1.0 day" and 2.5
                             // gives "Annual · 2.5 days".
-                            ThemedText.styledText(leaveType + " \u00b7 " + daysFormatted + " day" + (daysFormatted == 1.0d ? "" : "s"), null, 0L, 0L, FontWeight.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                            ThemedText.styledText(leaveType + " \u00b7 " + daysFormatted + " day" + (daysFormatted == 1.0d ? "" : "s"), null, 0L, 0L, FontWeightValue.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                             String startDate = request.startDate;
                             String endDate = request.endDate;
                             double lopDays = request.lopDays;
@@ -192,12 +208,20 @@ public final class LeaveScreenContent implements Function3 {
                             // With start "A", end "B" and 1.5 LOP days, the text is "A → B · LOP
                             // 1.5d". With no LOP days it is just "A → B".
                             String headline = startDate + " \u2192 " + endDate + lopText;
-                            TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).l;
-                            ThemedText.styledText(headline, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                            TextStyleSpec style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                            ThemedText.styledText(headline, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                             // Closes the inner text column. The chip below is placed in the row,
                             // not the column.
                             composer.end(true);
-                            UiUtils.StatusChip(request.status, composer, 0);
+                            RosterWidgets.badge(request.status, composer, 0);
+                            // Only a pending request can be withdrawn; the dialog below asks first.
+                            if (this.viewModel != null && request.status.equals("pending")) {
+                                composer.startReplaceGroup(1531502711);
+                                Widgets.textButton(new LeaveCancelAction(this.viewModel, cancelling, request, 0), null, false, null, null, null, ComposableLambdas.rememberLambda(1531503090, new LabelledActionContent(16), composer), composer, 805306368, 510);
+                            } else {
+                                composer.startReplaceGroup(1531509477);
+                            }
+                            composer.end(false);
                             // Closes the request's row.
                             composer.end(true);
                         } else {
@@ -205,6 +229,18 @@ public final class LeaveScreenContent implements Function3 {
                             return null;
                         }
                     }
+                    // "Cancel this leave?": Keep closes it, Cancel leave withdraws the request.
+                    LeaveRecord confirming = (LeaveRecord) cancelling.getValue();
+                    if (confirming != null) {
+                        composer.startReplaceGroup(1531520331);
+                        DialogWidgets.alertDialog(new LeaveCancelAction(this.viewModel, cancelling, confirming, 1),
+                                ComposableLambdas.rememberLambda(1531521402, new DialogButtonContent(new LeaveCancelAction(this.viewModel, cancelling, confirming, 2), 16), composer), null,
+                                ComposableLambdas.rememberLambda(1531522517, new DialogButtonContent(new LeaveCancelAction(this.viewModel, cancelling, confirming, 1), 18), composer), null,
+                                ComposableLambdas.rememberLambda(1531523604, new DynamicLabelContent(8), composer), null, 0L, 0L, 0L, 0L, null, composer, 0);
+                    } else {
+                        composer.startReplaceGroup(1531529918);
+                    }
+                    composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -218,14 +254,14 @@ public final class LeaveScreenContent implements Function3 {
                 if ((changed & 17 /*0x11*/) != 16 || !composer.getSkipping()) {
                     // The hint is shown when there are no balances, but the card row below is
                     // still emitted, empty.
-                    if (this.$state.leaveBalances.isEmpty()) {
+                    if (this.$state.balances.isEmpty()) {
                         composer.startReplaceGroup(1482582625);
-                        ThemedText.styledText("No leave types configured yet.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        ThemedText.styledText("No leave types configured yet.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     } else {
                         composer.startReplaceGroup(-1284492389);
                     }
                     composer.end(false);
-                    FillElement fillWidth = androidx.compose.foundation.layout.b.a;
+                    FillElement fillWidth = FillElement.FillWholeMaxWidth;
                     // Cards are spaced 10 apart and top-aligned.
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement((float) 10), Alignments.top, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
@@ -242,7 +278,7 @@ public final class LeaveScreenContent implements Function3 {
                     Updater.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
                     Updater.set(composer, UiNodeSetters.setCompositionLocalMap, localMap);
                     NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         ComposeHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, UiNodeSetters.setModifier, modifier);
@@ -251,7 +287,7 @@ public final class LeaveScreenContent implements Function3 {
                     composer.startReplaceGroup(-338580366);
                     // At most the first 4 balances become cards. A shorter list gives fewer cards,
                     // each with equal weight.
-                    for (LeaveBalance balance : (List<LeaveBalance>) CollectionUtils.take(this.$state.leaveBalances, 4)) {
+                    for (LeaveBalance balance : (List<LeaveBalance>) kotlin.collections.CollectionsKt.take(this.$state.balances, 4)) {
                         float weight = (float) 1;
                         if (weight > 0.0) {
                             LayoutWeightElement weightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
@@ -271,19 +307,19 @@ public final class LeaveScreenContent implements Function3 {
                             Updater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
                             Updater.set(composer, UiNodeSetters.setCompositionLocalMap, columnLocalMap);
                             NodeSetter setColumnKeyHash = UiNodeSetters.setCompositeKeyHash;
-                            if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                                 ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
                             }
                             Updater.set(composer, UiNodeSetters.setModifier, columnModifier);
                             // String.valueOf on a double keeps the decimal, so 12 days shows as
                             // "12.0".
-                            String availableDays = String.valueOf(balance.availableDays);
+                            String availableDays = String.valueOf(balance.available);
                             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                            TextStyle largeStyle = ((Typography) composer.consume(typographyLocal)).g;
-                            ThemedText.styledText(availableDays, null, 0L, 0L, FontWeight.j, 0L, null, 0L, 0, false, 0, 0, largeStyle, composer, 196608, 0, 65502);
-                            String name = balance.name;
-                            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).o;
-                            ThemedText.styledText(name, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 3072, 57338);
+                            TextStyleSpec largeStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
+                            ThemedText.styledText(availableDays, null, 0L, 0L, FontWeightValue.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, largeStyle, composer, 196608, 0, 65502);
+                            String name = balance.type;
+                            TextStyleSpec labelStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+                            ThemedText.styledText(name, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 3072, 57338);
                             composer.end(true);
                         } else {
                             Errors.failWeight(weight);
@@ -305,9 +341,9 @@ public final class LeaveScreenContent implements Function3 {
                 columnScope.getClass();
                 if ((changed & 17 /*0x11*/) != 16 || !composer.getSkipping()) {
                     // One row per attendance record. An empty list emits nothing.
-                    for (AttendanceRecord record : (List<AttendanceRecord>) this.$state.attendance) {
+                    for (AttendanceEntry record : (List<AttendanceEntry>) this.$state.board) {
                         // Full-width row with 4 of vertical padding.
-                        Modifier rowModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.a, (float) 0, (float) 4, 1);
+                        UiModifier rowModifier = Modifiers.padding(FillElement.FillWholeMaxWidth, (float) 0, (float) 4, (float) 0, (float) 4);
                         VerticalAlignment alignment = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
                         int compoundKeyHash = composer.compoundKeyHash;
@@ -326,7 +362,7 @@ public final class LeaveScreenContent implements Function3 {
                         NodeSetter setLocalMap = UiNodeSetters.setCompositionLocalMap;
                         Updater.set(composer, setLocalMap, localMap);
                         NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                             ComposeHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -346,29 +382,29 @@ public final class LeaveScreenContent implements Function3 {
                             }
                             Updater.set(composer, setMeasurePolicy, columnPolicy);
                             Updater.set(composer, setLocalMap, columnLocalMap);
-                            if (composer.inserting || !Coroutines.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                                 ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                             }
                             Updater.set(composer, setModifier, columnModifier);
-                            ThemedText.styledText(record.title, null, 0L, 0L, FontWeight.h, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
+                            ThemedText.styledText(record.name, null, 0L, 0L, FontWeightValue.MEDIUM, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
                             // Example: "In <clock-in> · Out <clock-out> · <worked>". Each part is
                             // formatted by UiUtils.
-                            String times = "In " + UiUtils.formatTime(record.clockIn) + " \u00b7 Out " + UiUtils.formatTime(record.clockOut) + " \u00b7 " + UiUtils.formatMinutes(record.workedMinutes);
-                            TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).l;
-                            ThemedText.styledText(times, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                            String times = "In " + RosterWidgets.formatTime(record.clockIn) + " \u00b7 Out " + RosterWidgets.formatTime(record.clockOut) + " \u00b7 " + RosterWidgets.formatDuration(record.totalMinutes);
+                            TextStyleSpec style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                            ThemedText.styledText(times, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                             composer.end(true);
                             // The late chip gets its own group, and a separate empty group
                             // otherwise, so the group count stays the same in both cases.
                             if (record.late) {
                                 composer.startReplaceGroup(-1985449298);
-                                UiUtils.StatusChip("Late", composer, 6);
+                                RosterWidgets.badge("Late", composer, 6);
                             } else {
                                 composer.startReplaceGroup(-1419368794);
                             }
                             composer.end(false);
                             // Spacer between the optional late chip and the status chip.
-                            ResultUtil.spacer(composer, androidx.compose.foundation.layout.b.k());
-                            UiUtils.StatusChip(record.status, composer, 0);
+                            Spacers.spacer(composer, Modifiers.width(ModifierCompanion.INSTANCE, (float) 8));
+                            RosterWidgets.badge(record.status, composer, 0);
                             // Closes the attendance row.
                             composer.end(true);
                         } else {

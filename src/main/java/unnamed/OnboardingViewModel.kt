@@ -253,6 +253,13 @@ class OnboardingViewModel(val container: AppContainer) : BaseViewModel() {
         container.api.autoFillRoster(state.value.roster.start)
     }
 
+    /** Hides the setup checklist for this organisation, here and on later sign-ins (the refresh reads the same key). */
+    fun dismissSetup() { prefs.edit().putBoolean("setup_hide_${state.value.user?.org ?: ""}", true).apply(); update { it.copy(setupDismissed = true) } }
+
+    /** Sets one roster day of [email]: the shift [shiftId], or OFF when [off]; then reloads the week. */
+    fun updateRoster(email: String, date: String, shiftId: Long, off: Boolean) =
+        act(if (off) "Day set to OFF" else "Shift assigned", { selectDate(state.value.rosterStart) }) { container.api.updateRoster(email, date, shiftId, off) }
+
     /** Runs [call]; on success shows [done] and runs [reload], on failure shows the error. */
     private fun act(done: String, reload: () -> Unit, call: suspend () -> Unit) {
         viewModelScope.launch {

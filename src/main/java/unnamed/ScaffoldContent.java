@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Scaffold body that builds a header and a body from the values captured at construction.
  */

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -33,7 +35,7 @@ public final class ScreenLambda implements TriFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
         Object third = this.third;
         Object first = this.first;
@@ -41,7 +43,7 @@ public final class ScreenLambda implements TriFunction {
         // Any kind outside 0 to 4 falls through to the option-list menu in default.
         switch (kind) {
             case 0: {
-                MenuOptions options = (MenuOptions) first;
+                TsState options = (TsState) first;
                 StateHolder selectedState = (StateHolder) second;
                 StateHolder menuState = (StateHolder) third;
                 ColumnContext columnScope = (ColumnContext) scope;
@@ -57,9 +59,9 @@ public final class ScreenLambda implements TriFunction {
                     // Entries appear in list order, and an empty list emits no items. The bound
                     // check below uses String.compareTo, which is lexicographic: with a bound of
                     // "9", the entry "10" stays enabled because '1' sorts before '9'.
-                    for (String option : (List<String>) options.entries) {
+                    for (String option : (List<String>) options.days) {
                         // Excluded entries and entries beyond the allowed bound are shown disabled.
-                        boolean enabled = !(options.excluded.contains(option) || option.compareTo(UiHelpers.latestAllowed()) > 0);
+                        boolean enabled = !(options.leaveDays.contains(option) || option.compareTo(UiHelpers.latestAllowed()) > 0);
                         ComposableContent label = ComposeWidgets.rememberLambda(-1694558643, new OptionLabel(option, 0, options), composer);
                         // The non-short-circuit | makes both changed checks run on every pass, so
                         // the composer reads the same number of slots each time.
@@ -78,9 +80,9 @@ public final class ScreenLambda implements TriFunction {
                 return unit;
             }
             case 1: {
-                UserSession session = (UserSession) first;
-                AppUiState state = (AppUiState) second;
-                AppController controller = (AppController) third;
+                SessionInfo session = (SessionInfo) first;
+                UiState state = (UiState) second;
+                OnboardingViewModel controller = (OnboardingViewModel) third;
                 RowContext rowScope = (RowContext) scope;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -95,11 +97,11 @@ public final class ScreenLambda implements TriFunction {
                 if ((flags & 19) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VectorIcon todayIcon = NavIcons.today();
+                    VectorIcon todayIcon = IconCache.today();
                     UiHelpers.navItem(rowScope, state, controller, UiAction.TODAY, "Today", todayIcon, composer);
-                    UiAction current = state.currentScreen;
+                    UiAction current = state.tab;
                     // Icons are built once and cached in static fields.
-                    VectorIcon tableRows = NavIcons.tableRows;
+                    VectorIcon tableRows = IconCache.tableRows;
                     // Three filled bars spanning x 3 to 21, at y 4 to 8, 10 to 14 and 16 to 20.
                     // Each bar is closed before the next moveTo starts a new subpath.
                     if (tableRows == null) {
@@ -127,12 +129,12 @@ public final class ScreenLambda implements TriFunction {
                         path.close();
                         IconBuilder.addPath(builder, path.nodes, fill);
                         tableRows = builder.build();
-                        NavIcons.tableRows = tableRows;
+                        IconCache.tableRows = tableRows;
                     }
                     UiHelpers.navItem(rowScope, state, controller, UiAction.TIMESHEET, "Sheet", tableRows, composer);
-                    VectorIcon leaveIcon = ListFactory.leaveIcon();
+                    VectorIcon leaveIcon = IconCache.leaveIcon();
                     UiHelpers.navItem(rowScope, state, controller, UiAction.LEAVE, "Leave", leaveIcon, composer);
-                    VectorIcon calendarMonth = ComposeSupport.calendarMonth;
+                    VectorIcon calendarMonth = IconCache.calendarMonth;
                     // An outline from y 2 to 22 with two tabs on top (x 6 to 8 and 16 to 18) and
                     // curved corners, an inner rectangle x 5 to 19 by y 10 to 20, and six 2-by-2
                     // squares at x 7, 11 and 15 on rows y 12 and 16.
@@ -209,10 +211,10 @@ public final class ScreenLambda implements TriFunction {
                         // nodes is path.nodes, so the curves added by hand are included.
                         IconBuilder.addPath(builder, nodes, fill);
                         calendarMonth = builder.build();
-                        ComposeSupport.calendarMonth = calendarMonth;
+                        IconCache.calendarMonth = calendarMonth;
                     }
                     UiHelpers.navItem(rowScope, state, controller, UiAction.CALENDAR, "Month", calendarMonth, composer);
-                    boolean canApprove = session.canApprove;
+                    boolean canApprove = session.getActive();
                     UiAction payslip = UiAction.PAYSLIP;
                     // With approval rights this slot shows Approve instead of Payslip. Payslip is
                     // then reached through More, which is why moreSelected also checks for it.
@@ -221,7 +223,7 @@ public final class ScreenLambda implements TriFunction {
                         // canApprove replaces the content instead of reusing the other branch's
                         // slots. Every start is paired with end(false) in the same branch.
                         composer.startReplaceGroup(795623059);
-                        VectorIcon checklist = RosterUiUtils.checklist;
+                        VectorIcon checklist = IconCache.checklist;
                         // Two bars from x 13 to 22 at y 7 to 9 and 15 to 17, and two check marks
                         // whose lower points sit at (5.54, 11) and (5.54, 19).
                         if (checklist == null) {
@@ -259,13 +261,13 @@ public final class ScreenLambda implements TriFunction {
                             path.close();
                             IconBuilder.addPath(builder, path.nodes, fill);
                             checklist = builder.build();
-                            RosterUiUtils.checklist = checklist;
+                            IconCache.checklist = checklist;
                         }
                         UiHelpers.navItem(rowScope, state, controller, UiAction.APPROVALS, "Approve", checklist, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(795625487);
-                        VectorIcon receipt = PayslipIcons.receipt;
+                        VectorIcon receipt = IconCache.receipt;
                         // Three lines from x 6 to 18 at y 7 to 9, 11 to 13 and 15 to 17, inside an
                         // outline from x 3 to 21 and y 2 to 22 whose top and bottom edges zigzag
                         // in 1.5 steps.
@@ -322,7 +324,7 @@ public final class ScreenLambda implements TriFunction {
                             path.close();
                             IconBuilder.addPath(builder, path.nodes, fill);
                             receipt = builder.build();
-                            PayslipIcons.receipt = receipt;
+                            IconCache.receipt = receipt;
                         }
                         UiHelpers.navItem(rowScope, state, controller, payslip, "Payslip", receipt, composer);
                         composer.end(false);
@@ -341,7 +343,7 @@ public final class ScreenLambda implements TriFunction {
                     // && binds tighter than ||. With canApprove and current PAYSLIP, More is
                     // selected; without canApprove, PAYSLIP has its own item and More is not
                     // selected.
-                    boolean moreSelected = ComposeUtils.listOf(moreScreens).contains(current) || session.canApprove && current == payslip;
+                    boolean moreSelected = ComposeUtils.listOf(moreScreens).contains(current) || session.getActive() && current == payslip;
                     // The More action is rebuilt only when a different controller instance
                     // arrives.
                     boolean changed = composer.changedInstance(controller);
@@ -352,14 +354,14 @@ public final class ScreenLambda implements TriFunction {
                     }
                     // flags & 14 forwards the rowScope change bits settled above to the navigation
                     // item.
-                    ListFactory.navigationBarItem(rowScope, moreSelected, (Callback) onMoreClick, ComposeWidgets.moreIcon, null, false, ComposeWidgets.moreLabel, false, null, composer, flags & 14 | 1575936);
+                    ListFactory.navigationBarItem(rowScope, moreSelected, (Callback) onMoreClick, ComposeWidgets.moreIcon, null, true, ComposeWidgets.moreLabel, true, null, composer, flags & 14 | 1575936);
                 }
                 return unit;
             }
             case 2: {
                 SetupChecklist checklist = (SetupChecklist) first;
-                AppUiState state = (AppUiState) second;
-                AppController controller = (AppController) third;
+                UiState state = (UiState) second;
+                OnboardingViewModel controller = (OnboardingViewModel) third;
                 ColumnContext columnScope = (ColumnContext) scope;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -404,7 +406,7 @@ public final class ScreenLambda implements TriFunction {
                         SetupStep step = (SetupStep) stepIterator.next();
                         // One row per step: status marker followed by the step title.
                         SpacedArrangement spacing = new SpacedArrangement(8.0F);
-                        UiModifier rowModifier = androidx.compose.foundation.layout.a.i(modifierRoot, 0.0F, 2.0F, 1);
+                        UiModifier rowModifier = Modifiers.padding(modifierRoot, 0.0F, 2.0F, 0.0F, 2.0F);
                         RowMeasurePolicy policy = RowLayout.measurePolicy(spacing, centered, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         LocalsMap locals = composer.currentLocals();
@@ -461,8 +463,8 @@ public final class ScreenLambda implements TriFunction {
                         composer.end(true);
                     }
                     composer.end(false);
-                    ErpStatus erp = state.erpStatus;
-                    boolean busy = state.busy;
+                    ErpState erp = state.erp;
+                    boolean busy = state.sampleBusy;
                     // A null ERP status emits only an empty group and no status line.
                     if (erp == null) {
                         composer.startReplaceGroup(-183507212);
@@ -474,8 +476,8 @@ public final class ScreenLambda implements TriFunction {
                         // connected — 12 employees, 3 projects (40ms)". Offline shows "○ ERP "
                         // followed by the label and " offline".
                         String erpText = connected
-                                ? "\u2713 ERP connected \u2014 " + erp.employeeCount + " employees, " + erp.projectCount + " projects (" + erp.latencyMs
-                                + "ms)" : "\u25cb ERP " + erp.label + " offline";
+                                ? "\u2713 ERP connected \u2014 " + erp.employees + " employees, " + erp.projects + " projects (" + erp.latencyMs
+                                + "ms)" : "\u25cb ERP " + erp.hub + " offline";
                         TextStyleSpec labelStyle = ((TypeScale) composer.consume(TypographyLocal.current)).labelSmall;
                         long erpColor;
                         if (connected) {
@@ -561,7 +563,7 @@ public final class ScreenLambda implements TriFunction {
                             ((ColorPalette) composer.consume(ColorSchemeLocal.current)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 65530);
                     // The holder must contain a String; any other type fails the cast.
                     String firstValue = (String) firstRate.getValue();
-                    FillElement fillWidth = androidx.compose.foundation.layout.b.a;
+                    FillElement fillWidth = FillElement.FillWholeMaxWidth;
                     KeyboardConfig firstKeyboard = new KeyboardConfig(9, 0, 123);
                     // Each update callback is rebuilt only when its own holder changes.
                     boolean firstChanged = composer.changed(firstRate);
@@ -612,7 +614,7 @@ public final class ScreenLambda implements TriFunction {
                     String urlValue = (String) urlState.getValue();
                     // Throws NullPointerException when the URL holder contains null.
                     urlValue.getClass();
-                    FillElement fillWidth = androidx.compose.foundation.layout.b.a;
+                    FillElement fillWidth = FillElement.FillWholeMaxWidth;
                     KeyboardConfig urlKeyboard = new KeyboardConfig(5, 0, 123);
                     boolean urlChanged = composer.changed(urlState);
                     Object urlUpdate = composer.rememberedValue();
@@ -647,7 +649,7 @@ public final class ScreenLambda implements TriFunction {
             }
             default: {
                 StateHolder selectedState = (StateHolder) second;
-                OptionList optionList = (OptionList) first;
+                AuditState optionList = (AuditState) first;
                 StateHolder menuState = (StateHolder) third;
                 ColumnContext columnScope = (ColumnContext) scope;
                 UiComposer composer = (UiComposer) composerArg;
@@ -668,7 +670,7 @@ public final class ScreenLambda implements TriFunction {
                     MenuWidgets.menuItem(leading, (Callback) onReset, null, null, false, null, null, composer, 6, 508);
                     // Options follow the reset item in list order, each with its own remembered
                     // click action.
-                    for (String option : (List<String>) optionList.items) {
+                    for (String option : (List<String>) optionList.actionTypes) {
                         ComposableContent label = ComposeWidgets.rememberLambda(-204782030, new TextLabel(1, option), composer);
                         boolean optionChanged = composer.changed(selectedState) | composer.changed(option);
                         Object onClick = composer.rememberedValue();

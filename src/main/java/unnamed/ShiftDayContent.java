@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for one shift day: a label, the schedule row, approval notes, a status row of
@@ -26,114 +29,114 @@ public final class ShiftDayContent implements Invoker3 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         VerticalAlignment rowAlignment = UiDefaults.rowAlignment;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Skip the body when the inputs are unchanged and the composer allows skipping.
-        if (((intValue & 17) == 16) && composer.z()) {
-            composer.N();
+        if (((intValue & 17) == 16) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object remembered = composer.I();
+            Object remembered = composer.rememberedValue();
             EmptySlot empty = ComposerDefaults.empty;
             // The label state is built only when the read value is the empty marker, and it starts
             // as an empty string.
             if (remembered == empty) {
                 remembered = StateFactory.newState("", UiDefaults.stringPolicy);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ReadableState labelState = (MutableState) remembered;
-            Object effect = composer.I();
+            Object effect = composer.rememberedValue();
             if (effect == empty) {
                 // The effect is handed labelState. The text below shows whatever that state holds,
                 // so it renders empty until something sets it.
                 effect = new CoroutineBlock(labelState, null, 3);
-                composer.b0(effect);
+                composer.updateRememberedValue(effect);
             }
-            ListFactory.runEffect(composer, (Invoker2) effect, unit);
+            ListFactory.runEffect(composer, (Function2) effect, unit);
             String str = (String) labelState.getValue();
             LocalKey typographyKey = TypographyLocals.current;
-            TextAppearance bodyStyle = ((AppTypography) composer.k(typographyKey)).bodyStyle;
-            TextKt.b(str, null, 0L, 0L, FontWeights.strong, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65502);
+            TextAppearance bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
+            TextKt.Text(str, null, 0L, 0L, FontWeights.strong, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65502);
             ShiftRecord shiftRecord = this.shift;
-            ShiftSchedule schedule = shiftRecord.schedule;
+            ShiftInfo schedule = shiftRecord.shift;
             int overtimeMinutes = shiftRecord.overtimeMinutes;
-            AttendanceEntry entry = shiftRecord.attendance;
+            Punch entry = shiftRecord.punch;
             EmptyModifier modifier = EmptyModifier.instance;
             // Without a schedule no shift row is emitted. The late badge sits inside that row, so
             // a late flag alone shows nothing.
             if (schedule == null) {
-                composer.S(-187050779);
-                composer.q(false);
+                composer.startReplaceGroup(-187050779);
+                composer.endReplaceGroup(false);
             } else {
-                composer.S(-187050778);
+                composer.startReplaceGroup(-187050778);
                 RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0f), rowAlignment, composer, 54);
-                int keyHash = composer.P;
-                LocalMap localMap = composer.m();
+                int keyHash = composer.compoundKeyHash;
+                LocalMap localMap = composer.currentLocalMap();
                 ModifierChain materialized = Modifiers.materialize(composer, modifier);
                 NodeFactory nodeFactory = UiNodes.factory;
-                composer.V();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
                 Updaters.set(composer, UiNodes.setMeasurePolicy, rowPolicy);
                 Updaters.set(composer, UiNodes.setLocalMap, localMap);
                 NodeUpdater keyHashUpdater = UiNodes.setKeyHash;
-                if (composer.O || !RosterUiUtils.equalsNullSafe(composer.I(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !RosterUiUtils.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     CompositeKeys.update(keyHash, composer, keyHash, keyHashUpdater);
                 }
                 Updaters.set(composer, UiNodes.setModifier, materialized);
                 // Reads like "Shift: Morning 09:00–17:00", with start and end joined by an en
                 // dash.
-                TextKt.b("Shift: " + schedule.label + " " + schedule.start + "–" + schedule.end, null, ((ColorPalette) composer.k(ColorLocals.current)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                TextKt.Text("Shift: " + schedule.name + " " + schedule.startTime + "–" + schedule.endTime, null, ((ColorPalette) composer.consume(ColorLocals.current)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 if (shiftRecord.late) {
-                    composer.S(-1452716429);
+                    composer.startReplaceGroup(-1452716429);
                     RosterWidgets.badge("Late", composer, 6);
                 } else {
-                    composer.S(-2084519039);
+                    composer.startReplaceGroup(-2084519039);
                 }
-                composer.q(false);
-                composer.q(true);
-                composer.q(false);
+                composer.endReplaceGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup(false);
             }
             // A null entry compares as null, so neither approval note appears. Both checks read
             // the same value, so at most one note shows.
-            if (RosterUiUtils.equalsNullSafe(entry != null ? entry.approvalStatus : null, "pending")) {
-                composer.S(-186678003);
-                TextAppearance smallStyle = ((AppTypography) composer.k(typographyKey)).smallStyle;
-                TextKt.b("Week-off / holiday — pending your manager's approval before it counts.", null, ColorUtils.color(4289882624L), 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 390, 0, 65530);
-                composer.q(false);
+            if (RosterUiUtils.equalsNullSafe(entry != null ? entry.approval : null, "pending")) {
+                composer.startReplaceGroup(-186678003);
+                TextAppearance smallStyle = ((AppTypography) composer.consume(typographyKey)).smallStyle;
+                TextKt.Text("Week-off / holiday — pending your manager's approval before it counts.", null, ColorUtils.color(4289882624L), 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 390, 0, 65530);
+                composer.endReplaceGroup(false);
             } else {
-                composer.S(-186519438);
-                composer.q(false);
+                composer.startReplaceGroup(-186519438);
+                composer.endReplaceGroup(false);
             }
-            if (RosterUiUtils.equalsNullSafe(entry != null ? entry.approvalStatus : null, "rejected")) {
-                composer.S(-186464754);
-                TextAppearance smallStyle = ((AppTypography) composer.k(typographyKey)).smallStyle;
-                TextKt.b("Your manager did not approve this weekend/holiday work.", null, ((ColorPalette) composer.k(ColorLocals.current)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 65530);
-                composer.q(false);
+            if (RosterUiUtils.equalsNullSafe(entry != null ? entry.approval : null, "rejected")) {
+                composer.startReplaceGroup(-186464754);
+                TextAppearance smallStyle = ((AppTypography) composer.consume(typographyKey)).smallStyle;
+                TextKt.Text("Your manager did not approve this weekend/holiday work.", null, ((ColorPalette) composer.consume(ColorLocals.current)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 65530);
+                composer.endReplaceGroup(false);
             } else {
-                composer.S(-186307150);
-                composer.q(false);
+                composer.startReplaceGroup(-186307150);
+                composer.endReplaceGroup(false);
             }
             RowMeasurePolicy statusPolicy = Rows.measurePolicy(new SpacedArrangement(8.0f), rowAlignment, composer, 54);
-            int statusKeyHash = composer.P;
-            LocalMap statusLocals = composer.m();
+            int statusKeyHash = composer.compoundKeyHash;
+            LocalMap statusLocals = composer.currentLocalMap();
             ModifierChain statusModifier = Modifiers.materialize(composer, modifier);
             NodeFactory statusFactory = UiNodes.factory;
-            composer.V();
-            if (composer.O) {
-                composer.l(statusFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(statusFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             Updaters.set(composer, UiNodes.setMeasurePolicy, statusPolicy);
             Updaters.set(composer, UiNodes.setLocalMap, statusLocals);
             NodeUpdater statusKeyHashUpdater = UiNodes.setKeyHash;
-            if (composer.O || !RosterUiUtils.equalsNullSafe(composer.I(), Integer.valueOf(statusKeyHash))) {
+            if (composer.inserting || !RosterUiUtils.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(statusKeyHash))) {
                 CompositeKeys.update(statusKeyHash, composer, statusKeyHash, statusKeyHashUpdater);
             }
             Updaters.set(composer, UiNodes.setModifier, statusModifier);
@@ -144,137 +147,137 @@ public final class ShiftDayContent implements Invoker3 {
             OnboardingViewModel onboardingViewModel = this.viewModel;
             UiState uiState = this.dayState;
             if (entry == null) {
-                composer.S(1000829324);
-                composer.q(false);
+                composer.startReplaceGroup(1000829324);
+                composer.endReplaceGroup(false);
             } else {
-                composer.S(1000829325);
+                composer.startReplaceGroup(1000829325);
                 String clockInText = RosterWidgets.formatTime(entry.clockIn);
                 double clockOut = entry.clockOut;
                 // A clockOut of zero or less counts as not clocked out, so only the "In" part is
                 // shown.
                 String inOutText = "In " + clockInText + (clockOut > 0.0d ? " · Out " + RosterWidgets.formatTime(clockOut) : "");
-                TextAppearance smallStyle = ((AppTypography) composer.k(typographyKey)).smallStyle;
-                TextKt.b(inOutText, null, ((ColorPalette) composer.k(ColorLocals.current)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
-                composer.q(false);
+                TextAppearance smallStyle = ((AppTypography) composer.consume(typographyKey)).smallStyle;
+                TextKt.Text(inOutText, null, ((ColorPalette) composer.consume(ColorLocals.current)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
+                composer.endReplaceGroup(false);
             }
             // No badge for zero or negative overtime. With rate 1.5 the badge ends in " · 1.5x",
             // and the duration part comes from formatDuration.
             if (overtimeMinutes > 0) {
-                composer.S(170841666);
+                composer.startReplaceGroup(170841666);
                 RosterWidgets.badge(RosterWidgets.formatDuration(overtimeMinutes) + " · " + shiftRecord.overtimeRate + "x", composer, 0);
             } else {
-                composer.S(1001176246);
+                composer.startReplaceGroup(1001176246);
             }
-            composer.q(false);
+            composer.endReplaceGroup(false);
             if (shiftRecord.earlyOut) {
-                composer.S(170844419);
+                composer.startReplaceGroup(170844419);
                 RosterWidgets.badge("Early out", composer, 6);
             } else {
-                composer.S(1001231798);
+                composer.startReplaceGroup(1001231798);
             }
-            composer.q(false);
+            composer.endReplaceGroup(false);
             if (shiftRecord.undertime) {
-                composer.S(170846243);
+                composer.startReplaceGroup(170846243);
                 RosterWidgets.badge("Undertime", composer, 6);
             } else {
-                composer.S(1001288342);
+                composer.startReplaceGroup(1001288342);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup(false);
+            composer.endNode();
             // When clocked in, show the current project and a clock-out button. Otherwise show the
             // project picker, note field and clock-in button.
             if (isClockedIn) {
-                composer.S(-185545449);
+                composer.startReplaceGroup(-185545449);
                 if (entry == null) {
-                    composer.S(-185526695);
-                    composer.q(false);
+                    composer.startReplaceGroup(-185526695);
+                    composer.endReplaceGroup(false);
                 } else {
-                    String detail = entry.detail;
-                    composer.S(-185526694);
+                    String detail = entry.task;
+                    composer.startReplaceGroup(-185526694);
                     // A blank detail is dropped, so the text is "On Site A" rather than "On Site A
                     // — ".
-                    String onText = "On " + entry.project + (!StringUtils.isBlank(detail) ? " — ".concat(detail) : "");
-                    TextAppearance smallStyle = ((AppTypography) composer.k(typographyKey)).smallStyle;
-                    TextKt.b(onText, null, ((ColorPalette) composer.k(ColorLocals.current)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
-                    composer.q(false);
+                    String onText = "On " + entry.projectName + (!StringsKt.isBlank(detail) ? " — ".concat(detail) : "");
+                    TextAppearance smallStyle = ((AppTypography) composer.consume(typographyKey)).smallStyle;
+                    TextKt.Text(onText, null, ((ColorPalette) composer.consume(ColorLocals.current)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
+                    composer.endReplaceGroup(false);
                 }
-                boolean viewModelChanged = composer.h(onboardingViewModel);
-                Object clockOutRef = composer.I();
+                boolean viewModelChanged = composer.changedInstance(onboardingViewModel);
+                Object clockOutRef = composer.rememberedValue();
                 // Rebuilt when viewModelChanged is set, so the button calls clockOut on the
                 // current view model.
                 if (viewModelChanged || clockOutRef == empty) {
                     MethodRef methodRef = new MethodRef(0, onboardingViewModel, OnboardingViewModel.class, "clockOut", "clockOut()V", 0, 0, 10);
-                    composer.b0(methodRef);
+                    composer.updateRememberedValue(methodRef);
                     clockOutRef = methodRef;
                 }
                 Action onClockOut = (Action) (CallableRef) clockOutRef;
                 // Disabled while busyClock is true, and the clock-in button below uses the same
                 // rule.
                 boolean enabled = !uiState.busyClock;
-                long errorColor = ((ColorPalette) composer.k(ColorLocals.current)).error;
+                long errorColor = ((ColorPalette) composer.consume(ColorLocals.current)).error;
                 long neutralColor = BaseColors.neutral;
-                Widgets.button(onClockOut, null, enabled, null, ButtonStyles.colors((ColorPalette) composer.k(ColorLocals.current)).withColors(errorColor, neutralColor, neutralColor, neutralColor), null, null, null, Widgets.clockOutLabel, composer, 805306368, 490);
-                composer.q(false);
+                Widgets.button(onClockOut, null, enabled, null, ButtonStyles.colors((ColorPalette) composer.consume(ColorLocals.current)).withColors(errorColor, neutralColor, neutralColor, neutralColor), null, null, null, Widgets.clockOutLabel, composer, 805306368, 490);
+                composer.endReplaceGroup(false);
             } else {
-                composer.S(-185008467);
+                composer.startReplaceGroup(-185008467);
                 BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(UiDefaults.boxAlignment, false);
-                int boxKeyHash = composer.P;
-                LocalMap boxLocals = composer.m();
+                int boxKeyHash = composer.compoundKeyHash;
+                LocalMap boxLocals = composer.currentLocalMap();
                 ModifierChain boxModifier = Modifiers.materialize(composer, modifier);
                 NodeFactory boxFactory = UiNodes.factory;
-                composer.V();
-                if (composer.O) {
-                    composer.l(boxFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(boxFactory);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
                 Updaters.set(composer, UiNodes.setMeasurePolicy, boxPolicy);
                 Updaters.set(composer, UiNodes.setLocalMap, boxLocals);
-                if (composer.O || !RosterUiUtils.equalsNullSafe(composer.I(), Integer.valueOf(boxKeyHash))) {
+                if (composer.inserting || !RosterUiUtils.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                     // statusKeyHashUpdater holds UiNodes.setKeyHash, the same updater the other
                     // rows use.
                     CompositeKeys.update(boxKeyHash, composer, boxKeyHash, statusKeyHashUpdater);
                 }
                 Updaters.set(composer, UiNodes.setModifier, boxModifier);
-                Object openMenu = composer.I();
+                Object openMenu = composer.rememberedValue();
                 MutableState mutableState = this.toggleState;
                 // Both StateActions are built only when nothing is stored yet, so they keep the
                 // toggleState seen on that first pass.
                 if (openMenu == empty) {
                     openMenu = new StateActions(mutableState, 4);
-                    composer.b0(openMenu);
+                    composer.updateRememberedValue(openMenu);
                 }
-                FillElement fillWidth = androidx.compose.foundation.layout.b.a;
+                FillElement fillWidth = FillElement.FillWholeMaxWidth;
                 Widgets.outlinedButton((Action) openMenu, fillWidth, false, null, null, null, null, Widgets.lambda(1645394908, new ProjectPickerContent(uiState, this.commentState, 0), composer), composer, 805306422, 508);
                 // The dropdown is open while toggleState holds true.
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-                Object dismissMenu = composer.I();
+                Object dismissMenu = composer.rememberedValue();
                 if (dismissMenu == empty) {
                     dismissMenu = new StateActions(mutableState, 5);
-                    composer.b0(dismissMenu);
+                    composer.updateRememberedValue(dismissMenu);
                 }
                 DropdownMenus.show(booleanValue, (Action) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, Widgets.lambda(1650490825, new ProjectMenuItems(uiState, this.commentState, mutableState, 1), composer), composer, 48);
-                composer.q(true);
+                composer.endNode();
                 MutableState noteText = this.noteState;
                 String noteValue = (String) noteText.getValue();
-                boolean noteChanged = composer.f(noteText);
-                Object onNoteChange = composer.I();
+                boolean noteChanged = composer.changed(noteText);
+                Object onNoteChange = composer.rememberedValue();
                 if (noteChanged || onNoteChange == empty) {
                     onNoteChange = new TextChangeHandler(noteText, 2);
-                    composer.b0(onNoteChange);
+                    composer.updateRememberedValue(onNoteChange);
                 }
                 TextFields.outlined(noteValue, (Action1) onNoteChange, fillWidth, false, false, null, Widgets.noteLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 boolean enabled = !uiState.busyClock;
                 // Rebuilt if the view model or either state object changes, so the action never
                 // keeps an older instance.
-                boolean inputsChanged = composer.h(onboardingViewModel) | composer.f(this.commentState) | composer.f(this.noteState);
-                Object onClockIn = composer.I();
+                boolean inputsChanged = composer.changedInstance(onboardingViewModel) | composer.changed(this.commentState) | composer.changed(this.noteState);
+                Object onClockIn = composer.rememberedValue();
                 if (inputsChanged || onClockIn == empty) {
-                    onClockIn = new ClockInAction(onboardingViewModel, this.commentState, this.noteState, 0);
-                    composer.b0(onClockIn);
+                    onClockIn = new ClockInHandler(onboardingViewModel, this.commentState, this.noteState, 0);
+                    composer.updateRememberedValue(onClockIn);
                 }
                 Widgets.button((Action) onClockIn, fillWidth, enabled, null, null, null, null, null, Widgets.lambda(1176960996, new ClockInLabel(0, shiftRecord), composer), composer, 805306416, 504);
-                composer.q(false);
+                composer.endReplaceGroup(false);
             }
         }
         return unit;

@@ -162,7 +162,9 @@ class TimeApi(context: Context) {
                 },
             late = root.optBoolean("late"),
             earlyOut = root.optBoolean("early_out"),
-            undertime = root.optBoolean("undertime")
+            undertime = root.optBoolean("undertime"),
+            overtimeMinutes = root.optInt("overtime_minutes"),
+            overtimeRate = root.optDouble("overtime_rate", 0.0)
         )
     }
 

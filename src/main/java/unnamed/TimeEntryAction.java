@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 /**
  * Submit or reset action for a time-entry form. index chooses which, and the five field states are
  * shared with the form.
@@ -26,7 +29,7 @@ public final class TimeEntryAction implements Action {
     @Override
     public final Object invoke() {
         int index = this.index;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState tagText = this.tagText;
         MutableState breakText = this.breakText;
         MutableState noteText = this.noteText;
@@ -37,11 +40,11 @@ public final class TimeEntryAction implements Action {
             case 0: {
                 // Values are trimmed only for sending. The states themselves keep the untrimmed
                 // text.
-                String start = StringUtils.trim((String) startText.getValue()).toString();
-                String end = StringUtils.trim((String) endText.getValue()).toString();
-                String note = StringUtils.trim((String) noteText.getValue()).toString();
-                String breakValue = StringUtils.trim((String) breakText.getValue()).toString();
-                String tag = StringUtils.trim((String) tagText.getValue()).toString();
+                String start = StringsKt.trim((String) startText.getValue()).toString();
+                String end = StringsKt.trim((String) endText.getValue()).toString();
+                String note = StringsKt.trim((String) noteText.getValue()).toString();
+                String breakValue = StringsKt.trim((String) breakText.getValue()).toString();
+                String tag = StringsKt.trim((String) tagText.getValue()).toString();
                 viewModel.updateEntry(start, end, note, breakValue, tag);
                 return unit;
             }

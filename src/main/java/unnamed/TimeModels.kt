@@ -34,14 +34,16 @@ data class Punch(
     @JvmField val approval: String
 )
 
-data class ShiftRecord(
+data class ShiftRecord @JvmOverloads constructor(
     @JvmField val shift: ShiftInfo?,
     @JvmField val dayMinutes: Int,
     @JvmField val sessions: Int,
     @JvmField val punch: Punch?,
     @JvmField val late: Boolean,
     @JvmField val earlyOut: Boolean,
-    @JvmField val undertime: Boolean
+    @JvmField val undertime: Boolean,
+    @JvmField val overtimeMinutes: Int = 0,
+    @JvmField val overtimeRate: Double = 0.0
 )
 
 data class AttendanceEntry(

@@ -1,0 +1,79 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The app's root content and its own clicks. kind 0 is the root: progress while booting, the
+ * sign-in screen while sign-in is required, else the signed-in scaffold (top bar, status message,
+ * the current tab's screen, bottom navigation). kind 1 is the sign-in click (email and password
+ * states), kind 2 the sign-out click.
+ */
+public final class AppContent implements Invoker2, Callback {
+    public final OnboardingViewModel viewModel;
+    public final int kind;
+    public final MutableState email;
+    public final MutableState password;
+
+    public AppContent(OnboardingViewModel onboardingViewModel, int i, MutableState email, MutableState password) {
+        this.viewModel = onboardingViewModel;
+        this.kind = i;
+        this.email = email;
+        this.password = password;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 1) {
+            this.viewModel.signIn((String) this.email.getValue(), (String) this.password.getValue());
+        } else {
+            this.viewModel.signOut();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        UiState state = (UiState) Effects.collectAsState(this.viewModel.getUiState(), composer).getValue();
+        if (state.booting) {
+            composer.startReplaceGroup(-1301);
+            ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+        } else if (state.authRequired) {
+            composer.startReplaceGroup(-1302);
+            signIn(state, composer);
+        } else {
+            composer.startReplaceGroup(-1303);
+            composer.startNode("Column");
+            ScaffoldContent topBar = new ScaffoldContent(null, state.user, this.viewModel, null, new AppContent(this.viewModel, 2, null, null), state);
+            topBar.invoke(composer, 6);
+            if (state.status != null) {
+                TextComposables.Text(state.status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            TabHost.screen(state, this.viewModel, composer);
+            composer.startNode("NavigationBar");
+            new ScreenLambda(state.user, state, this.viewModel, 1).invoke(LayoutScope.INSTANCE, composer, 6);
+            composer.endNode();
+            composer.endNode();
+        }
+        composer.endReplaceGroup();
+        return Unit.INSTANCE;
+    }
+
+    private void signIn(UiState state, Composer composer) {
+        composer.startNode("Column");
+        MutableState email = composer.remember(() -> new MutableState(""));
+        MutableState password = composer.remember(() -> new MutableState(""));
+        TextFields.outlined((String) email.getValue(), new TextChangeHandler(email, 0), null, true, false, null,
+            ComposableLambdas.rememberLambda(-1311, new TextLabel(1, "Work email"), composer), null, null, null, null, null,
+            true, 1, 1, null, null, composer, 0, 0, 0);
+        TextFields.outlined((String) password.getValue(), new TextChangeHandler(password, 1), null, true, false, null,
+            ComposableLambdas.rememberLambda(-1312, new TextLabel(1, "Password"), composer), null, null, null, null, null,
+            true, 1, 1, null, null, composer, 0, 0, 0);
+        Widgets.button(new AppContent(this.viewModel, 1, email, password), null, !state.signingIn, null, null, null, null, null,
+            ComposableLambdas.rememberLambda(-1313, new LeaveScreenContent(state, 0), composer), composer, 0, 0);
+        if (state.status != null) {
+            TextComposables.Text(state.status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.endNode();
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Actions slot of the signed-in top bar: the sign-out icon and "Sign out", which run the callback
+ * the host passed.
+ */
+public final class BodyContent implements Invoker3 {
+    public final MutableState navigator;
+    public final SessionInfo session;
+    public final OnboardingViewModel viewModel;
+    public final ActionDispatcher dispatcher;
+    public final Callback onSignOut;
+    public final UiState uiState;
+
+    public BodyContent(MutableState mutableState, SessionInfo sessionInfo, OnboardingViewModel onboardingViewModel, ActionDispatcher actionDispatcher, Callback callback, UiState uiState) {
+        this.navigator = mutableState;
+        this.session = sessionInfo;
+        this.viewModel = onboardingViewModel;
+        this.dispatcher = actionDispatcher;
+        this.onSignOut = callback;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        if ((((Integer) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Widgets.iconButton(this.onSignOut, null, false, null, null, null, ComposableLambdas.rememberLambda(1412801117, new DynamicLabelContent(12), composer), composer, 0, 62);
+        Widgets.textButton(this.onSignOut, null, false, null, null, null, ComposableLambdas.rememberLambda(1412806231, new DynamicLabelContent(11), composer), composer, 805306368, 510);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Click of the Today card's clock-in button: clocks in on the chosen project with the note from
+ * the "What are you working on?" field. With projects to choose from, one must be chosen.
+ */
+public final class ClockInHandler implements Action {
+    public final OnboardingViewModel viewModel;
+    public final MutableState projectId;
+    public final MutableState note;
+    public final int index;
+
+    public ClockInHandler(OnboardingViewModel onboardingViewModel, MutableState projectId, MutableState note, int i) {
+        this.viewModel = onboardingViewModel;
+        this.projectId = projectId;
+        this.note = note;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        int project = ((Number) this.projectId.getValue()).intValue();
+        if (project <= 0 && !this.viewModel.state.getValue().projects.isEmpty()) {
+            this.viewModel.setMessage("Pick a project");
+        } else {
+            this.viewModel.clockIn(project, (String) this.note.getValue());
+        }
+        return Unit.INSTANCE;
+    }
+}

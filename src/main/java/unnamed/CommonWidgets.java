@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Small pieces of the payslip and timesheet cards: the stat tile, the status badge and the hours
+ * text.
+ */
+public final class CommonWidgets {
+    private CommonWidgets() {
+    }
+
+    /** A column with the label (small, muted) over the amount (large), e.g. "Gross" / "41,250.00". */
+    public static void statTile(String label, double amount, UiModifier modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1206431723);
+        composer.startReusableNode();
+        composer.createNode(UiNodeSetters.CONSTRUCTOR);
+        NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, ColumnPolicies.columnPolicy(SharedUi.COLUMN_ARRANGEMENT, Alignments.START, composer, 0));
+        NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, ModifierMaterializer.materialize(composer, modifier));
+        TypographySet typography = (TypographySet) composer.consume(TypographyLocal.LOCAL);
+        TextWidget.text(label, null, ((ColorSet) composer.consume(ColorsLocal.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.captionStyle, composer, 0, 0, 65530);
+        TextWidget.text(String.format(Locale.US, "%,.2f", amount), null, 0L, 0L, FontWeightValue.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, typography.largeStyle, composer, 196608, 0, 65502);
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+
+    /** The status badge; the attendance rows' badge (RosterWidgets.badge) under the card's name. */
+    public static void statusBadge(String text, Composer composer, int changed) {
+        RosterWidgets.badge(text, composer, changed);
+    }
+
+    /** Hours with one decimal, e.g. 37.5 gives "37.5h". */
+    public static String formatHours(double hours) {
+        return String.format(Locale.US, "%.1fh", hours);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class CoroutineBlock(val id: Any?, completion: Continuation<*>?, val id2: Int) : suspend (CoroutineScope) -> Any? {
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        when (id2) {
+            // Shows the current time every second and returns only when cancelled.
+            3 -> while (true) {
+                (id as MutableState).setValue(SimpleDateFormat("HH:mm:ss", Locale.US).format(Date()))
+                delay(1000L)
+            }
+        }
+        return Unit
+    }
+}

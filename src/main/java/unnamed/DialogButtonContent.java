@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A dialog's confirm or dismiss slot: a text button captioned with LabelledActionContent's label
+ * number labelIndex (16 "Cancel leave", 18 "Keep"...) that runs onClick.
+ */
+public final class DialogButtonContent implements Invoker2 {
+    public final Action onClick;
+    public final int labelIndex;
+
+    public DialogButtonContent(Action action, int i) {
+        this.onClick = action;
+        this.labelIndex = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Widgets.textButton(this.onClick, null, false, null, null, null, ComposableLambdas.rememberLambda(-1826330851, new LabelledActionContent(this.labelIndex), composer), composer, 805306368, 510);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Click handler of a timesheet line's button: kind 1 (✕) removes that line.
+ */
+public final class EntryAction implements Action {
+    public final OnboardingViewModel viewModel;
+    public final int kind;
+    public final TimesheetLine line;
+
+    public EntryAction(OnboardingViewModel onboardingViewModel, int i, TimesheetLine timesheetLine) {
+        this.viewModel = onboardingViewModel;
+        this.kind = i;
+        this.line = timesheetLine;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind != 1) {
+            throw new IllegalArgumentException("no entry action " + this.kind);
+        }
+        this.viewModel.removeLine(this.line.id);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+
+/**
+ * Body of the activity log's "Filter" card: the action picker (the log's action types, or all),
+ * the actor, from, to and search fields, then Apply, which reloads the log from its first page
+ * with these filters, and Clear, which empties them and reloads it unfiltered.
+ */
+public final class FilterSectionLambda implements Invoker3 {
+    public final MutableValue actor;
+    public final MutableValue query;
+    public final MutableValue expanded;
+    public final MutableValue action;
+    public final AuditState audit;
+    public final MutableValue dateFrom;
+    public final MutableValue dateTo;
+    public final OnboardingViewModel actions;
+
+    public FilterSectionLambda(MutableValue actor, MutableValue query, MutableValue expanded, MutableValue action, AuditState auditState, MutableValue dateFrom, MutableValue dateTo, OnboardingViewModel onboardingViewModel) {
+        this.actor = actor;
+        this.query = query;
+        this.expanded = expanded;
+        this.action = action;
+        this.audit = auditState;
+        this.dateFrom = dateFrom;
+        this.dateTo = dateTo;
+        this.actions = onboardingViewModel;
+    }
+
+    /** One text field of the form, labelled with DynamicLabelContent's label number labelIndex. */
+    static void field(MutableValue state, int labelIndex, Composer composer) {
+        composer.startReplaceGroup(labelIndex);
+        TextFields.outlined((String) state.getValue(), new StateTextUpdate(state, labelIndex), FillElement.FillWholeMaxWidth, false, false, null,
+                ComposableLambdas.rememberLambda(-1007034590, new DynamicLabelContent(labelIndex), composer), null, null, null, null, null, true, 0, 0,
+                null, null, composer, 1573248, 12779520, 8224696);
+        composer.endReplaceGroup(false);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        if ((((Integer) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        String chosen = (String) this.action.getValue();
+        // A blank action means every action; the picker lists the log's action types.
+        String caption = chosen == null || chosen.isEmpty() ? "Any action" : "Action: " + chosen;
+        Widgets.outlinedButton(new StateSetterLambda(this.expanded, 15), FillElement.FillWholeMaxWidth, false, null, null, null, null,
+                ComposableLambdas.rememberLambda(-1007031224, new TextLabel(1, caption), composer), composer, 805306416, 508);
+        DropdownMenus.show(Boolean.TRUE.equals(this.expanded.getValue()), new StateSetterLambda(this.expanded, 14), null, 0L, null, null, null, 0L, 0.0f,
+                ComposableLambdas.rememberLambda(-1007028010, new ScreenLambda(this.audit, this.action, this.expanded, 5), composer), composer, 48);
+        // DynamicLabelContent 20 to 23: "Actor email", "From (YYYY-MM-DD)", "To", "Search target / detail".
+        field(this.actor, 20, composer);
+        field(this.dateFrom, 21, composer);
+        field(this.dateTo, 22, composer);
+        field(this.query, 23, composer);
+        // TimeEntryAction hands the five filters to updateEntry as action, actor, from, to, search.
+        MutableState action = (MutableState) this.action;
+        MutableState actor = (MutableState) this.actor;
+        MutableState dateFrom = (MutableState) this.dateFrom;
+        MutableState dateTo = (MutableState) this.dateTo;
+        MutableState query = (MutableState) this.query;
+        Widgets.button(new TimeEntryAction(this.actions, action, actor, dateFrom, dateTo, query, 0), null, false, null, null, null, null, null,
+                ComposableLambdas.rememberLambda(-1007024815, new ButtonContent(6), composer), composer, 805306368, 510);
+        Widgets.outlinedButton(new TimeEntryAction(this.actions, action, actor, dateFrom, dateTo, query, 1), null, false, null, null, null, null,
+                ComposableLambdas.rememberLambda(-1007022101, new ButtonContent(7), composer), composer, 805306368, 510);
+        return Unit.INSTANCE;
+    }
+}

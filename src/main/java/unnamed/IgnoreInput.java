@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * onValueChange of a read-only field (the webhook signing secret): the typed text is dropped, so
+ * the field keeps showing the value it was given.
+ */
+public final class IgnoreInput implements ValueCallback {
+    public final int index;
+
+    public IgnoreInput(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Unit.INSTANCE;
+    }
+}

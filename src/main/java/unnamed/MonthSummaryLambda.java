@@ -1,0 +1,72 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import java.util.List;
+import java.util.Locale;
+import kotlin.Unit;
+
+/**
+ * Bodies of the reports cards. kind 0 ("This month"): one stat tile per figure of the month.
+ * kind 1 ("By employee"): one line per employee with their attendance figures.
+ */
+public final class MonthSummaryLambda implements Invoker3 {
+    public final ReportState summary;
+    public final int kind;
+
+    public MonthSummaryLambda(ReportState reportState, int i) {
+        this.summary = reportState;
+        this.kind = i;
+    }
+
+    /** 92.0 as "92%", 87.5 as "87.5%". */
+    static String percent(double value) {
+        return number(value) + "%";
+    }
+
+    static String number(double value) {
+        return value == Math.rint(value) ? String.valueOf((long) value) : String.format(Locale.US, "%.1f", value);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        UiComposer composer = (UiComposer) obj2;
+        if ((((Integer) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        ReportState summary = this.summary;
+        if (this.kind == 0) {
+            composer.startReplaceGroup(-551508012);
+            UiModifier tile = FillElement.FillWholeMaxWidth;
+            RosterUiUtils.SummaryCard("Attendance", percent(summary.attendancePct), tile, composer, 390);
+            RosterUiUtils.SummaryCard("Absenteeism", percent(summary.absenteeismPct), tile, composer, 390);
+            RosterUiUtils.SummaryCard("Punctuality", percent(summary.punctualityPct), tile, composer, 390);
+            RosterUiUtils.SummaryCard("Leave days", String.valueOf(summary.totalLeaveDays), tile, composer, 390);
+            RosterUiUtils.SummaryCard("Worked hours", number(summary.totalWorkedHours), tile, composer, 390);
+            RosterUiUtils.SummaryCard("Overtime hours", number(summary.totalOtHours), tile, composer, 390);
+            composer.endReplaceGroup(false);
+            return Unit.INSTANCE;
+        }
+        composer.startReplaceGroup(-687022781);
+        List<AnalyticsRow> rows = summary.rows;
+        ColorPalette palette = (ColorPalette) composer.consume(ColorLocals.current);
+        TextAppearance smallStyle = ((AppTypography) composer.consume(TypographyLocals.current)).smallStyle;
+        if (rows.isEmpty()) {
+            composer.startReplaceGroup(-687020144);
+            TextComposables.Text("No attendance recorded this month.", null, palette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+        } else {
+            composer.startReplaceGroup(-687018431);
+        }
+        composer.endReplaceGroup(false);
+        for (AnalyticsRow row : rows) {
+            composer.startReplaceGroup(row.name.hashCode());
+            TextComposables.Text(row.name, null, 0L, 0L, FontWeightValue.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
+            // For example "Present 18 · Absent 1 · Late 2 · Avg 8.2 h · Punctual 89%".
+            String figures = "Present " + row.present + " · Absent " + row.absent + " · Late " + row.late + " · Avg " + number(row.avgHours) + " h · Punctual " + percent(row.punctuality);
+            TextComposables.Text(figures, null, palette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
+            composer.endReplaceGroup(false);
+        }
+        composer.endReplaceGroup(false);
+        return Unit.INSTANCE;
+    }
+}

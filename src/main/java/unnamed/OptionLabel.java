@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Label of one day in the timesheet date menu: the date, marked when it is a leave day of the
+ * week. kind 0 is the date menu.
+ */
+public final class OptionLabel implements Invoker2 {
+    public final String option;
+    public final int kind;
+    public final TsState week;
+
+    public OptionLabel(String str, int i, TsState tsState) {
+        this.option = str;
+        this.kind = i;
+        this.week = tsState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String label = this.week.leaveDays.contains(this.option) ? this.option + " (leave)" : this.option;
+            TextComposables.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

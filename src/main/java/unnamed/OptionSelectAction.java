@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Click on a dropdown option: stores the option as the selection and closes the menu. kind 0 is the
+ * timesheet date menu, 1 the activity log's action filter.
+ */
+public final class OptionSelectAction implements Callback {
+    public final String option;
+    public final StateHolder selected;
+    public final StateHolder menu;
+    public final int kind;
+
+    public OptionSelectAction(String str, StateHolder selectedState, StateHolder menuState, int i) {
+        this.option = str;
+        this.selected = selectedState;
+        this.menu = menuState;
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.selected.setValue(this.option);
+        this.menu.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

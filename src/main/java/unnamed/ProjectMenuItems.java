@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Iterator;
+import kotlin.Unit;
+
+/**
+ * Items of the project dropdown: one per project, which selects it and closes the menu. With no
+ * projects a single disabled item says clocking in records general attendance.
+ */
+public final class ProjectMenuItems implements Invoker3 {
+    public final UiState uiState;
+    public final MutableState selectedProjectId;
+    public final MutableState expanded;
+    public final int kind;
+
+    public ProjectMenuItems(UiState uiState, MutableState selectedProjectId, MutableState expanded, int i) {
+        this.uiState = uiState;
+        this.selectedProjectId = selectedProjectId;
+        this.expanded = expanded;
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        if ((((Integer) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (this.uiState.projects.isEmpty()) {
+            composer.startReplaceGroup(-640115201);
+            Widgets.menuItem(Widgets.lambda(-640112385, new DynamicLabelContent(15), composer), new StateActions(this.expanded, 5), null, false, 0, composer);
+        } else {
+            composer.startReplaceGroup(-640009876);
+            Iterator it = this.uiState.projects.iterator();
+            while (it.hasNext()) {
+                Project project = (Project) it.next();
+                composer.startReplaceGroup(project.id);
+                Widgets.menuItem(Widgets.lambda(-639998522, new TextLabel(1, project.name), composer), new ProjectChoice(this.selectedProjectId, this.expanded, project.id), null, true, 0, composer);
+                composer.endReplaceGroup(false);
+            }
+        }
+        composer.endReplaceGroup(false);
+        return Unit.INSTANCE;
+    }
+}

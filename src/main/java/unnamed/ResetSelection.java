@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The "any" entry of a filter menu: clears the selection and closes the menu. */
+public final class ResetSelection implements Callback {
+    public final StateHolder selected;
+    public final StateHolder menu;
+
+    public ResetSelection(StateHolder selectedState, StateHolder menuState) {
+        this.selected = selectedState;
+        this.menu = menuState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.selected.setValue("");
+        this.menu.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

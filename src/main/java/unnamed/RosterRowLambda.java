@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.Locale;
+import java.util.Map;
+import kotlin.Unit;
+
+/**
+ * Body of one member's card in the roster planner: a button per day of the week showing the day
+ * and what is set for it ("Mon 14 · Morning", "Tue 15 · OFF", "Wed 16 · —" when nothing is).
+ * Tapping a day opens its picker (one at a time, through selection): the shifts, then OFF.
+ */
+public final class RosterRowLambda implements Invoker3 {
+    public final RosterState roster;
+    public final Map assigned;
+    public final Map shiftLabels;
+    public final String memberKey;
+    public final MutableValue selection;
+    public final OnboardingViewModel actions;
+    public final RosterEmployee member;
+
+    public RosterRowLambda(RosterState rosterState, Map map, Map map2, String str, MutableValue mutableValue, OnboardingViewModel onboardingViewModel, RosterEmployee rosterEmployee) {
+        this.roster = rosterState;
+        this.assigned = map;
+        this.shiftLabels = map2;
+        this.memberKey = str;
+        this.selection = mutableValue;
+        this.actions = onboardingViewModel;
+        this.member = rosterEmployee;
+    }
+
+    /** "2026-03-16" as "Mon 16"; a date that does not parse is shown as it is. */
+    static String dayLabel(String date) {
+        try {
+            LocalDate day = LocalDate.parse(date);
+            return day.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, Locale.US) + " " + day.getDayOfMonth();
+        } catch (RuntimeException e) {
+            return date;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        if ((((Integer) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        for (String date : (Iterable<String>) this.roster.dates) {
+            composer.startReplaceGroup(date.hashCode());
+            // Cells hold "OFF" or the shift id as text; the labels are keyed by that text.
+            String cell = (String) this.assigned.get(date);
+            String shown = cell == null || cell.isEmpty() ? "—" : "OFF".equals(cell) ? "OFF" : (String) this.shiftLabels.getOrDefault(cell, cell);
+            String key = this.memberKey + "|" + date;
+            Widgets.outlinedButton(new RosterCellAction(this.selection, key, this.actions, this.member.email, date, 0L, 0), null, false, null, null, null, null,
+                    ComposableLambdas.rememberLambda(-469949350, new TextLabel(1, dayLabel(date) + " · " + shown), composer), composer, 805306368, 510);
+            DropdownMenus.show(key.equals(this.selection.getValue()), new StateSetterLambda(this.selection, 16), null, 0L, null, null, null, 0L, 0.0f,
+                    ComposableLambdas.rememberLambda(-469946120, new RosterShiftItems(this.roster, this.selection, key, this.actions, this.member.email, date), composer), composer, 48);
+            composer.endReplaceGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

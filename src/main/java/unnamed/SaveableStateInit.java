@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Initial value of a saveable text field of the activity log's filter (16 action, 17 actor, 18
+ * from date, 19 to date, 20 search text): a state holding the empty text.
+ */
+public final class SaveableStateInit implements Callback {
+    public final int field;
+
+    public SaveableStateInit(int i) {
+        this.field = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        return StateFactory.mutableStateOf("", UiConstants.STRUCTURAL);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Runs one row of the More menu (RosterUiUtils.SettingsRow) again when its restart scope
+ * recomposes.
+ */
+public final class SettingsRowRestartLambda implements Invoker2 {
+    public final String title;
+    public final String subtitle;
+    public final Callback onClick;
+    public final int changed;
+
+    public SettingsRowRestartLambda(String str, String str2, Callback callback, int i) {
+        this.title = str;
+        this.subtitle = str2;
+        this.onClick = callback;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        RosterUiUtils.SettingsRow(this.title, this.subtitle, this.onClick, (UiComposer) obj, this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}

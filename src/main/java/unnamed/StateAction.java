@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Click that opens a dialog through its visible state. index 18 is "Regenerate secret", which asks
+ * for confirmation before the secret is replaced.
+ */
+public final class StateAction implements Callback {
+    public final StateHolder state;
+    public final int index;
+
+    public StateAction(StateHolder stateHolder, int i) {
+        this.state = stateHolder;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

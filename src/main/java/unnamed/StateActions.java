@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Opens or closes a dropdown menu through its expanded state: index 4 opens it (the picker
+ * button), 5 closes it (dismissing the menu).
+ */
+public final class StateActions implements Action {
+    public final MutableState state;
+    public final int index;
+
+    public StateActions(MutableState mutableState, int i) {
+        this.state = mutableState;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 4:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 5:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            default:
+                throw new IllegalArgumentException("no state action " + this.index);
+        }
+        return Unit.INSTANCE;
+    }
+}

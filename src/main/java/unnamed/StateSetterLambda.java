@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Sets a screen state: 14 hides a dialog or closes a menu (false), 15 opens a menu (true), 16
+ * clears the roster planner's open day picker (null).
+ */
+public final class StateSetterLambda implements Callback {
+    public final MutableValue state;
+    public final int kind;
+
+    public StateSetterLambda(MutableValue mutableValue, int i) {
+        this.state = mutableValue;
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 14:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 15:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 16:
+                this.state.setValue(null);
+                break;
+            default:
+                throw new IllegalArgumentException("no state setter " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

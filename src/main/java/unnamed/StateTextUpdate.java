@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * onValueChange of a settings field: stores the typed text in the field's state. index 16 to 18
+ * are the overtime multipliers, 19 the webhook URL.
+ */
+public final class StateTextUpdate implements ValueCallback {
+    public final StateHolder state;
+    public final int index;
+
+    public StateTextUpdate(StateHolder stateHolder, int i) {
+        this.state = stateHolder;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        this.state.setValue((String) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Icon slot of a bottom-bar item: the tab's icon, with no description of its own (the item's label
+ * says what it is).
+ */
+public final class TabIcon implements Invoker2 {
+    public final VectorIcon icon;
+
+    public TabIcon(VectorIcon vectorIcon) {
+        this.icon = vectorIcon;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            IconComposables.Icon(this.icon, null, null, 0L, composer, 48, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

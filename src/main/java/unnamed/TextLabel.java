@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Label slot that shows one fixed text, such as a dropdown option or a button caption. kind 1 is
+ * the plain label; the text is emitted as it is.
+ */
+public final class TextLabel implements Invoker2 {
+    public final int kind;
+    public final String text;
+
+    public TextLabel(int i, String str) {
+        this.kind = i;
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextComposables.Text(this.text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+        }
+        return Unit.INSTANCE;
+    }
+}

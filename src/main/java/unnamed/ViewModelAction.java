@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Click handler that steps a view-model page: 1 and 2 move the timesheet week back and on, 23 and
+ * 24 move the activity log one page back (not below the first) and on.
+ */
+public final class ViewModelAction implements Action {
+    public final OnboardingViewModel viewModel;
+    public final int id;
+
+    public ViewModelAction(OnboardingViewModel onboardingViewModel, int i) {
+        this.viewModel = onboardingViewModel;
+        this.id = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        OnboardingViewModel onboardingViewModel = this.viewModel;
+        AuditState audit = ((UiState) onboardingViewModel.state.getValue()).audit;
+        switch (this.id) {
+            case 1:
+                onboardingViewModel.shiftDays(-7);
+                break;
+            case 2:
+                onboardingViewModel.shiftDays(7);
+                break;
+            case 23:
+                onboardingViewModel.refresh(false, Math.max(0, audit.offset - audit.limit));
+                break;
+            case 24:
+                onboardingViewModel.refresh(false, audit.offset + audit.limit);
+                break;
+            default:
+                throw new IllegalArgumentException("no view-model action " + this.id);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * "Regenerate" of the regenerate-secret dialog. kind 3 is the button, kind 4 its click: the
+ * dialog closes and the view model asks the server for a new signing secret.
+ */
+public final class WebhookConfirmLambda implements Invoker2, Callback {
+    public final OnboardingViewModel actions;
+    public final int kind;
+    public final MutableValue dialogVisible;
+
+    public WebhookConfirmLambda(OnboardingViewModel onboardingViewModel, int i, MutableValue mutableValue) {
+        this.actions = onboardingViewModel;
+        this.kind = i;
+        this.dialogVisible = mutableValue;
+    }
+
+    /** The click. */
+    @Override
+    public final Object invoke() {
+        this.dialogVisible.setValue(Boolean.FALSE);
+        this.actions.regenerateSecret();
+        return Unit.INSTANCE;
+    }
+
+    /** The button. */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Widgets.textButton(new WebhookConfirmLambda(this.actions, 4, this.dialogVisible), null, false, null, null, null,
+                ComposableLambdas.rememberLambda(-589933507, new ButtonContent(16), composer), composer, 805306368, 510);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * "Cancel" button of the regenerate-secret dialog: hides the dialog. kind 2 is that button.
+ */
+public final class WebhookDismissLambda implements Invoker2 {
+    public final MutableValue dialogVisible;
+    public final int kind;
+
+    public WebhookDismissLambda(MutableValue mutableValue, int i) {
+        this.dialogVisible = mutableValue;
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        // ButtonContent's default variant is the "Cancel" caption.
+        Widgets.textButton(new StateSetterLambda(this.dialogVisible, 14), null, false, null, null, null,
+                ComposableLambdas.rememberLambda(-1296530211, new ButtonContent(17), composer), composer, 805306368, 510);
+        return Unit.INSTANCE;
+    }
+}

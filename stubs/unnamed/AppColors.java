@@ -1,0 +1,6 @@
+// Stands in for Jetpack Compose: a name of the theme colours (see ColorPalette).
+package unnamed;
+
+public class AppColors extends ColorSet {
+    AppColors() { }
+}

@@ -1,0 +1,9 @@
+// Stands in for Jetpack Compose (material3 LocalColorScheme): a name of the theme's colors local
+// (see ThemeLocals).
+package unnamed;
+
+public final class ColorSchemeKt {
+    public static final LocalKey LocalColorScheme = ThemeLocals.COLORS;
+
+    private ColorSchemeKt() { }
+}

@@ -1,0 +1,100 @@
+// Stands in for Jetpack Compose (ComposeView / ComponentActivity.setContent) and is the Screen API
+// the device launcher and the tests use.
+//
+//   ComposeView.setContent(activity, content)  attaches a ComposeView holding the composition of
+//                                               content, a (Composer, Integer) -> Unit body such as
+//                                               a ComposeScopeWrapper, and composes it once.
+//   ComposeView.of(activity)                    the view an activity shows.
+//   view.print()                                the screen as indented text lines, one a node:
+//                                               kind [label] "text" = "value" (selected) (disabled)
+//   view.find(text)                             the first node whose text, label (field label, icon
+//                                               description) or button caption equals text, looking
+//                                               in an open dialog first; null if none.
+//   view.tap(text)                              runs the onClick of that node or of its nearest
+//                                               clickable ancestor (fails if none or disabled).
+//   view.type(label, text)                      calls the onValueChange of the field with that label.
+//   view.root()                                 the root ScreenNode of the current tree.
+//
+// A state write schedules a recomposition on the main looper, so after a tap or type let the
+// looper run (Robolectric: shadowOf(getMainLooper()).idle()) before reading the screen again.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeView extends View {
+    private Composition composition;
+
+    public ComposeView(Context context) {
+        super(context);
+        setId(android.R.id.content + 1);
+    }
+
+    public static ComposeView setContent(Activity activity, Function2 content) {
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent(content);
+        return view;
+    }
+
+    public static ComposeView of(Activity activity) {
+        ViewGroup group = activity.findViewById(android.R.id.content);
+        for (int i = 0; group != null && i < group.getChildCount(); i++)
+            if (group.getChildAt(i) instanceof ComposeView) return (ComposeView) group.getChildAt(i);
+        throw new IllegalStateException("no ComposeView in " + activity);
+    }
+
+    public void setContent(Function2 content) {
+        if (composition != null) composition.dispose();
+        Context context = getContext();
+        // LocalContext: the content reads this view's context.
+        composition = new Composition((Function2<Object, Object, Object>) (composer, changed) -> {
+            ((Composer) composer).provide(new Object[] { AndroidLocals.LOCAL_CONTEXT.provides(context) });
+            return content.invoke(composer, changed);
+        });
+        composition.compose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+    }
+
+    public void dispose() {
+        if (composition != null) composition.dispose();
+    }
+
+    public ScreenNode root() { return composition.root(); }
+
+    public String print() {
+        StringBuilder sb = new StringBuilder();
+        for (ScreenNode c : root().children) c.print(sb, 0);
+        return sb.toString();
+    }
+
+    public ScreenNode find(String text) {
+        // A dialog is modal: what it shows is found before what lies under it.
+        ScreenNode dialog = root().findKind("Dialog");
+        ScreenNode inDialog = dialog != null ? dialog.find(text) : null;
+        return inDialog != null ? inDialog : root().find(text);
+    }
+
+    public void tap(String text) {
+        ScreenNode n = find(text);
+        if (n == null) throw new IllegalArgumentException("nothing on screen reads \"" + text + "\"");
+        ScreenNode c = n.clickable();
+        if (c == null) throw new IllegalArgumentException("\"" + text + "\" cannot be tapped");
+        if (!c.enabled) throw new IllegalStateException("\"" + text + "\" is disabled");
+        c.onClick.invoke();
+    }
+
+    public void type(String label, String text) {
+        ScreenNode n = find(label);
+        while (n != null && n.onValueChange == null) n = n.parent;
+        if (n == null) throw new IllegalArgumentException("no field labelled \"" + label + "\"");
+        n.onValueChange.invoke(text);
+    }
+}

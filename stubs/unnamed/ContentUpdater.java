@@ -1,0 +1,22 @@
+// Stands in for Jetpack Compose: the restart block of ThemedText.styledContent (re-invokes it).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ContentUpdater implements Function2 {
+    final int changed;
+    final TextStyleSpec style;
+    final ComposableBlock content;
+
+    public ContentUpdater(int changed, int kind, TextStyleSpec style, ComposableBlock content) {
+        this.changed = changed;
+        this.style = style;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ThemedText.styledContent(style, content, (UiComposer) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for Jetpack Compose (material3 AlertDialog): emits a Dialog node holding its icon,
+// title and text slots, then the dismiss and confirm buttons. The screen is not dimmed; while a
+// dialog shows, ComposeView.find looks in it first.
+package unnamed;
+
+public final class DialogWidgets {
+    /** The confirmation dialog's icon (a ComposableSingletons content RosterUiUtils reads here). */
+    public static final ComposeScopeWrapper DIALOG_ICON = new ComposeScopeWrapper(-761575001, false, new DialogIconContent(1));
+
+    private DialogWidgets() { }
+
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, UiModifier modifier, Object dismissButton, Object icon,
+            Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            Composer composer, int changed) {
+        ScreenNode n = composer.startNode("Dialog");
+        Widgets.apply(n, modifier);
+        Widgets.slot(icon, composer);
+        Widgets.slot(title, composer);
+        Widgets.slot(text, composer);
+        Widgets.slot(dismissButton, composer);
+        Widgets.slot(confirmButton, composer);
+        composer.endNode();
+    }
+}

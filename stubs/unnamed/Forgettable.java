@@ -1,0 +1,7 @@
+// Stands in for Jetpack Compose (RememberObserver): a remembered value told when it leaves the
+// composition.
+package unnamed;
+
+public interface Forgettable {
+    void forgotten();
+}

@@ -1,0 +1,15 @@
+// Stands in for Jetpack Compose (material3 Icon): emits an Icon node labelled with its content
+// description (or the icon's name when it has none).
+package unnamed;
+
+public final class IconComposables {
+    private IconComposables() { }
+
+    public static void Icon(Object icon, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed, int defaults) {
+        ScreenNode n = composer.startNode("Icon");
+        n.label = contentDescription;
+        n.text = contentDescription == null && icon != null ? icon.toString() : null;
+        if (modifier != null) modifier.applyTo(n);
+        composer.endNode();
+    }
+}

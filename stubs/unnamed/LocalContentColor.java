@@ -1,0 +1,8 @@
+// Stands in for Jetpack Compose (LocalContentColor).
+package unnamed;
+
+public final class LocalContentColor {
+    public static final LocalKey instance = new LocalKey(new ColorValues(0xFF000000L));
+
+    private LocalContentColor() { }
+}

@@ -1,0 +1,11 @@
+// Stands in for Jetpack Compose (material3 CircularProgressIndicator): emits a Progress node;
+// nothing spins.
+package unnamed;
+
+public final class ProgressIndicators {
+    private ProgressIndicators() { }
+
+    public static void circular(UiModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int defaults) {
+        Widgets.node("Progress", modifier, null, true, null, composer);
+    }
+}

@@ -1,0 +1,32 @@
+// Stands in for Jetpack Compose (foundation rememberScrollState, Modifier.verticalScroll and
+// Modifier.horizontalScroll): the state is remembered; the scroll modifiers are kept as elements,
+// not measured, so a scrolling layout shows all its children.
+package unnamed;
+
+public final class ScrollSupport {
+    private ScrollSupport() { }
+
+    /** A scroll modifier: the layout it is set on scrolls with state in this direction. */
+    public static final class ScrollElement extends UiModifier {
+        public final ScrollPosition state;
+        public final boolean vertical;
+
+        ScrollElement(ScrollPosition state, boolean vertical) {
+            this.state = state;
+            this.vertical = vertical;
+        }
+    }
+
+    public static ScrollPosition rememberScrollState(Composer composer) {
+        return composer.remember(ScrollPosition::new);
+    }
+
+    public static UiModifier verticalScroll(Object modifier, ScrollPosition state) {
+        return ((UiModifier) modifier).then(new ScrollElement(state, true));
+    }
+
+    /** Modifier.horizontalScroll(state), on Modifier.Companion. */
+    public static UiModifier horizontalScroll(ScrollPosition state) {
+        return ModifierCompanion.INSTANCE.then(new ScrollElement(state, false));
+    }
+}

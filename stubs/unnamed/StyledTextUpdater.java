@@ -1,0 +1,31 @@
+// Stands in for Jetpack Compose: the restart block of ThemedText.styledText (re-invokes it).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class StyledTextUpdater implements Function2 {
+    final String text;
+    final UiModifier modifier;
+    final long color, background, letterSpacing, skew;
+    final BoldnessValue boldness;
+    final DecorationSpec decoration;
+    final int minLines, maxLines, overflow, changed, changed1, defaults;
+    final boolean softWrap;
+    final TextStyleSpec style;
+
+    public StyledTextUpdater(String text, UiModifier modifier, long color, long background, BoldnessValue boldness,
+            long letterSpacing, DecorationSpec decoration, long skew, int minLines, boolean softWrap, int maxLines,
+            int overflow, TextStyleSpec style, int changed, int changed1, int defaults) {
+        this.text = text; this.modifier = modifier; this.color = color; this.background = background;
+        this.boldness = boldness; this.letterSpacing = letterSpacing; this.decoration = decoration; this.skew = skew;
+        this.minLines = minLines; this.softWrap = softWrap; this.maxLines = maxLines; this.overflow = overflow;
+        this.style = style; this.changed = changed; this.changed1 = changed1; this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ThemedText.styledText(text, modifier, color, background, boldness, letterSpacing, decoration, skew, minLines,
+                softWrap, maxLines, overflow, style, (UiComposer) composer, changed | 1, changed1, defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

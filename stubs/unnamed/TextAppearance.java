@@ -1,0 +1,4 @@
+// Stands in for Jetpack Compose: a name of TextStyle (see TextStyleSpec).
+package unnamed;
+
+public interface TextAppearance { }

@@ -1,0 +1,15 @@
+// Stands in for Jetpack Compose (the app typography / material3 Typography): one set of text
+// styles under every name and field the UI files read. Styles carry no size; nothing is drawn.
+package unnamed;
+
+public class TypeScale {
+    static final TextStyleSpec S = TextStyleSpec.DEFAULT;
+    public TextStyleSpec bodySmall = S, bodyMedium = S, bodyLarge = S, labelSmall = S, labelMedium = S, labelLarge = S;
+    public TextStyleSpec titleLarge = S, titleMedium = S, titleSmall = S, headlineSmall = S;
+    public TextStyleSpec detailStyle = S, captionStyle = S, sectionStyle = S, largeStyle = S;
+    /** The muted colour some bodies read from the typography. */
+    public long textColor = 0xFF6B6B76L;
+    public TextStyleSpec body = S, caption = S, label = S, bodyStyle = S, smallStyle = S, headline = S, title = S;
+
+    TypeScale() { }
+}
