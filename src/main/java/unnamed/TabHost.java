@@ -12,6 +12,27 @@ public final class TabHost {
         composer.startReplaceGroup(tab.ordinal());
         composer.startNode("Column");
         switch (tab) {
+            case MORE:
+                RosterUiUtils.NotificationsSection(state, vm, (UiComposer) composer, 0);
+                break;
+            case ALERTS:
+                RosterUiUtils.AlertsSection(state, vm, (UiComposer) composer, 0);
+                break;
+            case ROSTER:
+                RosterUiUtils.WeeklyRosterSection(state, vm, (UiComposer) composer, 0);
+                break;
+            case TEAM:
+                RosterUiUtils.MonthlyCalendarSection(state, vm, (UiComposer) composer, 0);
+                break;
+            case REPORTS:
+                RosterUiUtils.MonthSummarySection(state, vm, (UiComposer) composer, 0);
+                break;
+            case SETTINGS:
+                RosterUiUtils.OvertimeSettingsSection(state, vm, (UiComposer) composer, 0);
+                break;
+            case AUDIT:
+                RosterUiUtils.FilterTabsSection(state, vm, (UiComposer) composer, 0);
+                break;
             default:
                 TextComposables.Text(title(tab), null, 0L, 0L, FontWeightValue.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
