@@ -604,7 +604,7 @@ final class Api {
 
     // ── Feeds ─────────────────────────────────────────────────────────────────────────────────
 
-    /** The caller's notifications, newest first; reading them marks them read. */
+    /** The caller's notifications, newest first, with the unread ones counted. */
     JSONObject notifications(StubServer.Call c) {
         JSONArray items = new JSONArray();
         List<Note> mine = new ArrayList<>();
@@ -614,7 +614,6 @@ final class Api {
         for (Note n : mine) {
             items.put(Json.obj("id", n.id, "kind", n.kind, "title", n.title, "at", n.at, "status", n.status, "unread", n.unread));
             if (n.unread) unread++;
-            n.unread = false;
         }
         return Json.obj("items", items, "unread", unread);
     }

@@ -61,6 +61,7 @@ public final class StubServer {
     private final HttpServer http;
     private final ExecutorService pool;
     private volatile boolean entitled;
+    private final java.util.concurrent.atomic.AtomicInteger inFlight = new java.util.concurrent.atomic.AtomicInteger();
 
     private StubServer(int port) throws IOException {
         Seed.run(org, api);
@@ -94,6 +95,12 @@ public final class StubServer {
 
     /** Test-only: the subscription answer of /api/access/state. Nothing else sets it; it starts false. */
     public void setEntitled(boolean entitled) { this.entitled = entitled; }
+
+    /** Whether a request is being answered (the device launcher waits for it). */
+    public boolean busy() { return inFlight.get() > 0; }
+
+    /** Test-only: drops every notification, so each user's alerts are empty. */
+    public void clearNotifications() { org.notes.clear(); }
 
     /** Ends every session, as when they expire; the next call with an old cookie answers 401. */
     public void expireSessions() { sessions.clear(); }
@@ -212,6 +219,15 @@ public final class StubServer {
     // ── HTTP ──────────────────────────────────────────────────────────────────────────────────
 
     private void serve(HttpExchange ex) {
+        inFlight.incrementAndGet();
+        try {
+            answer(ex);
+        } finally {
+            inFlight.decrementAndGet();
+        }
+    }
+
+    private void answer(HttpExchange ex) {
         int status = 200;
         JSONObject answer;
         try {

@@ -9,7 +9,9 @@
 //                                               kind [label] "text" = "value" (selected) (disabled)
 //   view.find(text)                             the first node whose text, label (field label, icon
 //                                               description) or button caption equals text, looking
-//                                               in an open dialog first; null if none.
+//                                               only in an open dialog (it is modal), and in an
+//                                               open menu before the rest; null
+//                                               if none.
 //   view.tap(text)                              runs the onClick of that node or of its nearest
 //                                               clickable ancestor (fails if none or disabled).
 //   view.type(label, text)                      calls the onValueChange of the field with that label.
@@ -76,10 +78,13 @@ public final class ComposeView extends View {
     }
 
     public ScreenNode find(String text) {
-        // A dialog is modal: what it shows is found before what lies under it.
+        // A dialog is modal: while one is open, only what it shows can be found. An open menu is a
+        // popup over the screen, so what it shows comes before what lies under it.
         ScreenNode dialog = root().findKind("Dialog");
-        ScreenNode inDialog = dialog != null ? dialog.find(text) : null;
-        return inDialog != null ? inDialog : root().find(text);
+        if (dialog != null) return dialog.find(text);
+        ScreenNode menu = root().findKind("Menu");
+        ScreenNode inMenu = menu != null ? menu.find(text) : null;
+        return inMenu != null ? inMenu : root().find(text);
     }
 
     public void tap(String text) {

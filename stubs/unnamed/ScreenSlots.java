@@ -15,7 +15,7 @@ public final class ScreenSlots {
     public static final ComposeScopeWrapper SAVE_SETTINGS = new ComposeScopeWrapper(-1553001007, false, new ButtonContent(15));
     public static final ComposeScopeWrapper WEBHOOK_DIALOG_ICON = new ComposeScopeWrapper(-1553001008, false, new DialogIconContent(0));
     public static final ComposeScopeWrapper WEBHOOK_DIALOG_TITLE = new ComposeScopeWrapper(-1553001009, false,
-            new TextLabel(1, "Regenerate the webhook signing secret?"));
+            new TextLabel(1, "Regenerate secret?"));
 
     private ScreenSlots() { }
 }

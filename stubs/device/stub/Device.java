@@ -34,19 +34,17 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(sdk = 35)
 public class Device {
     private ActivityController<MainActivity> controller;
+    private StubServer server;
 
     public static void main(String[] args) {
-        StubServer server = StubServer.start(0);
-        System.setProperty("device.server", server.url());
-        System.out.println("Stub server on " + server.url() + " (accounts: see README)");
-        boolean ok = JUnitCore.runClasses(Device.class).wasSuccessful();
-        server.stop();
-        System.exit(ok ? 0 : 1);
+        System.exit(JUnitCore.runClasses(Device.class).wasSuccessful() ? 0 : 1);
     }
 
     @Test
     public void run() throws Exception {
-        start(System.getProperty("device.server"));
+        StubServer server = StubServer.start(0);
+        System.out.println("Stub server on " + server.url() + " (accounts: see README)");
+        start(server);
         System.out.print(screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
@@ -78,12 +76,14 @@ public class Device {
             }
             System.out.print(screen());
         }
+        server.stop();
     }
 
     /** Points the app at the server, launches MainActivity and lets it settle. */
-    public void start(String serverUrl) {
+    public void start(StubServer server) {
+        this.server = server;
         RuntimeEnvironment.getApplication().getSharedPreferences("ft_settings", Context.MODE_PRIVATE).edit()
-            .putString("server_url", serverUrl).commit();
+            .putString("server_url", server.url()).commit();
         launch();
     }
 
@@ -110,11 +110,11 @@ public class Device {
         settle();
     }
 
-    public void settle() { settle(Duration.ofMillis(300)); }
+    public void settle() { settle(Duration.ofMillis(500)); }
 
     /**
      * Runs the main looper, with its clock following real time, until the screen has stayed the same
-     * for [quiet] (background requests answer in between), or 10 seconds have passed.
+     * for [quiet] with no request at the server, or 10 seconds have passed.
      */
     public void settle(Duration quiet) {
         long last = System.nanoTime(), end = last + 10_000_000_000L, stableSince = last;
@@ -123,8 +123,9 @@ public class Device {
             long now = System.nanoTime();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(now - last));
             last = now;
-            String s = screen();
-            if (!s.equals(before)) { before = s; stableSince = now; }
+            // The live clock's ticking (HH:mm:ss) is not a change the screen waits for.
+            String s = screen().replaceAll("\\d\\d:\\d\\d:\\d\\d", "--:--:--");
+            if (!s.equals(before) || server.busy()) { before = s; stableSince = now; }
             else if (now - stableSince >= quiet.toNanos()) return;
             if (now > end) return;
             try { Thread.sleep(25); } catch (InterruptedException e) { Thread.currentThread().interrupt(); return; }

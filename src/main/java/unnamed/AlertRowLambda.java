@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 /**
- * Body of one alert's card (kind 3): the title, bold while unread with a "New" badge, over a muted
+ * Body of one alert's card (kind 3): the title, bold while unread, over a muted
  * line of its kind, time and status, such as "leave · 14 Mar, 09:30 · approved".
  */
 public final class AlertRowLambda implements Invoker3 {
@@ -26,13 +26,6 @@ public final class AlertRowLambda implements Invoker3 {
         Notification alert = this.alert;
         UiModifier padded = Modifiers.padding(EmptyModifier.instance, 14.0f, 14.0f, 14.0f, 4.0f);
         TextComposables.Text(alert.title, padded, 0L, 0L, alert.unread ? FontWeightValue.SEMI_BOLD : null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-        if (alert.unread) {
-            composer.startReplaceGroup(-336484211);
-            RosterWidgets.badge("New", composer, 6);
-        } else {
-            composer.startReplaceGroup(-336482907);
-        }
-        composer.endReplaceGroup(false);
         // Blank parts are left out, so an alert without a status reads "leave · 14 Mar, 09:30".
         ArrayList<String> parts = new ArrayList<>();
         for (String part : new String[] { alert.kind, RosterUiUtils.formatUnixTimestamp(alert.at), alert.status }) {

@@ -1,14 +1,17 @@
 package unnamed;
 
+import android.content.Intent;
+import android.net.Uri;
 import kotlin.Unit;
 
 /**
  * The app's root content and its own clicks. kind 0 is the root: progress while booting, the
  * sign-in screen while sign-in is required, else the signed-in scaffold (top bar, status message,
  * the current tab's screen, bottom navigation). kind 1 is the sign-in click (email and password
- * states), kind 2 the sign-out click.
+ * states), kind 2 the sign-out click, 3 "Manage subscription" (opens the revoked access's accounts
+ * URL), 4 "Re-check" (the access check again), 5 "Later" (hides the update offer).
  */
-public final class AppContent implements Invoker2, Callback {
+public final class AppContent implements Invoker2, Callback, Action {
     public final OnboardingViewModel viewModel;
     public final int kind;
     public final MutableState email;
@@ -23,8 +26,18 @@ public final class AppContent implements Invoker2, Callback {
 
     @Override
     public final Object invoke() {
+        ErrorState revoked = ((UiState) this.viewModel.state.getValue()).revoked;
         if (this.kind == 1) {
             this.viewModel.signIn((String) this.email.getValue(), (String) this.password.getValue());
+        } else if (this.kind == 3) {
+            if (revoked != null) {
+                this.viewModel.getContainer().getContext().startActivity(
+                    new Intent(Intent.ACTION_VIEW, Uri.parse(revoked.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            }
+        } else if (this.kind == 4) {
+            this.viewModel.recheck();
+        } else if (this.kind == 5) {
+            this.viewModel.dismissUpdate();
         } else {
             this.viewModel.signOut();
         }
@@ -54,9 +67,33 @@ public final class AppContent implements Invoker2, Callback {
             new ScreenLambda(state.user, state, this.viewModel, 1).invoke(LayoutScope.INSTANCE, composer, 6);
             composer.endNode();
             composer.endNode();
+            dialogs(state, composer);
         }
         composer.endReplaceGroup();
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The revoked access dialog (its message, "Manage subscription", "Re-check"; nothing else closes
+     * it) and the update dialog ("Update available", the release note, "Later").
+     */
+    private void dialogs(UiState state, Composer composer) {
+        composer.startReplaceGroup(-1321);
+        if (state.revoked != null) {
+            DialogWidgets.alertDialog((Callback) () -> Unit.INSTANCE,
+                ComposableLambdas.rememberLambda(-1322, new DialogButtonContent(new AppContent(this.viewModel, 4, null, null), 2), composer), null,
+                ComposableLambdas.rememberLambda(-1323, new DialogButtonContent(new AppContent(this.viewModel, 3, null, null), 1), composer), null,
+                null, ComposableLambdas.rememberLambda(-1324, new TextLabel(1, state.revoked.message), composer), 0L, 0L, 0L, 0L, null, composer, 0);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1325);
+        if (state.updateAvailable != null) {
+            AppContent later = new AppContent(this.viewModel, 5, null, null);
+            DialogWidgets.alertDialog(later, ComposableLambdas.rememberLambda(-1326, new DialogButtonContent(later, 0), composer), null, null, null,
+                ComposableLambdas.rememberLambda(-1327, new DynamicLabelContent(1), composer),
+                ComposableLambdas.rememberLambda(-1328, new TextLabel(1, state.updateAvailable.message), composer), 0L, 0L, 0L, 0L, null, composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 
     private void signIn(UiState state, Composer composer) {

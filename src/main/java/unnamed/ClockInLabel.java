@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Caption of the Today card's clock-in button: "Clock in", and "again" after it once a session
- * of the day is already closed.
+ * Caption of the Today card's clock-in button.
  */
 public final class ClockInLabel implements Invoker3 {
     public final int kind;
@@ -23,13 +22,6 @@ public final class ClockInLabel implements Invoker3 {
             return Unit.INSTANCE;
         }
         TextComposables.Text("Clock in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-        if (this.shift.sessions > 0) {
-            composer.startReplaceGroup(1793626404);
-            TextComposables.Text("again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-        } else {
-            composer.startReplaceGroup(1793629011);
-        }
-        composer.endReplaceGroup(false);
         return Unit.INSTANCE;
     }
 }

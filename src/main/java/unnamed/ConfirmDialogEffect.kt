@@ -1,21 +1,14 @@
 package unnamed
 
 import android.content.Context
-import android.widget.Toast
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The confirmation dialog's effect, run whenever [effectKey] changes: a non-blank key is an
- * outcome message, shown as a toast, after which [onEffect] lets the screen clear it.
+ * The effect RosterUiUtils.ConfirmDialogSection runs for [effectKey]. Nothing in the app calls that
+ * dialog and the tree leaves what the effect does undefined, so it does nothing.
  */
 class ConfirmDialogEffect(val effectKey: String?, val context: Context?, val onEffect: Function0<*>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any? {
 
-    override suspend fun invoke(scope: CoroutineScope): Any? {
-        if (!effectKey.isNullOrBlank()) {
-            context?.let { Toast.makeText(it, effectKey, Toast.LENGTH_SHORT).show() }
-            onEffect.invoke()
-        }
-        return Unit
-    }
+    override suspend fun invoke(scope: CoroutineScope): Any? = Unit
 }

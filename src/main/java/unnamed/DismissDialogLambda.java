@@ -3,26 +3,15 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Dismisses the confirmation dialog (outside tap, back, or its Cancel button) unless its request
- * is being sent.
+ * onDismissRequest of RosterUiUtils.ConfirmDialogSection. Nothing in the app calls that dialog and
+ * the tree leaves what dismissing does undefined, so it does nothing.
  */
 public final class DismissDialogLambda implements Callback {
-    public final Object request;
-    public final Callback onDismiss;
-    public final boolean busy;
-
-    public DismissDialogLambda(Object obj, Callback callback, boolean z) {
-        this.request = obj;
-        this.onDismiss = callback;
-        this.busy = z;
+    public DismissDialogLambda(Object request, Callback onDismiss, boolean busy) {
     }
 
     @Override
     public final Object invoke() {
-        // While the request is in flight the dialog stays, so its outcome is seen.
-        if (!this.busy && this.request != null) {
-            this.onDismiss.invoke();
-        }
         return Unit.INSTANCE;
     }
 }

@@ -46,8 +46,8 @@ public final class FilterSectionLambda implements Invoker3 {
             return Unit.INSTANCE;
         }
         String chosen = (String) this.action.getValue();
-        // A blank action means every action; the picker lists the log's action types.
-        String caption = chosen == null || chosen.isEmpty() ? "Any action" : "Action: " + chosen;
+        // The picker shows the chosen action type; blank (its "All" entry) means every action.
+        String caption = chosen == null || chosen.isEmpty() ? "Action" : chosen;
         Widgets.outlinedButton(new StateSetterLambda(this.expanded, 15), FillElement.FillWholeMaxWidth, false, null, null, null, null,
                 ComposableLambdas.rememberLambda(-1007031224, new TextLabel(1, caption), composer), composer, 805306416, 508);
         DropdownMenus.show(Boolean.TRUE.equals(this.expanded.getValue()), new StateSetterLambda(this.expanded, 14), null, 0L, null, null, null, 0L, 0.0f,

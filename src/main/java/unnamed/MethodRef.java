@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A view-model method reference used as a click handler (such as OnboardingViewModel::clockOut).
- * index picks the method: 8 copyLastWeek, 9 submitWeek, 10 clockOut.
+ * index picks the method: 8 copyLastWeek, 9 submitWeek, 10 clockOut, 11 dismissWelcome.
  */
 public final class MethodRef extends FunctionReferenceImpl implements CallableRef, Action {
     public final int index;
@@ -27,6 +27,9 @@ public final class MethodRef extends FunctionReferenceImpl implements CallableRe
                 break;
             case 10:
                 onboardingViewModel.clockOut();
+                break;
+            case 11:
+                onboardingViewModel.dismissWelcome();
                 break;
             default:
                 throw new IllegalArgumentException("no method for index " + this.index);

@@ -51,13 +51,6 @@ public final class MonthSummaryLambda implements Invoker3 {
         List<AnalyticsRow> rows = summary.rows;
         ColorPalette palette = (ColorPalette) composer.consume(ColorLocals.current);
         TextAppearance smallStyle = ((AppTypography) composer.consume(TypographyLocals.current)).smallStyle;
-        if (rows.isEmpty()) {
-            composer.startReplaceGroup(-687020144);
-            TextComposables.Text("No attendance recorded this month.", null, palette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
-        } else {
-            composer.startReplaceGroup(-687018431);
-        }
-        composer.endReplaceGroup(false);
         for (AnalyticsRow row : rows) {
             composer.startReplaceGroup(row.name.hashCode());
             TextComposables.Text(row.name, null, 0L, 0L, FontWeightValue.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Click handler of the More menu rows, the top bar's alerts button, the roster planner's week
- * arrows and Auto-fill, and the team calendar's month arrows. target picks the screen (through
- * onAction), the roster week step, the auto-fill, the team month step, or (28) signing out.
+ * Click handler of the More menu rows, the roster planner's week arrows and Auto-fill, and the
+ * team calendar's month arrows. target picks the screen (through onAction), the roster week step,
+ * the auto-fill or the team month step.
  */
 public final class NavigateLambda implements Callback {
     public final OnboardingViewModel viewModel;
@@ -57,9 +57,6 @@ public final class NavigateLambda implements Callback {
                 break;
             case 27:
                 onboardingViewModel.shiftWeeks(1);
-                break;
-            case 28:
-                onboardingViewModel.signOut();
                 break;
             default:
                 throw new IllegalArgumentException("no screen for target " + this.target);

@@ -256,10 +256,6 @@ class OnboardingViewModel(val container: AppContainer) : BaseViewModel() {
     /** Hides the setup checklist for this organisation, here and on later sign-ins (the refresh reads the same key). */
     fun dismissSetup() { prefs.edit().putBoolean("setup_hide_${state.value.user?.org ?: ""}", true).apply(); update { it.copy(setupDismissed = true) } }
 
-    /** Sets one roster day of [email]: the shift [shiftId], or OFF when [off]; then reloads the week. */
-    fun updateRoster(email: String, date: String, shiftId: Long, off: Boolean) =
-        act(if (off) "Day set to OFF" else "Shift assigned", { selectDate(state.value.rosterStart) }) { container.api.updateRoster(email, date, shiftId, off) }
-
     /** Runs [call]; on success shows [done] and runs [reload], on failure shows the error. */
     private fun act(done: String, reload: () -> Unit, call: suspend () -> Unit) {
         viewModelScope.launch {
@@ -268,6 +264,32 @@ class OnboardingViewModel(val container: AppContainer) : BaseViewModel() {
                 .onFailure { if (!handleError(it)) setMessage(it.message) }
         }
     }
+
+    /** Hides the welcome card, here and on later starts (init reads the same key). */
+    fun dismissWelcome() { prefs.edit().putBoolean("welcomed", true).apply(); update { it.copy(welcomeDismissed = true) } }
+
+    /**
+     * Approves or rejects (a timesheet: returns) [ids] of the approvals list [kind] (its name in
+     * GET /api/approvals), says how it went and reloads the lists. One leave, correction or
+     * timesheet goes through submitDecision; several, and the other kinds, through decideBulk.
+     */
+    fun decide(kind: String, ids: List<Long>, approve: Boolean) {
+        val single = listOf("leave", "regularizations", "timesheets").indexOf(kind)
+        val done = if (approve) "Approved" else if (kind == "timesheets") "Returned" else "Rejected"
+        viewModelScope.launch {
+            runCatching {
+                if (ids.size == 1 && single >= 0) { submitDecision(this@OnboardingViewModel, ids[0], approve, "", single); BulkResult(1, 0) }
+                else container.api.decideBulk(kind, ids, if (approve) "approve" else "reject", "")
+            }.onSuccess { r -> setMessage(if (ids.size == 1 && r.failed == 0) done else "$done ${r.succeeded} of ${ids.size}"); handleAction(UiAction.APPROVALS) }
+                .onFailure { if (!handleError(it)) setMessage(it.message) }
+        }
+    }
+
+    /** The revoked dialog's "Re-check": runs the access check again. */
+    fun recheck() { viewModelScope.launch { load() } }
+
+    /** The update dialog's "Later": hides the update offer. */
+    fun dismissUpdate() { update { it.copy(updateAvailable = null) } }
 
     /** Let go of the live socket when the ViewModel is finished. */
     override fun onCleared() {

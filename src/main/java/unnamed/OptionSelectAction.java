@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Click on a dropdown option: stores the option as the selection and closes the menu. kind 0 is the
- * timesheet date menu, 1 the activity log's action filter.
+ * timesheet date menu, 1 the activity log's action filter, 2 the leave-type menu.
  */
 public final class OptionSelectAction implements Callback {
     public final String option;

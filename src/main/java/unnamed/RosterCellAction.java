@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Clicks of the roster planner's day cells. kind 0 opens the day's picker; 1 sets the shift
- * shiftId for the day and 2 sets the day OFF, both closing the picker and saving through the
- * view model.
+ * Clicks of the roster planner's day cells. kind 0 opens the day's picker; 1 (the picker's OFF)
+ * closes it and sets the day OFF through SaveTaskAction. A shift is set by ActionLambda variant 4.
  */
 public final class RosterCellAction implements Callback {
     public final MutableValue selection;
@@ -13,35 +16,25 @@ public final class RosterCellAction implements Callback {
     public final OnboardingViewModel actions;
     public final String email;
     public final String date;
-    public final long shiftId;
     public final int kind;
 
-    public RosterCellAction(MutableValue mutableValue, String str, OnboardingViewModel onboardingViewModel, String str2, String str3, long j, int i) {
+    public RosterCellAction(MutableValue mutableValue, String str, OnboardingViewModel onboardingViewModel, String str2, String str3, int i) {
         this.selection = mutableValue;
         this.key = str;
         this.actions = onboardingViewModel;
         this.email = str2;
         this.date = str3;
-        this.shiftId = j;
         this.kind = i;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.kind) {
-            case 0:
-                this.selection.setValue(this.key);
-                break;
-            case 1:
-                this.selection.setValue(null);
-                this.actions.updateRoster(this.email, this.date, this.shiftId, false);
-                break;
-            case 2:
-                this.selection.setValue(null);
-                this.actions.updateRoster(this.email, this.date, 0L, true);
-                break;
-            default:
-                throw new IllegalArgumentException("no roster action " + this.kind);
+        if (this.kind == 0) {
+            this.selection.setValue(this.key);
+        } else {
+            this.selection.setValue(null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this.actions), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new SaveTaskAction(this.actions, this.email, this.date, 0L, true, null));
         }
         return Unit.INSTANCE;
     }

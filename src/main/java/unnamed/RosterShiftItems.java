@@ -3,22 +3,22 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Items of a roster day's picker: one per shift, then OFF (DynamicLabelContent 25).
+ * Items of a roster day's picker: one per shift (ActionLambda variant 4), then OFF (DynamicLabelContent 25).
  */
 public final class RosterShiftItems implements Invoker3 {
     public final RosterState roster;
     public final MutableValue selection;
     public final String key;
     public final OnboardingViewModel actions;
-    public final String email;
+    public final RosterEmployee member;
     public final String date;
 
-    public RosterShiftItems(RosterState rosterState, MutableValue mutableValue, String str, OnboardingViewModel onboardingViewModel, String str2, String str3) {
+    public RosterShiftItems(RosterState rosterState, MutableValue mutableValue, String str, OnboardingViewModel onboardingViewModel, RosterEmployee rosterEmployee, String str3) {
         this.roster = rosterState;
         this.selection = mutableValue;
         this.key = str;
         this.actions = onboardingViewModel;
-        this.email = str2;
+        this.member = rosterEmployee;
         this.date = str3;
     }
 
@@ -32,11 +32,11 @@ public final class RosterShiftItems implements Invoker3 {
         for (RosterShift shift : (Iterable<RosterShift>) this.roster.shifts) {
             composer.startReplaceGroup((int) shift.id);
             Widgets.menuItem(ComposableLambdas.rememberLambda(-469943011, new TextLabel(1, shift.name), composer),
-                    new RosterCellAction(this.selection, this.key, this.actions, this.email, this.date, shift.id, 1), null, true, 0, composer);
+                    new ActionLambda(this.actions, this.member, this.date, shift, this.selection), null, true, 0, composer);
             composer.endReplaceGroup(false);
         }
         Widgets.menuItem(ComposableLambdas.rememberLambda(-469940177, new DynamicLabelContent(25), composer),
-                new RosterCellAction(this.selection, this.key, this.actions, this.email, this.date, 0L, 2), null, true, 0, composer);
+                new RosterCellAction(this.selection, this.key, this.actions, this.member.email, this.date, 1), null, true, 0, composer);
         return Unit.INSTANCE;
     }
 }

@@ -411,15 +411,6 @@ public abstract class RosterUiUtils {
                 composer.startReplaceGroup(1511702196);
                 composer.endGroup(false);
             }
-            // Everyone can sign out from the end of the menu (LabelledActionContent 12 is "Sign out").
-            boolean signOutChanged = composer.changedInstance(actions);
-            Object signOut = composer.rememberedValue();
-            if (signOutChanged || signOut == empty) {
-                signOut = new NavigateLambda(actions, 28);
-                composer.updateRememberedValue(signOut);
-            }
-            MaterialWidgets.button((Callback) signOut, FillElement.FillWholeMaxWidth, false, null, null, null, null, null,
-                    MaterialWidgets.composableLambda(1511704410, new LabelledActionContent(12), composer), composer, 805306416, 508);
             composer.endGroup(true);
         }
         RestartScope scope = composer.endRestartGroup();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Slot contents of the settings sections and the activity log's action filter: field labels, the
- * secret's placeholder, the regenerate button's caption and the filter's "any" entry.
+ * secret's placeholder, the regenerate button's caption and the action menu's "All" entry.
  */
 public final class SettingsContent {
     public static final ComposeScopeWrapper firstRateLabel = new ComposeScopeWrapper(-1420001001, false, new DynamicLabelContent(26));
@@ -10,9 +10,9 @@ public final class SettingsContent {
     public static final ComposeScopeWrapper thirdRateLabel = new ComposeScopeWrapper(-1420001003, false, new DynamicLabelContent(28));
     public static final ComposeScopeWrapper urlLabel = new ComposeScopeWrapper(-1420001004, false, new DynamicLabelContent(29));
     public static final ComposeScopeWrapper readOnlyLabel = new ComposeScopeWrapper(-1420001005, false, new DynamicLabelContent(24));
-    public static final ComposeScopeWrapper readOnlyPlaceholder = new ComposeScopeWrapper(-1420001006, false, new TextLabel(1, "Not set — regenerate to create one"));
+    public static final ComposeScopeWrapper readOnlyPlaceholder = new ComposeScopeWrapper(-1420001006, false, new TextLabel(1, "Not set"));
     public static final ComposeScopeWrapper webhookButtonContent = new ComposeScopeWrapper(-1420001007, false, new ButtonContent(14));
-    public static final ComposeScopeWrapper leadingItemContent = new ComposeScopeWrapper(-1420001008, false, new TextLabel(1, "Any action"));
+    public static final ComposeScopeWrapper leadingItemContent = new ComposeScopeWrapper(-1420001008, false, new TextLabel(1, "All"));
 
     private SettingsContent() {
     }

@@ -33,6 +33,24 @@ public final class TabHost {
             case AUDIT:
                 RosterUiUtils.FilterTabsSection(state, vm, (UiComposer) composer, 0);
                 break;
+            case TIMESHEET:
+                TimesheetScreen.screen(state, vm, (UiComposer) composer);
+                break;
+            case LEAVE:
+                LeaveTab.screen(state, vm, composer);
+                break;
+            case TODAY:
+                TodayContent.screen(state, vm, composer);
+                break;
+            case CALENDAR:
+                MonthSections.CalendarSection(state, vm, (UiComposer) composer, 0);
+                break;
+            case PAYSLIP:
+                MonthSections.PayslipSection(state, vm, (UiComposer) composer, 0);
+                break;
+            case APPROVALS:
+                ApprovalsContent.ApprovalsSection(state, vm, (UiComposer) composer, 0);
+                break;
             default:
                 TextComposables.Text(title(tab), null, 0L, 0L, FontWeightValue.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;

@@ -4,7 +4,9 @@ import kotlin.Unit;
 
 /**
  * onValueChange of a text field: stores the typed text in the field's state. index 2 is the
- * clock-in note field.
+ * clock-in note field; 3 and 4 the timesheet entry's Task and Hours; 5 to 7 are the leave
+ * request's From, To and Reason; 8 to 11 the
+ * correction's Date, In, Out and Reason.
  */
 public final class TextChangeHandler implements Action1 {
     public final MutableState state;

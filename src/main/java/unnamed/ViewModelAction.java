@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Click handler that steps a view-model page: 1 and 2 move the timesheet week back and on, 23 and
- * 24 move the activity log one page back (not below the first) and on.
+ * Click handler that steps a view-model page: 1 and 2 move the timesheet week back and on, 3 and 4
+ * the Month tab's month, 5 and 6 the payslip's month, 23 and 24 move the activity log one page back
+ * (not below the first) and on.
  */
 public final class ViewModelAction implements Action {
     public final OnboardingViewModel viewModel;
@@ -25,6 +26,18 @@ public final class ViewModelAction implements Action {
                 break;
             case 2:
                 onboardingViewModel.shiftDays(7);
+                break;
+            case 3:
+                onboardingViewModel.setQuery(OnboardingViewModel.Companion.shiftMonth(-1, ((UiState) onboardingViewModel.state.getValue()).calMonth));
+                break;
+            case 4:
+                onboardingViewModel.setQuery(OnboardingViewModel.Companion.shiftMonth(1, ((UiState) onboardingViewModel.state.getValue()).calMonth));
+                break;
+            case 5:
+                onboardingViewModel.setDate(OnboardingViewModel.Companion.shiftMonth(-1, ((UiState) onboardingViewModel.state.getValue()).payMonth));
+                break;
+            case 6:
+                onboardingViewModel.setDate(OnboardingViewModel.Companion.shiftMonth(1, ((UiState) onboardingViewModel.state.getValue()).payMonth));
                 break;
             case 23:
                 onboardingViewModel.refresh(false, Math.max(0, audit.offset - audit.limit));

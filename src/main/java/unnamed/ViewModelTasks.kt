@@ -33,7 +33,11 @@ class NetworkRetryLambda(private val seconds: Int, private val owner: Onboarding
     }
 }
 
-/** Offers the update [tag] made of [uploads] and [latest], with its release [message]. */
+/**
+ * Starts applying the update [tag] made of [uploads] and [latest]: marks it downloading from 0 %,
+ * clears an earlier error and keeps its [message] as updateMessage. The transfer itself, its
+ * progress and its end have no service in the tree, so nothing goes further.
+ */
 class ApplyUpdateLambda(
     private val uploads: UpdateList,
     private val latest: UpdateList,
@@ -42,7 +46,7 @@ class ApplyUpdateLambda(
     private val message: String?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.state.update { it.copy(updateAvailable = UpdateInfo(tag.orEmpty(), message.orEmpty()), updateMessage = message) }
+        owner.state.update { it.copy(updateDownloading = true, updateProgress = 0, updateError = null, updateMessage = message) }
     }
 }
 

@@ -13,11 +13,11 @@ import stub.StubServer
 /** J1–J3 through MainActivity against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
-    private val server = StubServer.start(0)
+    private val server = StubServer.start(0).apply { setEntitled(true) }
     private val device = Device()
 
     @Before
-    fun launch() = device.start(server.url())
+    fun launch() = device.start(server)
 
     @After
     fun stop() = server.stop()

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * Click handler of the approvals screen's buttons: an item's Approve, Return or Reject decides that
+ * item; a list's Approve or Reject above its items decides all of them.
+ */
+public final class ApprovalAction implements Callback {
+    public final OnboardingViewModel viewModel;
+    // the list's name in GET /api/approvals: "timesheets", "leave", "regularizations", ...
+    public final String kind;
+    public final List<Long> ids;
+    public final boolean approve;
+
+    public ApprovalAction(OnboardingViewModel onboardingViewModel, String kind, List<Long> ids, boolean approve) {
+        this.viewModel = onboardingViewModel;
+        this.kind = kind;
+        this.ids = ids;
+        this.approve = approve;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.decide(this.kind, this.ids, this.approve);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+/**
+ * The employee's own month screens: the calendar (Month tab) and the payslip, each under a
+ * ‹ month › header.
+ */
+public final class MonthSections {
+    private MonthSections() {
+    }
+
+    /**
+     * My month (UiState.cal): one row per day with the time worked, the overtime, and the leave,
+     * holiday, week-off and absent marks; ‹ and › load the month before and after.
+     */
+    public static final void CalendarSection(UiState state, OnboardingViewModel actions, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1330407711);
+        CalendarState month = state.cal;
+        startLayout(ColumnLayout.measurePolicy(new SpacedBy(6.0F), UiConstants.ALIGN_START, composer, 6),
+                Modifiers.padding(ScrollSupport.verticalScroll(FillElement.FillWholeMaxSize, ScrollSupport.rememberScrollState(composer)), 16.0F), composer);
+        monthHeader(month.month, new ViewModelAction(actions, 3), new ViewModelAction(actions, 4), 19, composer);
+        TypographySet typography = (TypographySet) composer.consume(TypographyLocal.LOCAL);
+        long muted = ((ColorSet) composer.consume(ColorsLocal.LOCAL)).mutedText;
+        composer.startReplaceGroup(-1330401034);
+        for (CalendarDay day : month.days) {
+            startLayout(RowLayout.measurePolicy(new SpacedBy(8.0F), UiConstants.ALIGN_CENTER_V, composer, 48), ModifierRoot.INSTANCE, composer);
+            TextWidgets.text(day.date, Modifiers.width(ModifierRoot.INSTANCE, 96.0F), 0L, 0L, FontWeightValue.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131034);
+            // A day without punches shows "—" rather than "0m".
+            TextWidgets.text(day.workedMinutes > 0 ? RosterWidgets.formatDuration(day.workedMinutes) : "\u2014", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.detailStyle, composer, 0, 0, 65534);
+            if (day.overtimeMinutes > 0) {
+                CommonWidgets.statusBadge("OT " + RosterWidgets.formatDuration(day.overtimeMinutes), composer, 0);
+            }
+            if (day.onLeave) {
+                CommonWidgets.statusBadge(day.leaveType != null ? day.leaveType : "Leave", composer, 0);
+            }
+            if (day.holiday != null) {
+                CommonWidgets.statusBadge(day.holiday, composer, 0);
+            }
+            if (day.weekOff) {
+                CommonWidgets.statusBadge("Week-off", composer, 0);
+            }
+            if (day.absent) {
+                CommonWidgets.statusBadge("Absent", composer, 0);
+                // Set while a correction can still be asked for.
+                if (day.correctBy != null) {
+                    TextWidgets.text("Correct by " + day.correctBy, null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.captionStyle, composer, 0, 0, 65530);
+                }
+            }
+            composer.endGroup(true);
+        }
+        composer.endReplaceGroup(false);
+        composer.endGroup(true);
+        composer.endReplaceGroup(false);
+    }
+
+    /**
+     * My payslip (UiState.pay): the period under ‹ and ›, then the slip's card (ComposeContentLambda
+     * branch 0) when the period has one.
+     */
+    public static final void PayslipSection(UiState state, OnboardingViewModel actions, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1330391205);
+        PayState pay = state.pay;
+        startLayout(ColumnLayout.measurePolicy(new SpacedBy(12.0F), UiConstants.ALIGN_START, composer, 6),
+                Modifiers.padding(ScrollSupport.verticalScroll(FillElement.FillWholeMaxSize, ScrollSupport.rememberScrollState(composer)), 16.0F), composer);
+        monthHeader(pay.period, new ViewModelAction(actions, 5), new ViewModelAction(actions, 6), 21, composer);
+        if (pay.slip != null) {
+            composer.startReplaceGroup(-1330386122);
+            LayoutUtils.sectionCard(pay.slip.slipNo, MaterialWidgets.composableLambda(-1330385017, new ComposeContentLambda(pay.slip, 0, pay), composer), composer, 48);
+        } else {
+            composer.startReplaceGroup(-1330383380);
+        }
+        composer.endReplaceGroup(false);
+        composer.endGroup(true);
+        composer.endReplaceGroup(false);
+    }
+
+    /**
+     * The header row: ‹ (LabelledActionContent labelIndex), the title centred, › (labelIndex + 1).
+     */
+    static void monthHeader(String title, Action previous, Action next, int labelIndex, UiComposer composer) {
+        startLayout(RowLayout.measurePolicy(ScreenSlots.START, UiConstants.ALIGN_CENTER_V, composer, 48), ModifierRoot.INSTANCE, composer);
+        MaterialWidgets.iconButton(previous, null, false, null, null, null, null, MaterialWidgets.composableLambda(-1330377463, new LabelledActionContent(labelIndex), composer), composer, 805306368, 510);
+        TextStyleSpec titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).title;
+        TextWidgets.text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, FontWeightValue.SEMI_BOLD, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 64988);
+        MaterialWidgets.iconButton(next, null, false, null, null, null, null, MaterialWidgets.composableLambda(-1330373240, new LabelledActionContent(labelIndex + 1), composer), composer, 805306368, 510);
+        composer.endGroup(true);
+    }
+
+    /**
+     * Starts a layout node (a Row or Column by its policy) with its modifier, as the sections of
+     * RosterUiUtils do; close it with composer.endGroup(true).
+     */
+    static void startLayout(Object policy, UiModifier modifier, UiComposer composer) {
+        int hash = composer.compoundKeyHash;
+        LocalMap localMap = composer.currentLocalMap();
+        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeSetters.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        Updaters.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
+        Updaters.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+        if (composer.inserting || !RosterUiUtils.equalsNullSafe(composer.rememberedValue(), hash)) {
+            ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, NodeSetters.SET_COMPOSITE_KEY_HASH);
+        }
+        Updaters.set(composer, NodeSetters.SET_MODIFIER, materialized);
+    }
+}
