@@ -1304,4 +1304,65 @@ public abstract class RosterUiUtils {
             canvas.translate(0.0f, entry.paragraph.getHeight());
         }
     }
+
+    // App code that nothing in the app calls: the confirmation dialog section.
+    /**
+     * Confirmation dialog for a request. The effect keyed by effectKey runs whether or not a
+     * request is present; the dialog itself appears only for a non-null request.
+     */
+    public static final void ConfirmDialogSection(Object request, boolean busy, int index, String message, String effectKey, Callback onConfirm, Callback onDismiss, Callback onEffect, UiComposer composer, int changed) {
+        onConfirm.getClass();
+        onDismiss.getClass();
+        onEffect.getClass();
+        composer.startRestartGroup(-1930235780);
+        int flags = changed | (composer.changed(request) ? 4 : 2) | (composer.changedBoolean(busy) ? 32 : 16) | (composer.changedInt(index) ? 256 : 128) | (composer.changed(message) ? 2048 : 1024)
+                | (composer.changed(effectKey) ? 16384 : 8192) | (composer.changedInstance(onConfirm) ? 131072 : 65536) | (composer.changedInstance(onDismiss) ? 1048576 : 524288)
+                | (composer.changedInstance(onEffect) ? 8388608 : 4194304);
+        RestartScope scope;
+        ConfirmDialogRestartLambda restart;
+        // 0x492493 covers all eight parameter slots plus the low bit. 4793490 (0x492492) means
+        // every parameter reported unchanged.
+        if ((0x492493 & flags) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            // The effect is rebuilt when effectKey, the context or onEffect change; changes to
+            // request, busy or message do not recreate it.
+            boolean effectChanged = (0xe000 & flags) == 16384 | composer.changedInstance(context) | (0x1c00000 & flags) == 8388608;
+            Object effect = composer.rememberedValue();
+            MarkerObject empty = ComposerSentinels.EMPTY;
+            if (effectChanged || effect == empty) {
+                effect = new ConfirmDialogEffect(effectKey, context, onEffect, null);
+                composer.updateRememberedValue(effect);
+            }
+            Effects.runEffect(composer, (Function2) effect, effectKey);
+            // With no request, the restart group is closed and the method returns here, so the
+            // endRestartGroup at the end is not reached a second time.
+            if (request == null) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new ConfirmDialogRestartLambda(request, busy, index, message, effectKey, onConfirm, onDismiss, onEffect, changed, 0);
+                    scope.block = restart;
+                    return;
+                }
+                return;
+            }
+            // The dismiss callback is rebuilt when request, busy or onDismiss change.
+            boolean dismissChanged = composer.changed(request) | (flags & 0x70) == 32 | (0x380000 & flags) == 1048576;
+            Object dismiss = composer.rememberedValue();
+            if (dismissChanged || dismiss == empty) {
+                dismiss = new DismissDialogLambda(request, onDismiss, busy);
+                composer.updateRememberedValue(dismiss);
+            }
+            DialogWidgets.alertDialog((Callback) dismiss, MaterialWidgets.composableLambda(766599988, new ConfirmButtonLambda(onConfirm, busy), composer), null,
+                    MaterialWidgets.composableLambda(155330930, new DismissButtonLambda(request, onDismiss, busy), composer), DialogWidgets.DIALOG_ICON,
+                    MaterialWidgets.composableLambda(-761572657, new DialogTitleLambda(request, busy, index, message), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592);
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new ConfirmDialogRestartLambda(request, busy, index, message, effectKey, onConfirm, onDismiss, onEffect, changed, 1);
+        scope.block = restart;
+    }
 }

@@ -51,12 +51,7 @@ public final class ComposeView extends View {
 
     public void setContent(Function2 content) {
         if (composition != null) composition.dispose();
-        Context context = getContext();
-        // LocalContext: the content reads this view's context.
-        composition = new Composition((Function2<Object, Object, Object>) (composer, changed) -> {
-            ((Composer) composer).provide(new Object[] { AndroidLocals.LOCAL_CONTEXT.provides(context) });
-            return content.invoke(composer, changed);
-        });
+        composition = new Composition(content);
         composition.compose();
     }
 

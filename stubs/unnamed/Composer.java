@@ -140,7 +140,6 @@ public class Composer {
     public boolean changed(double value) { return changed(Double.valueOf(value)); }
     public boolean changedInt(int value) { return changed(Integer.valueOf(value)); }
     public boolean changedLong(long value) { return changed(Long.valueOf(value)); }
-    public boolean changedBoolean(boolean value) { return changed(Boolean.valueOf(value)); }
 
     /** remember { factory() } in one call, for the stand-in's own widgets. */
     @SuppressWarnings("unchecked")

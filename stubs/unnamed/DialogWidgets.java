@@ -1,12 +1,9 @@
 // Stands in for Jetpack Compose (material3 AlertDialog): emits a Dialog node holding its icon,
 // title and text slots, then the dismiss and confirm buttons. The screen is not dimmed; while a
-// dialog shows, ComposeView.find looks in it first.
+// dialog shows, ComposeView.find looks only in it (a dialog is modal).
 package unnamed;
 
 public final class DialogWidgets {
-    /** The confirmation dialog's icon (a ComposableSingletons content RosterUiUtils reads here). */
-    public static final ComposeScopeWrapper DIALOG_ICON = new ComposeScopeWrapper(-761575001, false, new DialogIconContent(1));
-
     private DialogWidgets() { }
 
     public static void alertDialog(Object onDismissRequest, Object confirmButton, UiModifier modifier, Object dismissButton, Object icon,

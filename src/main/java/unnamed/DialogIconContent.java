@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Icon slot of a dialog: kind 0 the key of the regenerate-secret dialog, any other kind the
- * warning sign of the confirmation dialog.
+ * Icon slot of the regenerate-secret dialog (kind 0): a key.
  */
 public final class DialogIconContent implements Invoker2 {
     public final int kind;
@@ -20,7 +19,7 @@ public final class DialogIconContent implements Invoker2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        VectorIcon icon = new VectorIconBuilder(this.kind == 0 ? "Filled.Key" : "Filled.Warning", false).build();
+        VectorIcon icon = new VectorIconBuilder("Filled.Key", false).build();
         IconComposables.Icon(icon, null, null, 0L, composer, 48, 12);
         return Unit.INSTANCE;
     }
