@@ -896,7 +896,7 @@ final class Api {
             "projects", on ? projects : 0, "latency_ms", on ? latency : 0, "reason", on ? "" : "ERP sync is turned off in settings");
     }
 
-    // ── Added for client calls of later issues (answer {"ok": true}) ──────────────────────────
+    // ── The calls the screens' buttons need that the first client lacked ───────────────────────
 
     /** POST /api/timesheet/line/delete {id}: removes one of the caller's lines while the week is editable. */
     JSONObject deleteLine(StubServer.Call c) {

@@ -100,7 +100,9 @@ public final class StubServer {
     public boolean busy() { return inFlight.get() > 0; }
 
     /** Test-only: drops every notification, so each user's alerts are empty. */
-    public void clearNotifications() { org.notes.clear(); }
+    public void clearNotifications() {
+        synchronized (org) { org.notes.clear(); }
+    }
 
     /** Ends every session, as when they expire; the next call with an old cookie answers 401. */
     public void expireSessions() { sessions.clear(); }
@@ -168,7 +170,8 @@ public final class StubServer {
         route("POST", "/api/setup/sample-data", Access.MANAGER, api::sampleData);
         route("GET", "/api/erp/status", Access.MANAGER, api::erpStatus);
 
-        // Served for the client calls later issues add (each answers {"ok": true}).
+        // The calls the screens' buttons need that the first client lacked: remove a line, cancel
+        // leave, choose a holiday, auto-fill the roster, save settings.
         route("POST", "/api/timesheet/line/delete", Access.USER, api::deleteLine);
         route("POST", "/api/leave/cancel", Access.USER, api::cancelLeave);
         route("POST", "/api/holidays/optional/choose", Access.USER, api::chooseHoliday);

@@ -4,7 +4,7 @@ package unnamed;
 public final class Alignments {
     public static final AlignmentValue TOP = AlignmentValue.TOP, top = TOP, rowAlignment = TOP;
     public static final AlignmentValue CENTER_VERTICALLY = AlignmentValue.CENTER_VERTICALLY, centerVertically = CENTER_VERTICALLY;
-    public static final AlignmentValue START = AlignmentValue.START, start = START, columnAlignment = START;
+    public static final AlignmentValue START = AlignmentValue.START, start = START;
     public static final AlignmentValue centerHorizontally = AlignmentValue.CENTER_HORIZONTALLY;
     public static final AlignmentValue boxAlignment = AlignmentValue.TOP_START, center = AlignmentValue.CENTER;
 

@@ -10,11 +10,11 @@
 //   view.find(text)                             the first node whose text, label (field label, icon
 //                                               description) or button caption equals text, looking
 //                                               only in an open dialog (it is modal), and in an
-//                                               open menu before the rest; null
-//                                               if none.
+//                                               open menu before the rest; null if none.
 //   view.tap(text)                              runs the onClick of that node or of its nearest
 //                                               clickable ancestor (fails if none or disabled).
 //   view.type(label, text)                      calls the onValueChange of the field with that label.
+//   view.back()                                 dismisses an open dialog or menu (false if none).
 //   view.root()                                 the root ScreenNode of the current tree.
 //
 // A state write schedules a recomposition on the main looper, so after a tap or type let the
@@ -89,6 +89,15 @@ public final class ComposeView extends View {
         if (c == null) throw new IllegalArgumentException("\"" + text + "\" cannot be tapped");
         if (!c.enabled) throw new IllegalStateException("\"" + text + "\" is disabled");
         c.onClick.invoke();
+    }
+
+    /** Back: dismisses an open dialog, else an open menu; false when neither is open. */
+    public boolean back() {
+        ScreenNode n = root().findKind("Dialog");
+        if (n == null) n = root().findKind("Menu");
+        if (n == null) return false;
+        if (n.onDismiss != null) n.onDismiss.invoke();
+        return true;
     }
 
     public void type(String label, String text) {

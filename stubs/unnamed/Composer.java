@@ -60,8 +60,6 @@ public class Composer {
     public void endReplaceGroup() { endAny(); }
     public void endReplaceGroup(boolean node) { endAny(); }
     public void startReplaceGroup(int key) { startGroup(key); }
-    public void startReplaceableGroup(int key) { startGroup(key); }
-    public void startMovableGroup(int key, Object dataKey) { startGroup(key); }
     public void startReusableNode() { startGroup(125); }
     public void startNode() { startGroup(125); }
     public void startDefaults() { startGroup(-127); }
@@ -173,7 +171,6 @@ public class Composer {
     public void useNode() { createNode(null); }
 
     /** The node the current group emitted (or the innermost enclosing one). */
-    public ScreenNode currentNode() { return parentNode(); }
 
     /** Emits a leaf or container node of the given kind under the current parent and makes it current. */
     public ScreenNode startNode(String kind) {
@@ -206,10 +203,6 @@ public class Composer {
 
     public LocalMap currentLocalMap() { return new LocalMap(); }
     public LocalMap currentLocals() { return currentLocalMap(); }
-    public LocalMap currentCompositionContext() { return currentLocalMap(); }
     public LocalMap getCurrentCompositionLocalMap() { return currentLocalMap(); }
-    public int getCompoundKeyHash() { return compoundKeyHash; }
-    public boolean getInserting() { return inserting; }
 
-    public Composition getComposition() { return composition; }
 }

@@ -7,7 +7,6 @@ public class CompositeKeys {
 
     public static void update(int hash, Composer composer, int hash2, Object setter) { }
     public static void apply(int hash, Composer composer, int hash2, Object setter) { }
-    public static void ifNeeded(int hash, Composer composer, int hash2, Object setter) { }
     public static void applyKeyHash(int hash, Composer composer, int hash2, Object setter) { }
     public static void applyCompositeKeyHash(int hash, Composer composer, int hash2, Object setter) { }
     public static void updateCompositeKeyHash(int hash, Composer composer, int hash2, Object setter) { }

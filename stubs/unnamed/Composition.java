@@ -22,8 +22,7 @@ public final class Composition {
     Set<String> touched = new HashSet<>();
     ScreenNode root = new ScreenNode("Screen");
     final Function2 content;
-    boolean pending, composing, disposed;
-    Runnable onChange;
+    boolean pending, disposed;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public Composition(Function2 content) {
@@ -37,23 +36,17 @@ public final class Composition {
     public void compose() {
         if (disposed) return;
         pending = false;
-        composing = true;
-        try {
-            root = new ScreenNode("Screen");
-            touched = new HashSet<>();
-            ComposerImpl composer = new ComposerImpl(this);
-            content.invoke(composer, Integer.valueOf(1));
-            for (Iterator<Map.Entry<String, Object>> it = slots.entrySet().iterator(); it.hasNext(); ) {
-                Map.Entry<String, Object> e = it.next();
-                if (!touched.contains(e.getKey())) {
-                    it.remove();
-                    if (e.getValue() instanceof Forgettable) ((Forgettable) e.getValue()).forgotten();
-                }
+        root = new ScreenNode("Screen");
+        touched = new HashSet<>();
+        ComposerImpl composer = new ComposerImpl(this);
+        content.invoke(composer, Integer.valueOf(1));
+        for (Iterator<Map.Entry<String, Object>> it = slots.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry<String, Object> e = it.next();
+            if (!touched.contains(e.getKey())) {
+                it.remove();
+                if (e.getValue() instanceof Forgettable) ((Forgettable) e.getValue()).forgotten();
             }
-        } finally {
-            composing = false;
         }
-        if (onChange != null) onChange.run();
     }
 
     /** Schedules a recomposition on the main looper (once, however many writes come before it). */

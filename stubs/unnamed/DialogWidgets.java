@@ -10,6 +10,7 @@ public final class DialogWidgets {
             Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
             Composer composer, int changed) {
         ScreenNode n = composer.startNode("Dialog");
+        n.onDismiss = (kotlin.jvm.functions.Function0) onDismissRequest;
         Widgets.apply(n, modifier);
         Widgets.slot(icon, composer);
         Widgets.slot(title, composer);

@@ -18,6 +18,8 @@ public final class ScreenNode {
     public boolean selected;
     public Function0 onClick;
     public Function1 onValueChange;
+    /** What back (or a tap outside) does to an open dialog or menu. */
+    public Function0 onDismiss;
     public ScreenNode parent;
     public final List<ScreenNode> children = new ArrayList<>();
 

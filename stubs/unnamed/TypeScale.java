@@ -4,8 +4,8 @@ package unnamed;
 
 public class TypeScale {
     static final TextStyleSpec S = TextStyleSpec.DEFAULT;
-    public TextStyleSpec bodySmall = S, bodyMedium = S, bodyLarge = S, labelSmall = S, labelMedium = S, labelLarge = S;
-    public TextStyleSpec titleLarge = S, titleMedium = S, titleSmall = S, headlineSmall = S;
+    public TextStyleSpec bodySmall = S, bodyMedium = S, labelSmall = S;
+    public TextStyleSpec titleLarge = S;
     public TextStyleSpec detailStyle = S, captionStyle = S, sectionStyle = S, largeStyle = S;
     /** The muted colour some bodies read from the typography. */
     public long textColor = 0xFF6B6B76L;

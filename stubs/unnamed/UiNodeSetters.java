@@ -5,10 +5,10 @@ package unnamed;
 
 public class UiNodeSetters {
     public static final NodeSetter CONSTRUCTOR = NodeSetter.CONSTRUCTOR, factory = CONSTRUCTOR, constructor = CONSTRUCTOR;
-    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY, setMeasurePolicy = SET_MEASURE_POLICY, policyUpdater = SET_MEASURE_POLICY;
-    public static final NodeSetter SET_LOCAL_MAP = NodeSetter.LOCALS, setLocalMap = SET_LOCAL_MAP, setLocals = SET_LOCAL_MAP, setCompositionLocalMap = SET_LOCAL_MAP, contextUpdater = SET_LOCAL_MAP;
-    public static final NodeSetter SET_COMPOSITE_KEY = NodeSetter.KEY_HASH, setKeyHash = SET_COMPOSITE_KEY, setCompositeKeyHash = SET_COMPOSITE_KEY, reconcilerUpdater = SET_COMPOSITE_KEY, SET_COMPOSITE_KEY_HASH = SET_COMPOSITE_KEY;
-    public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER, setModifier = SET_MODIFIER, modifierUpdater = SET_MODIFIER;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY, setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCAL_MAP = NodeSetter.LOCALS, setLocalMap = SET_LOCAL_MAP, setLocals = SET_LOCAL_MAP, setCompositionLocalMap = SET_LOCAL_MAP;
+    public static final NodeSetter SET_COMPOSITE_KEY = NodeSetter.KEY_HASH, setKeyHash = SET_COMPOSITE_KEY, setCompositeKeyHash = SET_COMPOSITE_KEY, SET_COMPOSITE_KEY_HASH = SET_COMPOSITE_KEY;
+    public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER, setModifier = SET_MODIFIER;
 
     UiNodeSetters() { }
 }

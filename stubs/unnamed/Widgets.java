@@ -98,6 +98,7 @@ public class Widgets {
         composer.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
             ScreenNode n = composer.startNode("Menu");
+            n.onDismiss = (kotlin.jvm.functions.Function0) onDismiss;
             slot(content, composer);
             composer.endNode();
         }

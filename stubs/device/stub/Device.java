@@ -59,7 +59,7 @@ public class Device {
                     int eq = rest.indexOf('=');
                     type(rest.substring(0, eq).trim(), rest.substring(eq + 1).trim());
                 } else if (line.equals("back")) {
-                    controller.get().onBackPressed();
+                    if (!view().back()) controller.get().onBackPressed();
                     settle();
                 } else if (line.equals("wait")) {
                     settle(Duration.ofSeconds(2));

@@ -10,7 +10,7 @@ class ClockInAction(
 ) {
 
     suspend fun run() {
-        // Any throwable from the request becomes a failure, so the refreshing flag is cleared
+        // Any throwable from the request becomes a failure, so the busyClock flag is cleared
         // after success and failure alike.
         try {
             val httpClient = viewModel.container.api

@@ -287,7 +287,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         // Hours use one decimal with no unit suffix, so 8 shows as "8.0".
                         TextWidget.text(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(dayEntryVal.hours)}, 1)), null, 0L, 0L, FontWeightValue.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerVal2, 196608, 0, 131038);
                         // The entry action is offered only while the week is editable.
-                        if ("draft".equals(weekVal.status) || "rejected".equals(weekVal.status)) {
+                        if (weekVal.isEditable()) {
                             composerVal2.startReplaceGroup(-2067035191);
                             // Bitwise | rather than || makes both checks run on every pass, so the
                             // slots each one reads are visited each time. Keying on the entry as
@@ -318,7 +318,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     composerVal2.end(false);
                     // Copy-last-week is shown only while the week is editable. Its
                     // method-reference action is remembered per view-model instance.
-                    if ("draft".equals(weekVal.status) || "rejected".equals(weekVal.status)) {
+                    if (weekVal.isEditable()) {
                         composerVal2.startReplaceGroup(-1204250632);
                         boolean changedViewModel3 = composerVal2.changedInstance(viewModelVal);
                         Object inputVal3 = composerVal2.rememberedValue();
@@ -334,7 +334,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     }
                     // Submit needs an editable week with at least one entry, so an empty week
                     // cannot be submitted from here.
-                    if (("draft".equals(weekVal.status) || "rejected".equals(weekVal.status)) && (true ^ dayEntriesList.isEmpty())) {
+                    if (weekVal.isEditable() && (true ^ dayEntriesList.isEmpty())) {
                         composerVal2.startReplaceGroup(-1204060168);
                         boolean changedViewModel4 = composerVal2.changedInstance(viewModelVal);
                         Object inputVal4 = composerVal2.rememberedValue();

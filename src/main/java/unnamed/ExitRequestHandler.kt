@@ -20,7 +20,7 @@ suspend fun OnboardingViewModel.exitRequestLeave(
     val exception = result.exceptionOrNull()
 
     if (exception != null) {
-        // Failures that isHandled accepts are not logged here.
+        // Failures that handleError accepts are not logged here.
         if (!handleError(exception)) {
             setMessage(exception.message)
         }

@@ -51,29 +51,8 @@ public final class TabHost {
             case APPROVALS:
                 ApprovalsContent.ApprovalsSection(state, vm, (UiComposer) composer, 0);
                 break;
-            default:
-                TextComposables.Text(title(tab), null, 0L, 0L, FontWeightValue.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                break;
         }
         composer.endNode();
         composer.endReplaceGroup();
-    }
-
-    static String title(UiAction tab) {
-        switch (tab) {
-            case TODAY: return "Today";
-            case TIMESHEET: return "Timesheet";
-            case LEAVE: return "Leave";
-            case CALENDAR: return "Month";
-            case PAYSLIP: return "Payslip";
-            case APPROVALS: return "Approvals";
-            case MORE: return "More";
-            case ROSTER: return "Roster planner";
-            case TEAM: return "Team calendar";
-            case REPORTS: return "Reports";
-            case ALERTS: return "Alerts";
-            case SETTINGS: return "Settings";
-            default: return "Activity log";
-        }
     }
 }

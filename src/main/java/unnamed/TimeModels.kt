@@ -119,7 +119,10 @@ data class TsState(
     @JvmField val lines: List<TimesheetLine>,
     @JvmField val days: List<String>,
     @JvmField val leaveDays: Set<String>
-)
+) {
+    /** A week is edited while it is a draft or has been returned. */
+    fun isEditable() = status == "draft" || status == "rejected"
+}
 typealias Timesheet = TsState
 
 data class RegularizationRequest(

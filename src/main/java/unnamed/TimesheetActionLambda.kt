@@ -31,7 +31,7 @@ class TimesheetActionLambda(
                         }
                     }
                 // This runs after both success and failure, so the clock-out flag always resets.
-                // On success, it resets only after refreshAttendance() has returned.
+                // On success, it resets only after the Today refresh has returned.
                 owner.state.update { it.copy(busyClock = false) }
             }
             1 -> {
@@ -152,8 +152,9 @@ class TimesheetActionLambda(
                         owner.viewModelScope.launch(block = ViewModelTaskLambda(3, owner))
                     }
                     .onFailure { e ->
+                        owner.state.update { it.copy(signingIn = false) }
                         if (!owner.handleError(e)) {
-                            // Only errors that handleAuthError does not take are turned into the
+                            // Only errors that handleError does not take are turned into the
                             // sign-in screen with the error text.
                             owner.state.update {
                                 it.copy(

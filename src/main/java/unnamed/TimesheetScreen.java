@@ -15,8 +15,8 @@ public final class TimesheetScreen {
         FillElement fill = FillElement.FillWholeMaxWidth;
         MaterialWidgets.card(fill, RoundedShapes.rounded(16.0F), null, null,
                 MaterialWidgets.composableLambda(-1432340000, new ComposeContentLambda(week, 1, vm), composer), composer, 196614, 28);
-        composer.startReplaceGroup("draft".equals(week.status) || "rejected".equals(week.status) ? 1 : 0);
-        if ("draft".equals(week.status) || "rejected".equals(week.status)) {
+        composer.startReplaceGroup(week.isEditable() ? 1 : 0);
+        if (week.isEditable()) {
             MutableState projectId = remember(composer, Integer.valueOf(0), null);
             MutableState projectMenu = remember(composer, Boolean.FALSE, null);
             MutableState task = remember(composer, "", null);

@@ -29,7 +29,8 @@ class NetworkRetryLambda(private val seconds: Int, private val owner: Onboarding
     override suspend fun invoke(scope: CoroutineScope) {
         owner.setMessage("Can't reach the server — retrying…")
         delay(seconds * 1000L)
-        if (owner.state.value.booting) TimesheetActionLambda(6, owner).invoke(scope) else owner.handleAction(owner.state.value.tab)
+        val s = owner.state.value
+        if (s.booting || s.authRequired) TimesheetActionLambda(6, owner).invoke(scope) else owner.handleAction(s.tab)
     }
 }
 

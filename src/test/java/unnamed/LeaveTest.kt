@@ -38,7 +38,10 @@ class LeaveTest {
         val menu = device.screen().substringAfter("Menu").substringBefore("TextField")
         assertTrue(menu, menu.contains("\"Sick\"") && !menu.contains("\"Annual\""))
         device.tap("Sick")
-        val from = LocalDate.now().plusWeeks(3).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
+        // A Monday and Tuesday in the coming March, a month without public holidays.
+        var march = LocalDate.now().withMonth(3).withDayOfMonth(1)
+        if (march.isBefore(LocalDate.now())) march = march.plusYears(1)
+        val from = march.with(TemporalAdjusters.firstInMonth(DayOfWeek.MONDAY))
         device.type("From (YYYY-MM-DD)", from.toString())
         device.type("To", from.plusDays(1).toString())
         device.tap("Request leave")
