@@ -4,15 +4,16 @@ import kotlin.Unit;
 
 /**
  * Click on a dropdown option: stores the option as the selection and closes the menu. kind 0 is the
- * timesheet date menu, 1 the activity log's action filter, 2 the leave-type menu.
+ * timesheet date menu, 1 the activity log's action filter, 2 the leave-type menu, 3 the project
+ * menu (the project's id).
  */
 public final class OptionSelectAction implements Callback {
-    public final String option;
+    public final Object option;
     public final StateHolder selected;
     public final StateHolder menu;
     public final int kind;
 
-    public OptionSelectAction(String str, StateHolder selectedState, StateHolder menuState, int i) {
+    public OptionSelectAction(Object str, StateHolder selectedState, StateHolder menuState, int i) {
         this.option = str;
         this.selected = selectedState;
         this.menu = menuState;

@@ -36,7 +36,7 @@ public final class ProjectMenuItems implements Invoker3 {
             while (it.hasNext()) {
                 Project project = (Project) it.next();
                 composer.startReplaceGroup(project.id);
-                Widgets.menuItem(Widgets.lambda(-639998522, new TextLabel(1, project.name), composer), new ProjectChoice(this.selectedProjectId, this.expanded, project.id), null, true, 0, composer);
+                Widgets.menuItem(Widgets.lambda(-639998522, new TextLabel(1, project.name), composer), new OptionSelectAction(Integer.valueOf(project.id), this.selectedProjectId, this.expanded, 3), null, true, 0, composer);
                 composer.endReplaceGroup(false);
             }
         }
