@@ -11,8 +11,10 @@
 //                                               description) or button caption equals text, looking
 //                                               only in an open dialog (it is modal), and in an
 //                                               open menu before the rest; null if none.
-//   view.tap(text)                              runs the onClick of that node or of its nearest
-//                                               clickable ancestor (fails if none or disabled).
+//   view.tap(text)                              runs the onClick of the first node reading text
+//                                               (searched as find does) that can be tapped: it or
+//                                               its nearest clickable ancestor (fails if no such
+//                                               node, or if the one it would tap is disabled).
 //   view.type(label, text)                      calls the onValueChange of the field with that label.
 //   view.back()                                 dismisses an open dialog or menu (false if none).
 //   view.root()                                 the root ScreenNode of the current tree.
@@ -72,21 +74,23 @@ public final class ComposeView extends View {
         return sb.toString();
     }
 
-    public ScreenNode find(String text) {
+    public ScreenNode find(String text) { return find(text, false); }
+
+    private ScreenNode find(String text, boolean tappable) {
         // A dialog is modal: while one is open, only what it shows can be found. An open menu is a
         // popup over the screen, so what it shows comes before what lies under it.
         ScreenNode dialog = root().findKind("Dialog");
-        if (dialog != null) return dialog.find(text);
+        if (dialog != null) return dialog.find(text, tappable);
         ScreenNode menu = root().findKind("Menu");
-        ScreenNode inMenu = menu != null ? menu.find(text) : null;
-        return inMenu != null ? inMenu : root().find(text);
+        ScreenNode inMenu = menu != null ? menu.find(text, tappable) : null;
+        return inMenu != null ? inMenu : root().find(text, tappable);
     }
 
     public void tap(String text) {
-        ScreenNode n = find(text);
-        if (n == null) throw new IllegalArgumentException("nothing on screen reads \"" + text + "\"");
+        ScreenNode n = find(text, true);
+        if (n == null && find(text) == null) throw new IllegalArgumentException("nothing on screen reads \"" + text + "\"");
+        if (n == null) throw new IllegalArgumentException("\"" + text + "\" cannot be tapped");
         ScreenNode c = n.clickable();
-        if (c == null) throw new IllegalArgumentException("\"" + text + "\" cannot be tapped");
         if (!c.enabled) throw new IllegalStateException("\"" + text + "\" is disabled");
         c.onClick.invoke();
     }

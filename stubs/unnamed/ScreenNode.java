@@ -55,10 +55,14 @@ public final class ScreenNode {
     }
 
     /** Depth-first search for the first node whose text, label or caption equals s. */
-    public ScreenNode find(String s) {
-        if (s.equals(text) || s.equals(label) || (onClick != null && s.equals(allText()))) return this;
+    public ScreenNode find(String s) { return find(s, false); }
+
+    /** As find(s); when tappable, only a node that it or an ancestor makes clickable counts. */
+    public ScreenNode find(String s, boolean tappable) {
+        if ((s.equals(text) || s.equals(label) || (onClick != null && s.equals(allText())))
+                && (!tappable || clickable() != null)) return this;
         for (ScreenNode c : children) {
-            ScreenNode r = c.find(s);
+            ScreenNode r = c.find(s, tappable);
             if (r != null) return r;
         }
         return null;

@@ -2,7 +2,8 @@
  * Stand-in for an Android device: the device launcher. It starts the stub server, launches
  * com.finiteskills.time.MainActivity under Robolectric (Android SDK 35), prints the screen as text and
  * reads commands from standard input, one a line:
- *   tap <text>              taps the button, item or row showing <text> (or labelled <text>)
+ *   tap <text>              taps the first button, item or row that shows <text> (or is
+ *                           labelled <text>) and can be tapped, passing plain texts that read the same
  *   type <label> = <text>   types <text> into the field labelled <label>
  *   back | wait | screen | quit
  * After each command it lets the main looper and background work settle, then prints the screen.
