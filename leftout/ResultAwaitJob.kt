@@ -54,9 +54,9 @@ class ResultAwaitJob(
             if (result != null) {
                 result.consume()
                 scope.launch { session.release() }
-                throw NullPointerException()
+            } else {
+                scope.launch { session.cancel() }
             }
-            scope.launch { session.cancel() }
             // The tracked position is read but not passed on
             ((callback as DelayedRequest).value as PointerChange).position
             (action as CompletionAction).target.complete()

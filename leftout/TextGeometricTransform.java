@@ -18,10 +18,10 @@ public final class TextGeometricTransform {
 
         TextGeometricTransform that = (TextGeometricTransform) oth;
 
-        // Fields are compared with !=, so a NaN field makes an instance equal only to itself,
-        // through the identity check.
-        if (this.scaleX != that.scaleX) return false;
-        if (this.skewX != that.skewX) return false;
+        // Fields are compared as Float.hashCode sees them, so 0.0f and -0.0f differ and NaN
+        // equals NaN.
+        if (Float.compare(this.scaleX, that.scaleX) != 0) return false;
+        if (Float.compare(this.skewX, that.skewX) != 0) return false;
 
         return true;
     }

@@ -47,6 +47,7 @@ class TimeApiClient(context: Context) {
             put("password", password)
         }
         val response = sendRequest("/api/login", method = "POST", body = payload, requireAuth = false) as JSONObject
+        store.accessToken = response.optString("access_token").ifBlank { null }
         return parseUserProfile(response.optJSONObject("user") ?: JSONObject())
     }
 
