@@ -131,9 +131,9 @@ public final class ActionLambda implements Callback {
                         onboardingViewModel.setMessage("Enter hours");
                     } else {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(onboardingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitTimeAction(onboardingViewModel, projectId, task, description, doubleValue, null));
+                        taskState.setValue("");
+                        hoursState.setValue("");
                     }
-                    taskState.setValue("");
-                    hoursState.setValue("");
                     return unit;
                 case 3:
                     ReadableState weekendState = (MutableValue) firstValue;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
@@ -10,8 +11,8 @@ class ClockInAction(
 ) {
 
     suspend fun run() {
-        // Any throwable from the request becomes a failure, so the busyClock flag is cleared
-        // after success and failure alike.
+        // Any throwable from the request but a cancellation becomes a failure, so the busyClock
+        // flag is cleared after success and failure alike.
         try {
             val httpClient = viewModel.container.api
             val formattedTask = task.trim()
@@ -19,6 +20,7 @@ class ClockInAction(
                 JSONObject().put("project_id", projectId).put("task", formattedTask).put("geo", ""), method = "POST")
             Result.success(Unit)
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             Result.failure(t)
         }.onSuccess {
             viewModel.setMessage("Clocked in"); viewModel.submit()
