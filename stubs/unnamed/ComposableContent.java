@@ -2,4 +2,7 @@
 // ComposeScopeWrapper); called with (composer, flags) or (scope, composer, flags).
 package unnamed;
 
-public interface ComposableContent extends Invoker2, Invoker3 { }
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public interface ComposableContent extends Function2, Function3 { }

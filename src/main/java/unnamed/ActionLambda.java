@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Result;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -17,7 +18,7 @@ import org.json.JSONObject;
  * casts first, second and third to the types it expects, so the constructor used must match the
  * variant.
  */
-public final class ActionLambda implements Callback {
+public final class ActionLambda implements Function0 {
     public final int variant;
     public final OnboardingViewModel viewModel;
     public final MutableValue mainState;

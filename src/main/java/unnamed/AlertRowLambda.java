@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of one alert's card (kind 3): the title, bold while unread, over a muted
  * line of its kind, time and status, such as "leave · 14 Mar, 09:30 · approved".
  */
-public final class AlertRowLambda implements Invoker3 {
+public final class AlertRowLambda implements Function3 {
     public final int kind;
     public final Notification alert;
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's root content and its own clicks. kind 0 is the root: progress while booting, the
@@ -11,7 +13,7 @@ import kotlin.Unit;
  * states), kind 2 the sign-out click, 3 "Manage subscription" (opens the revoked access's accounts
  * URL), 4 "Re-check" (the access check again), 5 "Later" (hides the update offer).
  */
-public final class AppContent implements Invoker2, Callback, Action {
+public final class AppContent implements Function2, Function0 {
     public final OnboardingViewModel viewModel;
     public final int kind;
     public final MutableState email;
@@ -80,7 +82,7 @@ public final class AppContent implements Invoker2, Callback, Action {
     private void dialogs(UiState state, Composer composer) {
         composer.startReplaceGroup(-1321);
         if (state.revoked != null) {
-            DialogWidgets.alertDialog((Callback) () -> Unit.INSTANCE,
+            DialogWidgets.alertDialog((Function0) () -> Unit.INSTANCE,
                 ComposableLambdas.rememberLambda(-1322, new DialogButtonContent(new AppContent(this.viewModel, 4, null, null), 2), composer), null,
                 ComposableLambdas.rememberLambda(-1323, new DialogButtonContent(new AppContent(this.viewModel, 3, null, null), 1), composer), null,
                 null, ComposableLambdas.rememberLambda(-1324, new TextLabel(1, state.revoked.message), composer), 0L, 0L, 0L, 0L, null, composer, 0);

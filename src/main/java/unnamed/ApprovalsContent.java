@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The approvals screen (managers): "Open my payslip →", then one card per list of UiState.approvals.
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * bulk decision), then each item with its details and its own Approve and Return (timesheets) or
  * Reject.
  */
-public final class ApprovalsContent implements Invoker3 {
+public final class ApprovalsContent implements Function3 {
     public final String kind;
     public final List items;
     public final OnboardingViewModel viewModel;

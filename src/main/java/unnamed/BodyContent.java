@@ -1,20 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Actions slot of the signed-in top bar: the sign-out icon and "Sign out", which run the callback
  * the host passed.
  */
-public final class BodyContent implements Invoker3 {
+public final class BodyContent implements Function3 {
     public final MutableState navigator;
     public final SessionInfo session;
     public final OnboardingViewModel viewModel;
     public final ActionDispatcher dispatcher;
-    public final Callback onSignOut;
+    public final Function0 onSignOut;
     public final UiState uiState;
 
-    public BodyContent(MutableState mutableState, SessionInfo sessionInfo, OnboardingViewModel onboardingViewModel, ActionDispatcher actionDispatcher, Callback callback, UiState uiState) {
+    public BodyContent(MutableState mutableState, SessionInfo sessionInfo, OnboardingViewModel onboardingViewModel, ActionDispatcher actionDispatcher, Function0 callback, UiState uiState) {
         this.navigator = mutableState;
         this.session = sessionInfo;
         this.viewModel = onboardingViewModel;

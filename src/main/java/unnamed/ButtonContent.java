@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the label for one of eighteen buttons, chosen by variant. Values 0 to 16 each have their
  * own branch, and every other value shows "Cancel". Variants 4 and 12 both show "‹", and 5 and 13
  * both show "›". Keep these pairs in step if the labels change.
  */
-public final class ButtonContent implements Invoker3 {
+public final class ButtonContent implements Function3 {
     public final int variant;
 
     public ButtonContent(int variant) {

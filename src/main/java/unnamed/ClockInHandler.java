@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click of the Today card's clock-in button: clocks in on the chosen project with the note from
  * the "What are you working on?" field. With projects to choose from, one must be chosen.
  */
-public final class ClockInHandler implements Action {
+public final class ClockInHandler implements Function0 {
     public final OnboardingViewModel viewModel;
     public final MutableState projectId;
     public final MutableState note;

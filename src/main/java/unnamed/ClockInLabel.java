@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Caption of the Today card's clock-in button.
  */
-public final class ClockInLabel implements Invoker3 {
+public final class ClockInLabel implements Function3 {
     public final int kind;
     public final ShiftRecord shift;
 

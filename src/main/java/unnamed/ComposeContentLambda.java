@@ -6,11 +6,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content bodies shared by several screens; {@code branch} selects which one is emitted.
  */
-public final class ComposeContentLambda implements ComposeLambda {
+public final class ComposeContentLambda implements Function3 {
 
     /**
      * Selects the body. 0 is the payslip summary, 1 the timesheet week, 2 a titled section, 3 a
@@ -171,7 +173,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     NodeSetter setModifier2 = UiNodeSetters.SET_MODIFIER;
                     NodeUpdater.set(composerVal2, setModifier2, columnModifier2);
                     // The action is recreated only when the view-model instance changes or the
-                    // slot is still empty, so the button keeps the same Action across
+                    // slot is still empty, so the button keeps the same action across
                     // recompositions.
                     boolean changedViewModel = composerVal2.changedInstance(viewModelVal);
                     Object inputVal = composerVal2.rememberedValue();
@@ -179,7 +181,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         inputVal = new ViewModelAction(viewModelVal, 1);
                         composerVal2.updateRememberedValue(inputVal);
                     }
-                    ButtonWidgets.outlinedButton((Action) inputVal, null, false, null, null, null, null, ButtonWidgets.LEADING_WEEK_ACTION_CONTENT, composerVal2, 805306368, 510);
+                    ButtonWidgets.outlinedButton((Function0) inputVal, null, false, null, null, null, null, ButtonWidgets.LEADING_WEEK_ACTION_CONTENT, composerVal2, 805306368, 510);
                     String weekKey = weekVal.status;
                     double totalHoursWorked = weekVal.totalHours;
                     // Despite its name, payrollHoursWorked holds the week's overtime hours, and
@@ -213,7 +215,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         inputVal2 = new ViewModelAction(viewModelVal, 2);
                         composerVal2.updateRememberedValue(inputVal2);
                     }
-                    ButtonWidgets.outlinedButton((Action) inputVal2, null, false, null, null, null, null, ButtonWidgets.TRAILING_WEEK_ACTION_CONTENT, composerVal2, 805306368, 510);
+                    ButtonWidgets.outlinedButton((Function0) inputVal2, null, false, null, null, null, null, ButtonWidgets.TRAILING_WEEK_ACTION_CONTENT, composerVal2, 805306368, 510);
                     // Closes the header row started above.
                     composerVal2.end(true);
                     // status must be non-null here, because equals is called on it. The match is
@@ -298,7 +300,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                                 deleteActionVal = new EntryAction(viewModelVal, 1, dayEntryVal);
                                 composerVal2.updateRememberedValue(deleteActionVal);
                             }
-                            ButtonWidgets.iconButton((Action) deleteActionVal, null, false, null, null, null, ButtonWidgets.ENTRY_ACTION_CONTENT, composerVal2, 805306368, 510);
+                            ButtonWidgets.iconButton((Function0) deleteActionVal, null, false, null, null, null, ButtonWidgets.ENTRY_ACTION_CONTENT, composerVal2, 805306368, 510);
                             composerVal2.end(false);
                         } else {
                             composerVal2.startReplaceGroup(-2066932364);
@@ -326,7 +328,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                             inputVal3 = new MethodRef(0, viewModelVal, OnboardingViewModel.class, "copyLastWeek", "copyLastWeek()V", 0, 0, 8);
                             composerVal2.updateRememberedValue(inputVal3);
                         }
-                        ButtonWidgets.outlinedButton((Action) inputVal3, FillElement.FillWholeMaxWidth, false, null, null, null, null, ButtonWidgets.COPY_LAST_WEEK_CONTENT, composerVal2, 805306416, 508);
+                        ButtonWidgets.outlinedButton((Function0) inputVal3, FillElement.FillWholeMaxWidth, false, null, null, null, null, ButtonWidgets.COPY_LAST_WEEK_CONTENT, composerVal2, 805306416, 508);
                         composerVal2.end(false);
                     } else {
                         composerVal2.startReplaceGroup(-1204118975);
@@ -342,7 +344,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                             inputVal4 = new MethodRef(0, viewModelVal, OnboardingViewModel.class, "submitWeek", "submitWeek()V", 0, 0, 9);
                             composerVal2.updateRememberedValue(inputVal4);
                         }
-                        ButtonWidgets.filledButton((Action) inputVal4, FillElement.FillWholeMaxWidth, false, null, null, null, null, null, ButtonWidgets.SUBMIT_WEEK_CONTENT, composerVal2, 805306416, 508);
+                        ButtonWidgets.filledButton((Function0) inputVal4, FillElement.FillWholeMaxWidth, false, null, null, null, null, null, ButtonWidgets.SUBMIT_WEEK_CONTENT, composerVal2, 805306416, 508);
                         composerVal2.end(false);
                     } else {
                         composerVal2.startReplaceGroup(-1203928511);
@@ -571,7 +573,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                             composerVal4.updateRememberedValue(inputVal5);
                         }
                         // Previous is enabled only when the offset is above zero.
-                        ButtonWidgets.outlinedButton((Action) inputVal5, null, pageOffset > 0, null, null, null, null, SharedUi.PREVIOUS_PAGE_CONTENT, composerVal4, 805306368, 506);
+                        ButtonWidgets.outlinedButton((Function0) inputVal5, null, pageOffset > 0, null, null, null, null, SharedUi.PREVIOUS_PAGE_CONTENT, composerVal4, 805306368, 506);
                         boolean changedViewModel6 = composerVal4.changedInstance(viewModelVal3);
                         Object inputVal6 = composerVal4.rememberedValue();
                         if (changedViewModel6 || inputVal6 == ComposerSlots.EMPTY) {
@@ -579,7 +581,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                             composerVal4.updateRememberedValue(inputVal6);
                         }
                         // Next is enabled only while the state reports more entries.
-                        ButtonWidgets.outlinedButton((Action) inputVal6, null, drillStateVal.hasMore, null, null, null, null, SharedUi.NEXT_PAGE_CONTENT, composerVal4, 805306368, 506);
+                        ButtonWidgets.outlinedButton((Function0) inputVal6, null, drillStateVal.hasMore, null, null, null, null, SharedUi.NEXT_PAGE_CONTENT, composerVal4, 805306368, 506);
                         if (!rawEntriesList.isEmpty()) {
                             composerVal4.startReplaceGroup(378772917);
                             // Range label is 1-based and inclusive. With offset 20 and 10 entries

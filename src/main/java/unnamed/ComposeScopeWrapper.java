@@ -1,13 +1,17 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a content lambda of arity 2, 3 or 4. Each call opens a group under key and merges a
  * changed flag into the caller's flags. The resulting scope is registered so a recomposition
  * re-runs through this wrapper.
  */
-public final class ComposeScopeWrapper implements Invoker2, Invoker3, Invoker4, Invoker4Alt {
+public final class ComposeScopeWrapper implements Function2, Function3, Function4, Invoker4Alt {
     public Object content;
     public final int key;
     public RecomposeScope lastScope;
@@ -36,14 +40,11 @@ public final class ComposeScopeWrapper implements Invoker2, Invoker3, Invoker4, 
             i = ComposeUtils.packIntPair(1, 0);
         }
         Object obj3 = this.content;
-        // getClass() throws NullPointerException if content was set to null, before the arity
-        // check and cast.
+        // getClass() throws NullPointerException if content was set to null, before the cast.
         obj3.getClass();
-        Casts.check(2, obj3);
-        Object invoke = ((Invoker2) obj3).invoke(composer, Integer.valueOf(intValue | i));
+        Object invoke = ((Function2) obj3).invoke(composer, Integer.valueOf(intValue | i));
         RecomposeScope endRecomposeScope = composer.endRecomposeScope();
         if (endRecomposeScope != null) {
-            Casts.check(2, this);
             // Re-running reuses this wrapper itself, so recomposition recomputes the changed flag
             // rather than replaying the merged value.
             endRecomposeScope.block = this;
@@ -62,8 +63,7 @@ public final class ComposeScopeWrapper implements Invoker2, Invoker3, Invoker4, 
         }
         Object obj2 = this.content;
         obj2.getClass();
-        Casts.check(3, obj2);
-        Object invoke = ((Invoker3) obj2).invoke(obj, composer, Integer.valueOf(i1));
+        Object invoke = ((Function3) obj2).invoke(obj, composer, Integer.valueOf(i1));
         RecomposeScope endRecomposeScope = composer.endRecomposeScope();
         if (endRecomposeScope != null) {
             // Captures the caller's original flags i, not the merged i1, so each re-run recomputes
@@ -84,8 +84,7 @@ public final class ComposeScopeWrapper implements Invoker2, Invoker3, Invoker4, 
         }
         Object obj3 = this.content;
         obj3.getClass();
-        Casts.check(4, obj3);
-        Object invoke = ((Invoker4) obj3).invoke(obj, obj2, composer, Integer.valueOf(i1));
+        Object invoke = ((Function4) obj3).invoke(obj, obj2, composer, Integer.valueOf(i1));
         RecomposeScope endRecomposeScope = composer.endRecomposeScope();
         if (endRecomposeScope != null) {
             endRecomposeScope.block = new InvokeBlock2(this, obj, obj2, i);
@@ -107,7 +106,7 @@ public final class ComposeScopeWrapper implements Invoker2, Invoker3, Invoker4, 
                 // The current scope replaces lastScope when lastScope is null, invalid, the same
                 // scope, or shares its anchor. Only a distinct live scope elsewhere pushes the
                 // current one into pendingScopes.
-                if (recomposeScope != null && recomposeScope.isValid() && recomposeScope != currentRecomposeScope && !Utils.equalsNullSafe(recomposeScope.anchor, currentRecomposeScope.anchor)) {
+                if (recomposeScope != null && recomposeScope.isValid() && recomposeScope != currentRecomposeScope && !Intrinsics.areEqual(recomposeScope.anchor, currentRecomposeScope.anchor)) {
                     ArrayList arrayList2 = this.pendingScopes;
                     if (arrayList2 == null) {
                         ArrayList arrayList3 = new ArrayList();
@@ -128,7 +127,7 @@ public final class ComposeScopeWrapper implements Invoker2, Invoker3, Invoker4, 
                         // A slot is reusable when its scope is null, invalid, identical or shares
                         // the anchor. So the list grows only when every existing entry is a
                         // distinct live scope.
-                        if (recomposeScope2 != null && recomposeScope2.isValid() && recomposeScope2 != currentRecomposeScope && !Utils.equalsNullSafe(recomposeScope2.anchor, currentRecomposeScope.anchor)) {
+                        if (recomposeScope2 != null && recomposeScope2.isValid() && recomposeScope2 != currentRecomposeScope && !Intrinsics.areEqual(recomposeScope2.anchor, currentRecomposeScope.anchor)) {
                             i++;
                         } else {
                             arrayList.set(i, currentRecomposeScope);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler of the bottom bar and the admin setup checklist. action 0 opens the item's tab, 4
  * opens More, 11 adds the sample data, 12 removes it and 13 hides the checklist.
  */
-public final class ControllerAction implements Callback {
+public final class ControllerAction implements Function0 {
     public final OnboardingViewModel controller;
     public final int action;
     public final UiAction tab;

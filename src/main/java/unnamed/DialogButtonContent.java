@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A dialog's confirm or dismiss slot: a text button captioned with LabelledActionContent's label
  * number labelIndex (16 "Cancel leave", 18 "Keep"...) that runs onClick.
  */
-public final class DialogButtonContent implements Invoker2 {
-    public final Action onClick;
+public final class DialogButtonContent implements Function2 {
+    public final Function0 onClick;
     public final int labelIndex;
 
-    public DialogButtonContent(Action action, int i) {
+    public DialogButtonContent(Function0 action, int i) {
         this.onClick = action;
         this.labelIndex = i;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon slot of the regenerate-secret dialog (kind 0): a key.
  */
-public final class DialogIconContent implements Invoker2 {
+public final class DialogIconContent implements Function2 {
     public final int kind;
 
     public DialogIconContent(int i) {

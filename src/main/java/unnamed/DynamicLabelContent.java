@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds 30 composable bodies in one class; kind picks which one invoke runs. Kind 0 takes a String
  * and a Label and returns a String. Every other kind takes a Composer and an Integer flags value
  * and returns Unit.
  */
-public final class DynamicLabelContent implements Invoker2 {
+public final class DynamicLabelContent implements Function2 {
     /**
      * Set once in the constructor, so an instance always runs the same branch.
      */

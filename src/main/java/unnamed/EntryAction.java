@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler of a timesheet line's button: kind 1 (✕) removes that line.
  */
-public final class EntryAction implements Action {
+public final class EntryAction implements Function0 {
     public final OnboardingViewModel viewModel;
     public final int kind;
     public final TimesheetLine line;

@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the activity log's "Filter" card: the action picker (the log's action types, or all),
  * the actor, from, to and search fields, then Apply, which reloads the log from its first page
  * with these filters, and Clear, which empties them and reloads it unfiltered.
  */
-public final class FilterSectionLambda implements Invoker3 {
+public final class FilterSectionLambda implements Function3 {
     public final MutableValue actor;
     public final MutableValue query;
     public final MutableValue expanded;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Title slot of the signed-in top bar: the user's name over the organisation. kind selects the
  * body; 2 is the top bar title.
  */
-public final class HeaderContent implements Invoker2 {
+public final class HeaderContent implements Function2 {
     public final UiState uiState;
     public final int kind;
     public final SessionInfo session;

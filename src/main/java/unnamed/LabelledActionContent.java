@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of a fixed set of text labels, picked by labelIndex, as a three-argument composable
  * body. The first argument is never read. The second must be a Composer and the third an Integer,
  * or the casts throw ClassCastException.
  */
-public final class LabelledActionContent implements Invoker3 {
+public final class LabelledActionContent implements Function3 {
     /**
      * Set once at construction and never changed. Values 0 to 28 select their own case; every
      * other value falls to the default "Reject" label.
@@ -21,7 +22,7 @@ public final class LabelledActionContent implements Invoker3 {
     /**
      * Always returns Unit.INSTANCE, whether the label was rendered or skipped.
      */
-    @Override // unnamed.Invoker3
+    @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each case renders one fixed label, skipping when the composer allows it.
         switch (this.labelIndex) {

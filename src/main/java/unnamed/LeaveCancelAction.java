@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handlers of cancelling a leave request. kind 0 ("Cancel leave" on a pending request) opens
  * the "Cancel this leave?" dialog for it, 1 ("Keep", or dismissing the dialog) closes it, and 2
  * (the dialog's "Cancel leave") cancels the request and closes the dialog.
  */
-public final class LeaveCancelAction implements Action {
+public final class LeaveCancelAction implements Function0 {
     public final OnboardingViewModel viewModel;
     public final MutableState confirming;
     public final LeaveRecord request;

@@ -5,13 +5,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambda. classId 0 draws the sign-in button content, 1 the balance list, 2 the
  * request list, 3 the balance summary cards, and any other value the attendance list.
  */
-public final class LeaveScreenContent implements Invoker3 {
+public final class LeaveScreenContent implements Function3 {
     // selects which content block this instance renders
     public final int classId;
     public final UiState $state;

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The Leave tab (UiAction.LEAVE, loaded by OnboardingViewModel.retry): balance cards and list, the
@@ -12,7 +14,7 @@ import kotlin.Unit;
  * types without UiState.ineligibleLeave), 2 the optional holidays; as a click, kind 3 chooses the
  * optional holiday on date.
  */
-public final class LeaveTab implements Invoker3, Action {
+public final class LeaveTab implements Function3, Function0 {
     public final int kind;
     public final UiState state;
     public final OnboardingViewModel viewModel;

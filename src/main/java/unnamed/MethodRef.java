@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A view-model method reference used as a click handler (such as OnboardingViewModel::clockOut).
  * index picks the method: 8 copyLastWeek, 9 submitWeek, 10 clockOut, 11 dismissWelcome.
  */
-public final class MethodRef extends FunctionReferenceImpl implements CallableRef, Action {
+public final class MethodRef extends FunctionReferenceImpl implements Function0 {
     public final int index;
 
     public MethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int i, int index) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The employee's own month screens: the calendar (Month tab) and the payslip, each under a
@@ -79,7 +80,7 @@ public final class MonthSections {
     /**
      * The header row: ‹ (LabelledActionContent labelIndex), the title centred, › (labelIndex + 1).
      */
-    static void monthHeader(String title, Action previous, Action next, int labelIndex, UiComposer composer) {
+    static void monthHeader(String title, Function0 previous, Function0 next, int labelIndex, UiComposer composer) {
         startLayout(RowLayout.measurePolicy(ScreenSlots.START, UiConstants.ALIGN_CENTER_V, composer, 48), ModifierRoot.INSTANCE, composer);
         MaterialWidgets.iconButton(previous, null, false, null, null, null, null, MaterialWidgets.composableLambda(-1330377463, new LabelledActionContent(labelIndex), composer), composer, 805306368, 510);
         TextStyleSpec titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).title;

@@ -4,12 +4,13 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Bodies of the reports cards. kind 0 ("This month"): one stat tile per figure of the month.
  * kind 1 ("By employee"): one line per employee with their attendance figures.
  */
-public final class MonthSummaryLambda implements Invoker3 {
+public final class MonthSummaryLambda implements Function3 {
     public final ReportState summary;
     public final int kind;
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler of the More menu rows, the roster planner's week arrows and Auto-fill, and the
  * team calendar's month arrows. target picks the screen (through onAction), the roster week step,
  * the auto-fill or the team month step.
  */
-public final class NavigateLambda implements Callback {
+public final class NavigateLambda implements Function0 {
     public final OnboardingViewModel viewModel;
     public final int target;
 

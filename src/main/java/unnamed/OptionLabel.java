@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Label of one day in the timesheet date menu: the date, marked when it is a leave day of the
  * week. kind 0 is the date menu.
  */
-public final class OptionLabel implements Invoker2 {
+public final class OptionLabel implements Function2 {
     public final String option;
     public final int kind;
     public final TsState week;

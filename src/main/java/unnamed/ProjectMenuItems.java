@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Items of the project dropdown: one per project, which selects it and closes the menu. With no
  * projects a single disabled item says clocking in records general attendance.
  */
-public final class ProjectMenuItems implements Invoker3 {
+public final class ProjectMenuItems implements Function3 {
     public final UiState uiState;
     public final MutableState selectedProjectId;
     public final MutableState expanded;

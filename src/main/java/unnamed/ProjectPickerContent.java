@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ProjectPickerContent implements Invoker3 {
+public final class ProjectPickerContent implements Function3 {
     public final int kind;
     public final MutableState selectedProjectId;
     public final UiState uiState;

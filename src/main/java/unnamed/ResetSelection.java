@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The "any" entry of a filter menu: clears the selection and closes the menu. */
-public final class ResetSelection implements Callback {
+public final class ResetSelection implements Function0 {
     public final StateHolder selected;
     public final StateHolder menu;
 

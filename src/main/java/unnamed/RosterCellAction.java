@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Clicks of the roster planner's day cells. kind 0 opens the day's picker; 1 (the picker's OFF)
  * closes it and sets the day OFF through SaveTaskAction. A shift is set by ActionLambda variant 4.
  */
-public final class RosterCellAction implements Callback {
+public final class RosterCellAction implements Function0 {
     public final MutableValue selection;
     public final String key;
     public final OnboardingViewModel actions;

@@ -4,13 +4,14 @@ import java.time.LocalDate;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of one member's card in the roster planner: a button per day of the week showing the day
  * and what is set for it ("Mon 14 · Morning", "Tue 15 · OFF", "Wed 16 · —" when nothing is).
  * Tapping a day opens its picker (one at a time, through selection): the shifts, then OFF.
  */
-public final class RosterRowLambda implements Invoker3 {
+public final class RosterRowLambda implements Function3 {
     public final RosterState roster;
     public final Map assigned;
     public final Map shiftLabels;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Items of a roster day's picker: one per shift (ActionLambda variant 4), then OFF (DynamicLabelContent 25).
  */
-public final class RosterShiftItems implements Invoker3 {
+public final class RosterShiftItems implements Function3 {
     public final RosterState roster;
     public final MutableValue selection;
     public final String key;

@@ -20,6 +20,7 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
@@ -115,35 +116,35 @@ public abstract class RosterUiUtils {
                 firstInit = new SaveableStateInit(16);
                 composer.updateRememberedValue(firstInit);
             }
-            MutableValue firstSaved = (MutableValue) StateSaver.rememberSaveable(firstInputs, null, (Callback) firstInit, composer, 0, 6);
+            MutableValue firstSaved = (MutableValue) StateSaver.rememberSaveable(firstInputs, null, (Function0) firstInit, composer, 0, 6);
             Object[] secondInputs = new Object[0];
             Object secondInit = composer.rememberedValue();
             if (secondInit == empty) {
                 secondInit = new SaveableStateInit(17);
                 composer.updateRememberedValue(secondInit);
             }
-            MutableValue secondSaved = (MutableValue) StateSaver.rememberSaveable(secondInputs, null, (Callback) secondInit, composer, 0, 6);
+            MutableValue secondSaved = (MutableValue) StateSaver.rememberSaveable(secondInputs, null, (Function0) secondInit, composer, 0, 6);
             Object[] thirdInputs = new Object[0];
             Object thirdInit = composer.rememberedValue();
             if (thirdInit == empty) {
                 thirdInit = new SaveableStateInit(18);
                 composer.updateRememberedValue(thirdInit);
             }
-            MutableValue thirdSaved = (MutableValue) StateSaver.rememberSaveable(thirdInputs, null, (Callback) thirdInit, composer, 0, 6);
+            MutableValue thirdSaved = (MutableValue) StateSaver.rememberSaveable(thirdInputs, null, (Function0) thirdInit, composer, 0, 6);
             Object[] fourthInputs = new Object[0];
             Object fourthInit = composer.rememberedValue();
             if (fourthInit == empty) {
                 fourthInit = new SaveableStateInit(19);
                 composer.updateRememberedValue(fourthInit);
             }
-            MutableValue fourthSaved = (MutableValue) StateSaver.rememberSaveable(fourthInputs, null, (Callback) fourthInit, composer, 0, 6);
+            MutableValue fourthSaved = (MutableValue) StateSaver.rememberSaveable(fourthInputs, null, (Function0) fourthInit, composer, 0, 6);
             Object[] fifthInputs = new Object[0];
             Object fifthInit = composer.rememberedValue();
             if (fifthInit == empty) {
                 fifthInit = new SaveableStateInit(20);
                 composer.updateRememberedValue(fifthInit);
             }
-            MutableValue fifthSaved = (MutableValue) StateSaver.rememberSaveable(fifthInputs, null, (Callback) fifthInit, composer, 0, 6);
+            MutableValue fifthSaved = (MutableValue) StateSaver.rememberSaveable(fifthInputs, null, (Function0) fifthInit, composer, 0, 6);
             Object toggleInit = composer.rememberedValue();
             if (toggleInit == empty) {
                 toggleInit = StateFactory.mutableStateOf(Boolean.FALSE, UiConstants.STRUCTURAL);
@@ -182,7 +183,7 @@ public abstract class RosterUiUtils {
         }
     }
 
-    public static final void SettingsRow(String title, String subtitle, Callback onClick, UiComposer composer, int changed) {
+    public static final void SettingsRow(String title, String subtitle, Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(1287847046);
         // title is not compared here; its change bits come only from the caller. Callers in this
         // class pass 6 or 54 for literal text.
@@ -299,7 +300,7 @@ public abstract class RosterUiUtils {
                 openAlerts = new NavigateLambda(actions, 14);
                 composer.updateRememberedValue(openAlerts);
             }
-            SettingsRow("\ud83d\udd14 Alerts", alertsSubtitle, (Callback) openAlerts, composer, 6);
+            SettingsRow("\ud83d\udd14 Alerts", alertsSubtitle, (Function0) openAlerts, composer, 6);
             if (showManagerItems != 0) {
                 composer.startReplaceGroup(1511074663);
                 boolean rosterChanged = composer.changedInstance(actions);
@@ -308,42 +309,42 @@ public abstract class RosterUiUtils {
                     openRoster = new NavigateLambda(actions, 16);
                     composer.updateRememberedValue(openRoster);
                 }
-                SettingsRow("\ud83d\uddd3\ufe0f Roster planner", "Assign weekly shifts, auto-fill coverage", (Callback) openRoster, composer, 54);
+                SettingsRow("\ud83d\uddd3\ufe0f Roster planner", "Assign weekly shifts, auto-fill coverage", (Function0) openRoster, composer, 54);
                 boolean calendarChanged = composer.changedInstance(actions);
                 Object openCalendar = composer.rememberedValue();
                 if (calendarChanged || openCalendar == empty) {
                     openCalendar = new NavigateLambda(actions, 17);
                     composer.updateRememberedValue(openCalendar);
                 }
-                SettingsRow("\ud83d\udc65 Team calendar", "Who's on leave, WFH or on-duty this month", (Callback) openCalendar, composer, 54);
+                SettingsRow("\ud83d\udc65 Team calendar", "Who's on leave, WFH or on-duty this month", (Function0) openCalendar, composer, 54);
                 boolean reportsChanged = composer.changedInstance(actions);
                 Object openReports = composer.rememberedValue();
                 if (reportsChanged || openReports == empty) {
                     openReports = new NavigateLambda(actions, 20);
                     composer.updateRememberedValue(openReports);
                 }
-                SettingsRow("\ud83d\udcca Reports", "Attendance, punctuality & overtime analytics", (Callback) openReports, composer, 54);
+                SettingsRow("\ud83d\udcca Reports", "Attendance, punctuality & overtime analytics", (Function0) openReports, composer, 54);
                 boolean settingsChanged = composer.changedInstance(actions);
                 Object openSettings = composer.rememberedValue();
                 if (settingsChanged || openSettings == empty) {
                     openSettings = new NavigateLambda(actions, 21);
                     composer.updateRememberedValue(openSettings);
                 }
-                SettingsRow("\u2699\ufe0f Settings", "Overtime rates & webhook integration", (Callback) openSettings, composer, 54);
+                SettingsRow("\u2699\ufe0f Settings", "Overtime rates & webhook integration", (Function0) openSettings, composer, 54);
                 boolean activityChanged = composer.changedInstance(actions);
                 Object openActivity = composer.rememberedValue();
                 if (activityChanged || openActivity == empty) {
                     openActivity = new NavigateLambda(actions, 22);
                     composer.updateRememberedValue(openActivity);
                 }
-                SettingsRow("\ud83d\udcdc Activity log", "Searchable audit trail of team actions", (Callback) openActivity, composer, 54);
+                SettingsRow("\ud83d\udcdc Activity log", "Searchable audit trail of team actions", (Function0) openActivity, composer, 54);
                 boolean payslipChanged = composer.changedInstance(actions);
                 Object openPayslip = composer.rememberedValue();
                 if (payslipChanged || openPayslip == empty) {
                     openPayslip = new NavigateLambda(actions, 25);
                     composer.updateRememberedValue(openPayslip);
                 }
-                SettingsRow("\ud83e\uddfe Payslip", "Your monthly payslip", (Callback) openPayslip, composer, 54);
+                SettingsRow("\ud83e\uddfe Payslip", "Your monthly payslip", (Function0) openPayslip, composer, 54);
                 composer.endGroup(false);
             } else {
                 // The empty group for non-managers keeps the group structure aligned with the
@@ -490,7 +491,7 @@ public abstract class RosterUiUtils {
                 previousWeek = new NavigateLambda(actions, 26);
                 composer.updateRememberedValue(previousWeek);
             }
-            MaterialWidgets.iconButton((Callback) previousWeek, null, false, null, null, null, null, ScreenSlots.PREVIOUS_WEEK, composer, 805306368, 510);
+            MaterialWidgets.iconButton((Function0) previousWeek, null, false, null, null, null, null, ScreenSlots.PREVIOUS_WEEK, composer, 805306368, 510);
             String weekStart = roster.start;
             List members = roster.employees;
             String title = "Week of ".concat(weekStart);
@@ -507,7 +508,7 @@ public abstract class RosterUiUtils {
                 nextWeek = new NavigateLambda(actions, 27);
                 composer.updateRememberedValue(nextWeek);
             }
-            MaterialWidgets.iconButton((Callback) nextWeek, null, false, null, null, null, null, ScreenSlots.NEXT_WEEK, composer, 805306368, 510);
+            MaterialWidgets.iconButton((Function0) nextWeek, null, false, null, null, null, null, ScreenSlots.NEXT_WEEK, composer, 805306368, 510);
             composer.endGroup(true);
             boolean autoFillChanged = composer.changedInstance(actions);
             Object autoFill = composer.rememberedValue();
@@ -515,7 +516,7 @@ public abstract class RosterUiUtils {
                 autoFill = new NavigateLambda(actions, 15);
                 composer.updateRememberedValue(autoFill);
             }
-            MaterialWidgets.button((Callback) autoFill, FillElement.FillWholeMaxWidth, false, null, null, null, null, null, ScreenSlots.AUTO_FILL, composer,
+            MaterialWidgets.button((Function0) autoFill, FillElement.FillWholeMaxWidth, false, null, null, null, null, null, ScreenSlots.AUTO_FILL, composer,
                     805306416, 508);
             // With no members a message is shown, and the loop below renders nothing.
             if (members.isEmpty()) {
@@ -688,7 +689,7 @@ public abstract class RosterUiUtils {
                 composer.updateRememberedValue(saveLambda);
                 save = saveLambda;
             }
-            MaterialWidgets.button((Callback) save, fillMaxWidth, saveEnabled, null, null, null, null, null, ScreenSlots.SAVE_SETTINGS, composer, 805306416, 504);
+            MaterialWidgets.button((Function0) save, fillMaxWidth, saveEnabled, null, null, null, null, null, ScreenSlots.SAVE_SETTINGS, composer, 805306416, 504);
             TextStyleSpec caption = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption;
             TextWidgets.text("Only these fields are changed \u2014 every other org policy is preserved.", null,
                     ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 0, 65530);
@@ -704,7 +705,7 @@ public abstract class RosterUiUtils {
                 } else {
                     dialogState = dialogVisible;
                 }
-                DialogWidgets.alertDialog((Callback) hide, MaterialWidgets.composableLambda(-589936600, new WebhookConfirmLambda(actions, 3, dialogState), composer), null,
+                DialogWidgets.alertDialog((Function0) hide, MaterialWidgets.composableLambda(-589936600, new WebhookConfirmLambda(actions, 3, dialogState), composer), null,
                         MaterialWidgets.composableLambda(-1296533206, new WebhookDismissLambda(dialogState, 2), composer), ScreenSlots.WEBHOOK_DIALOG_ICON, ScreenSlots.WEBHOOK_DIALOG_TITLE, null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.endGroup(false);
             } else {
@@ -785,7 +786,7 @@ public abstract class RosterUiUtils {
                 previousMonth = new NavigateLambda(actions, 18);
                 composer.updateRememberedValue(previousMonth);
             }
-            MaterialWidgets.iconButton((Callback) previousMonth, null, false, null, null, null, null, ScreenSlots.PREVIOUS_MONTH, composer, 805306368, 510);
+            MaterialWidgets.iconButton((Function0) previousMonth, null, false, null, null, null, null, ScreenSlots.PREVIOUS_MONTH, composer, 805306368, 510);
             String title = state.team.label;
             if (!(1.0F > 0.0)) {
                 LayoutChecks.rejectWeight(1.0F);
@@ -802,7 +803,7 @@ public abstract class RosterUiUtils {
                 nextMonth = new NavigateLambda(actions, 19);
                 composer.updateRememberedValue(nextMonth);
             }
-            MaterialWidgets.iconButton((Callback) nextMonth, null, false, null, null, null, null, ScreenSlots.NEXT_MONTH, composer, 805306368, 510);
+            MaterialWidgets.iconButton((Function0) nextMonth, null, false, null, null, null, null, ScreenSlots.NEXT_MONTH, composer, 805306368, 510);
             composer.endGroup(true);
             TextStyleSpec legendStyle = ((Typography) composer.consume(typographyKey)).caption;
             LocalKey colorSchemeKey = ColorSchemeLocals.LOCAL_COLOR_SCHEME;

@@ -1,23 +1,25 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scaffold body that builds a header and a body from the values captured at construction.
  */
-public final class ScaffoldContent implements Invoker2 {
+public final class ScaffoldContent implements Function2 {
     public final UiState theme;
     public final SessionInfo state;
     public final MutableState navigator;
     public final OnboardingViewModel repository;
     public final ActionDispatcher dispatcher;
-    public final Callback callbacks;
+    public final Function0 callbacks;
 
     /**
      * Parameter order differs from field order: mutableState becomes navigator, uiState becomes
      * theme, and sessionInfo becomes state.
      */
-    public ScaffoldContent(MutableState mutableState, SessionInfo sessionInfo, OnboardingViewModel onboardingViewModel, ActionDispatcher actionDispatcher, Callback callback, UiState uiState) {
+    public ScaffoldContent(MutableState mutableState, SessionInfo sessionInfo, OnboardingViewModel onboardingViewModel, ActionDispatcher actionDispatcher, Function0 callback, UiState uiState) {
         this.theme = uiState;
         this.state = sessionInfo;
         this.navigator = mutableState;
@@ -26,7 +28,7 @@ public final class ScaffoldContent implements Invoker2 {
         this.callbacks = callback;
     }
 
-    @Override // unnamed.Invoker2
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be an Integer. Only low bits equal to 2 permit skipping: 6 can
         // skip, while 7 always renders.

@@ -7,13 +7,16 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dispatches one three-argument composable call to the body chosen by kind. What first, second and
  * third hold differs per kind, and each case casts them, so a kind paired with the wrong argument
  * set throws ClassCastException on first invocation.
  */
-public final class ScreenLambda implements TriFunction {
+public final class ScreenLambda implements Function3 {
     // Selects which composable body this instance renders.
     public final int kind;
     public final Object second;
@@ -74,7 +77,7 @@ public final class ScreenLambda implements TriFunction {
                             onClick = new OptionSelectAction(option, selectedState, menuState, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        MenuWidgets.menuItem(label, (Callback) onClick, null, null, enabled, null, null, composer, 6, 476);
+                        MenuWidgets.menuItem(label, (Function0) onClick, null, null, enabled, null, null, composer, 6, 476);
                     }
                 }
                 return unit;
@@ -354,7 +357,7 @@ public final class ScreenLambda implements TriFunction {
                     }
                     // flags & 14 forwards the rowScope change bits settled above to the navigation
                     // item.
-                    ListFactory.navigationBarItem(rowScope, moreSelected, (Callback) onMoreClick, ComposeWidgets.moreIcon, null, true, ComposeWidgets.moreLabel, true, null, composer, flags & 14 | 1575936);
+                    ListFactory.navigationBarItem(rowScope, moreSelected, (Function0) onMoreClick, ComposeWidgets.moreIcon, null, true, ComposeWidgets.moreLabel, true, null, composer, flags & 14 | 1575936);
                 }
                 return unit;
             }
@@ -520,7 +523,7 @@ public final class ScreenLambda implements TriFunction {
                         firstAction = new ControllerAction(controller, 11);
                         composer.updateRememberedValue(firstAction);
                     }
-                    Callback firstCallback = (Callback) firstAction;
+                    Function0 firstCallback = (Function0) firstAction;
                     // While the state is busy, the first two buttons are disabled.
                     boolean enabled = !busy;
                     ComposeWidgets.filledButton(firstCallback, null, enabled, null, null, null, null, ComposeWidgets.firstSetupAction, composer, 805306368, 506);
@@ -530,7 +533,7 @@ public final class ScreenLambda implements TriFunction {
                         secondAction = new ControllerAction(controller, 12);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ComposeWidgets.outlinedButton((Callback) secondAction, null, enabled, null, null, null, ComposeWidgets.secondSetupAction, composer, 805306368, 506);
+                    ComposeWidgets.outlinedButton((Function0) secondAction, null, enabled, null, null, null, ComposeWidgets.secondSetupAction, composer, 805306368, 506);
                     composer.end(true);
                     // The row is already closed, so this third button is placed in the enclosing
                     // column below the row, not in it. It is passed false for enabled on every
@@ -541,7 +544,7 @@ public final class ScreenLambda implements TriFunction {
                         thirdAction = new ControllerAction(controller, 13);
                         composer.updateRememberedValue(thirdAction);
                     }
-                    ComposeWidgets.outlinedButton((Callback) thirdAction, null, false, null, null, null, ComposeWidgets.thirdSetupAction, composer, 805306368, 510);
+                    ComposeWidgets.outlinedButton((Function0) thirdAction, null, false, null, null, null, ComposeWidgets.thirdSetupAction, composer, 805306368, 510);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -572,7 +575,7 @@ public final class ScreenLambda implements TriFunction {
                         firstUpdate = new StateTextUpdate(firstRate, 16);
                         composer.updateRememberedValue(firstUpdate);
                     }
-                    TextInputs.textField(firstValue, (ValueCallback) firstUpdate, fillWidth, false, false, null, SettingsContent.firstRateLabel, null, null, null, firstKeyboard, null, true, 0, 0,
+                    TextInputs.textField(firstValue, (Function1) firstUpdate, fillWidth, false, false, null, SettingsContent.firstRateLabel, null, null, null, firstKeyboard, null, true, 0, 0,
                             null, null, composer, 1573248, 12779520, 8224696);
                     String secondValue = (String) secondRate.getValue();
                     KeyboardConfig secondKeyboard = new KeyboardConfig(9, 0, 123);
@@ -582,7 +585,7 @@ public final class ScreenLambda implements TriFunction {
                         secondUpdate = new StateTextUpdate(secondRate, 17);
                         composer.updateRememberedValue(secondUpdate);
                     }
-                    TextInputs.textField(secondValue, (ValueCallback) secondUpdate, fillWidth, false, false, null, SettingsContent.secondRateLabel, null, null, null, secondKeyboard, null, true, 0, 0,
+                    TextInputs.textField(secondValue, (Function1) secondUpdate, fillWidth, false, false, null, SettingsContent.secondRateLabel, null, null, null, secondKeyboard, null, true, 0, 0,
                             null, null, composer, 1573248, 12779520, 8224696);
                     String thirdValue = (String) thirdRate.getValue();
                     KeyboardConfig thirdKeyboard = new KeyboardConfig(9, 0, 123);
@@ -592,7 +595,7 @@ public final class ScreenLambda implements TriFunction {
                         thirdUpdate = new StateTextUpdate(thirdRate, 18);
                         composer.updateRememberedValue(thirdUpdate);
                     }
-                    TextInputs.textField(thirdValue, (ValueCallback) thirdUpdate, fillWidth, false, false, null, SettingsContent.thirdRateLabel, null, null, null, thirdKeyboard, null, true, 0, 0,
+                    TextInputs.textField(thirdValue, (Function1) thirdUpdate, fillWidth, false, false, null, SettingsContent.thirdRateLabel, null, null, null, thirdKeyboard, null, true, 0, 0,
                             null, null, composer, 1573248, 12779520, 8224696);
                 }
                 return unit;
@@ -622,7 +625,7 @@ public final class ScreenLambda implements TriFunction {
                         urlUpdate = new StateTextUpdate(urlState, 19);
                         composer.updateRememberedValue(urlUpdate);
                     }
-                    TextInputs.textField(urlValue, (ValueCallback) urlUpdate, fillWidth, false, false, null, SettingsContent.urlLabel, null, null, null, urlKeyboard, null, true, 0, 0,
+                    TextInputs.textField(urlValue, (Function1) urlUpdate, fillWidth, false, false, null, SettingsContent.urlLabel, null, null, null, urlKeyboard, null, true, 0, 0,
                             null, null, composer, 1573248, 12779520, 8224696);
                     // Throws NullPointerException for a null read-only value.
                     readOnlyValue.getClass();
@@ -634,7 +637,7 @@ public final class ScreenLambda implements TriFunction {
                         composer.updateRememberedValue(ignoreInput);
                     }
                     // Read-only field: edits are discarded.
-                    TextInputs.textField(readOnlyValue, (ValueCallback) ignoreInput, fillWidth, false, true, null, SettingsContent.readOnlyLabel, SettingsContent.readOnlyPlaceholder, null, null, null, null, true, 0, 0,
+                    TextInputs.textField(readOnlyValue, (Function1) ignoreInput, fillWidth, false, true, null, SettingsContent.readOnlyLabel, SettingsContent.readOnlyPlaceholder, null, null, null, null, true, 0, 0,
                             null, null, composer, 14180784, 12582912, 8257320);
                     // Also created only once: a different actionState passed later is not picked
                     // up by the stored action. The button below is always disabled.
@@ -643,7 +646,7 @@ public final class ScreenLambda implements TriFunction {
                         onAction = new StateAction(actionState, 18);
                         composer.updateRememberedValue(onAction);
                     }
-                    ComposeWidgets.filledButton((Callback) onAction, null, false, null, null, null, null, SettingsContent.webhookButtonContent, composer, 805306374, 510);
+                    ComposeWidgets.filledButton((Function0) onAction, null, false, null, null, null, null, SettingsContent.webhookButtonContent, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -667,7 +670,7 @@ public final class ScreenLambda implements TriFunction {
                         onReset = new ResetSelection(selectedState, menuState);
                         composer.updateRememberedValue(onReset);
                     }
-                    MenuWidgets.menuItem(leading, (Callback) onReset, null, null, false, null, null, composer, 6, 508);
+                    MenuWidgets.menuItem(leading, (Function0) onReset, null, null, false, null, null, composer, 6, 508);
                     // Options follow the reset item in list order, each with its own remembered
                     // click action.
                     for (String option : (List<String>) optionList.actionTypes) {
@@ -678,7 +681,7 @@ public final class ScreenLambda implements TriFunction {
                             onClick = new OptionSelectAction(option, selectedState, menuState, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        MenuWidgets.menuItem(label, (Callback) onClick, null, null, false, null, null, composer, 6, 508);
+                        MenuWidgets.menuItem(label, (Function0) onClick, null, null, false, null, null, composer, 6, 508);
                     }
                 }
                 return unit;

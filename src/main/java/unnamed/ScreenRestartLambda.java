@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs a manager screen of RosterUiUtils again when its restart scope recomposes. kind picks the
  * screen: 8 roster planner, 9 and 10 settings, 11 reports, 12 activity log, 13 team calendar, 14
  * alerts, 15 the More menu.
  */
-public final class ScreenRestartLambda implements Invoker2 {
+public final class ScreenRestartLambda implements Function2 {
     public final UiState state;
     public final OnboardingViewModel actions;
     public final int changed;

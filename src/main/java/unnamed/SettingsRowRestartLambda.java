@@ -1,18 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one row of the More menu (RosterUiUtils.SettingsRow) again when its restart scope
  * recomposes.
  */
-public final class SettingsRowRestartLambda implements Invoker2 {
+public final class SettingsRowRestartLambda implements Function2 {
     public final String title;
     public final String subtitle;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public SettingsRowRestartLambda(String str, String str2, Callback callback, int i) {
+    public SettingsRowRestartLambda(String str, String str2, Function0 callback, int i) {
         this.title = str;
         this.subtitle = str2;
         this.onClick = callback;

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body for one shift day: a label, the schedule row, approval notes, a status row of
  * badges, then either the clock-out button or the project picker, note field and clock-in button.
  */
-public final class ShiftDayContent implements Invoker3 {
+public final class ShiftDayContent implements Function3 {
     public final ShiftRecord shift;
     public final boolean clockedIn;
     public final OnboardingViewModel viewModel;
@@ -210,7 +213,7 @@ public final class ShiftDayContent implements Invoker3 {
                     composer.updateRememberedValue(methodRef);
                     clockOutRef = methodRef;
                 }
-                Action onClockOut = (Action) (CallableRef) clockOutRef;
+                Function0 onClockOut = (Function0) clockOutRef;
                 // Disabled while busyClock is true, and the clock-in button below uses the same
                 // rule.
                 boolean enabled = !uiState.busyClock;
@@ -248,7 +251,7 @@ public final class ShiftDayContent implements Invoker3 {
                     composer.updateRememberedValue(openMenu);
                 }
                 FillElement fillWidth = FillElement.FillWholeMaxWidth;
-                Widgets.outlinedButton((Action) openMenu, fillWidth, false, null, null, null, null, Widgets.lambda(1645394908, new ProjectPickerContent(uiState, this.commentState, 0), composer), composer, 805306422, 508);
+                Widgets.outlinedButton((Function0) openMenu, fillWidth, false, null, null, null, null, Widgets.lambda(1645394908, new ProjectPickerContent(uiState, this.commentState, 0), composer), composer, 805306422, 508);
                 // The dropdown is open while toggleState holds true.
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                 Object dismissMenu = composer.rememberedValue();
@@ -256,7 +259,7 @@ public final class ShiftDayContent implements Invoker3 {
                     dismissMenu = new StateActions(mutableState, 5);
                     composer.updateRememberedValue(dismissMenu);
                 }
-                DropdownMenus.show(booleanValue, (Action) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, Widgets.lambda(1650490825, new ProjectMenuItems(uiState, this.commentState, mutableState, 1), composer), composer, 48);
+                DropdownMenus.show(booleanValue, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, Widgets.lambda(1650490825, new ProjectMenuItems(uiState, this.commentState, mutableState, 1), composer), composer, 48);
                 composer.endNode();
                 MutableState noteText = this.noteState;
                 String noteValue = (String) noteText.getValue();
@@ -266,7 +269,7 @@ public final class ShiftDayContent implements Invoker3 {
                     onNoteChange = new TextChangeHandler(noteText, 2);
                     composer.updateRememberedValue(onNoteChange);
                 }
-                TextFields.outlined(noteValue, (Action1) onNoteChange, fillWidth, false, false, null, Widgets.noteLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                TextFields.outlined(noteValue, (Function1) onNoteChange, fillWidth, false, false, null, Widgets.noteLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 boolean enabled = !uiState.busyClock;
                 // Rebuilt if the view model or either state object changes, so the action never
                 // keeps an older instance.
@@ -276,7 +279,7 @@ public final class ShiftDayContent implements Invoker3 {
                     onClockIn = new ClockInHandler(onboardingViewModel, this.commentState, this.noteState, 0);
                     composer.updateRememberedValue(onClockIn);
                 }
-                Widgets.button((Action) onClockIn, fillWidth, enabled, null, null, null, null, null, Widgets.lambda(1176960996, new ClockInLabel(0, shiftRecord), composer), composer, 805306416, 504);
+                Widgets.button((Function0) onClockIn, fillWidth, enabled, null, null, null, null, null, Widgets.lambda(1176960996, new ClockInLabel(0, shiftRecord), composer), composer, 805306416, 504);
                 composer.endReplaceGroup(false);
             }
         }

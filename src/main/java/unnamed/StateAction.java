@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click that opens a dialog through its visible state. index 18 is "Regenerate secret", which asks
  * for confirmation before the secret is replaced.
  */
-public final class StateAction implements Callback {
+public final class StateAction implements Function0 {
     public final StateHolder state;
     public final int index;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens or closes a dropdown menu through its expanded state: index 4 opens it (the picker
  * button), 5 closes it (dismissing the menu).
  */
-public final class StateActions implements Action {
+public final class StateActions implements Function0 {
     public final MutableState state;
     public final int index;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets a screen state: 14 hides a dialog or closes a menu (false), 15 opens a menu (true), 16
  * clears the roster planner's open day picker (null).
  */
-public final class StateSetterLambda implements Callback {
+public final class StateSetterLambda implements Function0 {
     public final MutableValue state;
     public final int kind;
 

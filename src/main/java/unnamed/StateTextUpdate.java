@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * onValueChange of a settings field: stores the typed text in the field's state. index 16 to 18
  * are the overtime multipliers, 19 the webhook URL.
  */
-public final class StateTextUpdate implements ValueCallback {
+public final class StateTextUpdate implements Function1 {
     public final StateHolder state;
     public final int index;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one stat tile of the reports (RosterUiUtils.SummaryCard) again when its restart scope
  * recomposes. kind 4 is the stat tile.
  */
-public final class SummaryCardRestartLambda implements Invoker2 {
+public final class SummaryCardRestartLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final String value;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon slot of a bottom-bar item: the tab's icon, with no description of its own (the item's label
  * says what it is).
  */
-public final class TabIcon implements Invoker2 {
+public final class TabIcon implements Function2 {
     public final VectorIcon icon;
 
     public TabIcon(VectorIcon vectorIcon) {

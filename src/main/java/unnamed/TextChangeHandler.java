@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * onValueChange of a text field: stores the typed text in the field's state. index 2 is the
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * request's From, To and Reason; 8 to 11 the
  * correction's Date, In, Out and Reason.
  */
-public final class TextChangeHandler implements Action1 {
+public final class TextChangeHandler implements Function1 {
     public final MutableState state;
     public final int index;
 

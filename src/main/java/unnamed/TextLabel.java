@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Label slot that shows one fixed text, such as a dropdown option or a button caption. kind 1 is
  * the plain label; the text is emitted as it is.
  */
-public final class TextLabel implements Invoker2 {
+public final class TextLabel implements Function2 {
     public final int kind;
     public final String text;
 

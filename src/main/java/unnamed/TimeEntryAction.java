@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /**
  * Submit or reset action for a time-entry form. index chooses which, and the five field states are
  * shared with the form.
  */
-public final class TimeEntryAction implements Action {
+public final class TimeEntryAction implements Function0 {
     public final int index;
     public final OnboardingViewModel viewModel;
     public final MutableState startText;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The Today tab. screen() lays out its cards: the welcome card until "Got it", the shift card
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * manager or admin the attendance board and the setup checklist. kind picks the body of the cards
  * written here: 1 the welcome card, 2 the announcements, 3 the correction form and my corrections.
  */
-public final class TodayContent implements Invoker3 {
+public final class TodayContent implements Function3 {
     public final UiState state;
     public final OnboardingViewModel viewModel;
     public final MutableState[] fields;

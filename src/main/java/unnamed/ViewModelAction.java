@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that steps a view-model page: 1 and 2 move the timesheet week back and on, 3 and 4
  * the Month tab's month, 5 and 6 the payslip's month, 23 and 24 move the activity log one page back
  * (not below the first) and on.
  */
-public final class ViewModelAction implements Action {
+public final class ViewModelAction implements Function0 {
     public final OnboardingViewModel viewModel;
     public final int id;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * "Regenerate" of the regenerate-secret dialog. kind 3 is the button, kind 4 its click: the
  * dialog closes and the view model asks the server for a new signing secret.
  */
-public final class WebhookConfirmLambda implements Invoker2, Callback {
+public final class WebhookConfirmLambda implements Function2, Function0 {
     public final OnboardingViewModel actions;
     public final int kind;
     public final MutableValue dialogVisible;

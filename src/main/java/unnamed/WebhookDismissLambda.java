@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * "Cancel" button of the regenerate-secret dialog: hides the dialog. kind 2 is that button.
  */
-public final class WebhookDismissLambda implements Invoker2 {
+public final class WebhookDismissLambda implements Function2 {
     public final MutableValue dialogVisible;
     public final int kind;
 
