@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 public final class ContentUpdater implements Function2 {
     final int changed;
     final TextStyleSpec style;
-    final ComposableBlock content;
+    final ComposableLambda content;
 
-    public ContentUpdater(int changed, int kind, TextStyleSpec style, ComposableBlock content) {
+    public ContentUpdater(int changed, int kind, TextStyleSpec style, ComposableLambda content) {
         this.changed = changed;
         this.style = style;
         this.content = content;

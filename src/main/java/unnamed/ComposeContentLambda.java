@@ -28,7 +28,7 @@ public final class ComposeContentLambda implements Function3 {
     public final Object primary;
 
     /**
-     * Per branch: PayState, OnboardingViewModel, the ComposableContent drawn inside the
+     * Per branch: PayState, OnboardingViewModel, the ComposableLambda drawn inside the
      * section, OnboardingViewModel, or menu subtitle String.
      */
     public final Object secondary;
@@ -355,7 +355,7 @@ public final class ComposeContentLambda implements Function3 {
             }
             case 2: {
                 String columnScopeVal3 = (String) primary;
-                ComposableContent drilldownRouteVal = (ComposableContent) secondary;
+                ComposableLambda drilldownRouteVal = (ComposableLambda) secondary;
                 ColumnContentScope sectionTitleColumnScopeVal = (ColumnContentScope) owner;
                 UiComposer composerVal3 = (UiComposer) content;
                 int flags3 = ((Integer) receiver).intValue();

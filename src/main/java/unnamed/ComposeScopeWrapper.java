@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * changed flag into the caller's flags. The resulting scope is registered so a recomposition
  * re-runs through this wrapper.
  */
-public final class ComposeScopeWrapper implements Function2, Function3, Function4, Invoker4Alt {
+public final class ComposeScopeWrapper implements ComposableLambda, Function4 {
     public Object content;
     public final int key;
     public RecomposeScope lastScope;

@@ -13,7 +13,7 @@ public abstract class ThemedText {
         localContentStyle = new StyleLocal(defaultPalette);
     }
 
-    public static final void styledContent(TextStyleSpec textStyle, ComposableBlock content, UiComposer composer, int changed) {
+    public static final void styledContent(TextStyleSpec textStyle, ComposableLambda content, UiComposer composer, int changed) {
         composer.startRestartGroup(-460300127);
         // The textStyle slot is 4 when it changed and 2 when it did not. It is ORed onto the
         // caller's bits.
