@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import stub.Device
 import stub.StubServer
 
-/** J26 the access check dialog and J27 the update dialog, through MainActivity against the stub server. */
+/** The access check dialog and the update dialog, through MainActivity against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class AccessTest {
     private val server = StubServer.start(0)

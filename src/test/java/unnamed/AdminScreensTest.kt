@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import stub.Device
 import stub.StubServer
 
-/** J23–J25 (reports, settings, activity log) through MainActivity against the stub server. */
+/** Reports, settings and the activity log, through MainActivity against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class AdminScreensTest {
     private val server = StubServer.start(0)

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import stub.Device
 import stub.StubServer
 
-/** J18 (Approvals) as the manager, through MainActivity against the stub server. */
+/** Approvals as the manager, through MainActivity against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class ApprovalsTest {
     private val server = StubServer.start(0).apply { setEntitled(true) }

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import stub.Device
 import stub.StubServer
 
-/** J13–J15 (the Leave tab) through MainActivity against the stub server, as Ben. */
+/** The Leave tab through MainActivity against the stub server, as Ben. */
 @RunWith(RobolectricTestRunner::class)
 class LeaveTest {
     private val server = StubServer.start(0).apply { setEntitled(true) }

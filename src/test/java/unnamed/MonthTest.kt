@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import stub.Device
 import stub.StubServer
 
-/** J16 (Month) and J17 (Payslip) through MainActivity against the stub server. */
+/** Month and Payslip through MainActivity against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class MonthTest {
     private val server = StubServer.start(0).apply { setEntitled(true) }

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import stub.Device
 import stub.StubServer
 
-/** J19–J22 through MainActivity against the stub server. */
+/** The More menu, alerts, roster planner and team calendar, through MainActivity against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class MoreMenuTest {
     private val server = StubServer.start(0)

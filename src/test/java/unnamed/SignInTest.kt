@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import stub.Device
 import stub.StubServer
 
-/** J1–J3 through MainActivity against the stub server. */
+/** Sign-in, sign-out and the kept session, through MainActivity against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     private val server = StubServer.start(0).apply { setEntitled(true) }

@@ -15,7 +15,7 @@ import stub.StubServer
 import java.time.DayOfWeek
 import java.time.LocalDate
 
-/** J9–J12: the Timesheet tab through MainActivity against the stub server. */
+/** The Timesheet tab through MainActivity against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class TimesheetTest {
     private val server = StubServer.start(0).apply { setEntitled(true) }

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import stub.Device
 import stub.StubServer
 
-/** J4–J8, the Today tab, through MainActivity against the stub server. */
+/** The Today tab through MainActivity against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class TodayTest {
     private val server = StubServer.start(0).apply { setEntitled(true) }
