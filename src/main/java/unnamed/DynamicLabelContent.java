@@ -14,8 +14,8 @@ public final class DynamicLabelContent implements Function2 {
      */
     public final int kind;
 
-    public DynamicLabelContent(int i) {
-        this.kind = i;
+    public DynamicLabelContent(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -26,117 +26,123 @@ public final class DynamicLabelContent implements Function2 {
         // Kinds 0 to 28 each have their own branch. Any other value, negatives included, falls to
         // the default and shows "Webhook URL".
         switch (this.kind) {
-            case 0:
-                // Both casts throw ClassCastException on other types. A null str throws on
-                // length().
-                String str = (String) p0;
+            case 0: {
+                String joined = (String) p0;
                 Object label = p1;
                 // Joins with ", " unless the accumulated text is empty. ("", A) gives "A", then
                 // ("A", B) gives "A, B". A fold over A, B, C starting from "" therefore yields "A,
                 // B, C" with no leading separator.
-                return str.length() == 0 ? label.toString() : str + ", " + label;
-            case 1:
+                return joined.length() == 0 ? label.toString() : joined + ", " + label;
+            }
+            case 1: {
                 Composer composer = (Composer) p0;
                 // This skip rule is the same in every composer branch. Only when the low two flag
                 // bits equal 2 and the composer reports skipping is the text left out. Otherwise
-                // it is emitted. p1 must be an Integer.
+                // it is emitted.
                 if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.Text("Update available", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
-            case 2:
-                Composer composer2 = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+            }
+            case 2: {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("Reason", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    TextComposables.Text("Reason", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
-            case 3:
-                Composer composer3 = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+            }
+            case 3: {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("Task (required)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    TextComposables.Text("Task (required)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
-            case 4:
-                Composer composer4 = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer4.getSkipping()) {
-                    composer4.skipToGroupEnd();
+            }
+            case 4: {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("Hours", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                    TextComposables.Text("Hours", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
-            case 5:
-                Composer composer5 = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer5.getSkipping()) {
-                    composer5.skipToGroupEnd();
+            }
+            case 5: {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // Kind 21 shows this same text, and kind 22 repeats kind 6's "To". Editing one
-                    // of them does not change its twin.
-                    TextComposables.Text("From (YYYY-MM-DD)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                    TextComposables.Text("From (YYYY-MM-DD)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
-            case 6:
-                Composer composer6 = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer6.getSkipping()) {
-                    composer6.skipToGroupEnd();
+            }
+            case 6: {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("To", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                    TextComposables.Text("To", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
-            case 7:
-                Composer composer7 = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer7.getSkipping()) {
-                    composer7.skipToGroupEnd();
+            }
+            case 7: {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("Reason (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                    TextComposables.Text("Reason (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
-            case 8:
-                Composer composer8 = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer8.getSkipping()) {
-                    composer8.skipToGroupEnd();
+            }
+            case 8: {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("Cancel this leave?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                    TextComposables.Text("Cancel this leave?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
-            case 9:
-                Composer composer9 = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer9.getSkipping()) {
-                    composer9.skipToGroupEnd();
+            }
+            case 9: {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("Work email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                    TextComposables.Text("Work email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
-            case 10:
-                Composer composer10 = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer10.getSkipping()) {
-                    composer10.skipToGroupEnd();
+            }
+            case 10: {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("Password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                    TextComposables.Text("Password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
-            case 11:
-                Composer composer11 = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer11.getSkipping()) {
-                    composer11.skipToGroupEnd();
+            }
+            case 11: {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("Sign out", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                    TextComposables.Text("Sign out", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
-            case 12:
-                Composer composer12 = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer12.getSkipping()) {
-                    composer12.skipToGroupEnd();
+            }
+            case 12: {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The icon is built on first use and cached afterwards.
                     VectorIcon logoutIcon = IconCache.logout;
-                    // The cache is a static field. Once it is set, this path is never rebuilt, so
-                    // edits to the drawing only take effect where the field is still null.
                     if (logoutIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.Logout", true);
                         int fillType = VectorDefaults.defaultFillType;
@@ -174,18 +180,17 @@ public final class DynamicLabelContent implements Function2 {
                         logoutIcon = builder.build();
                         IconCache.logout = logoutIcon;
                     }
-                    IconComposables.Icon(logoutIcon, null, null, 0L, composer12, 48, 12);
+                    IconComposables.Icon(logoutIcon, null, null, 0L, composer, 48, 12);
                 }
                 return unit;
-            case 13:
-                Composer composer13 = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer13.getSkipping()) {
-                    composer13.skipToGroupEnd();
+            }
+            case 13: {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The icon is built on first use and cached afterwards.
                     VectorIcon moreIcon = ComposeUtils.moreHorizIcon;
-                    // Same caching rule as the logout icon: a non-null field means the path below
-                    // is skipped.
                     if (moreIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.MoreHoriz", false);
                         int fillType = VectorDefaults.defaultFillType;
@@ -217,137 +222,154 @@ public final class DynamicLabelContent implements Function2 {
                         moreIcon = builder.build();
                         ComposeUtils.moreHorizIcon = moreIcon;
                     }
-                    IconComposables.Icon(moreIcon, "More", null, 0L, composer13, 48, 12);
+                    IconComposables.Icon(moreIcon, "More", null, 0L, composer, 48, 12);
                 }
                 return unit;
-            case 14:
-                Composer composer14 = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer14.getSkipping()) {
-                    composer14.skipToGroupEnd();
+            }
+            case 14: {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("More", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
+                    TextComposables.Text("More", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
-            case 15:
-                Composer composer15 = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer15.getSkipping()) {
-                    composer15.skipToGroupEnd();
+            }
+            case 15: {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("No projects yet — you'll clock general attendance", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                    TextComposables.Text("No projects yet — you'll clock general attendance", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
-            case 16:
-                Composer composer16 = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer16.getSkipping()) {
-                    composer16.skipToGroupEnd();
+            }
+            case 16: {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("What are you working on?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
+                    TextComposables.Text("What are you working on?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
-            case 17:
-                Composer composer17 = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer17.getSkipping()) {
-                    composer17.skipToGroupEnd();
+            }
+            case 17: {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("Date", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
+                    TextComposables.Text("Date", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
-            case 18:
-                Composer composer18 = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer18.getSkipping()) {
-                    composer18.skipToGroupEnd();
+            }
+            case 18: {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("In", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
+                    TextComposables.Text("In", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
-            case 19:
-                Composer composer19 = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer19.getSkipping()) {
-                    composer19.skipToGroupEnd();
+            }
+            case 19: {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("Out", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
+                    TextComposables.Text("Out", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
-            case 20:
-                Composer composer20 = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer20.getSkipping()) {
-                    composer20.skipToGroupEnd();
+            }
+            case 20: {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("Actor email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                    TextComposables.Text("Actor email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
-            case 21:
-                Composer composer21 = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer21.getSkipping()) {
-                    composer21.skipToGroupEnd();
+            }
+            case 21: {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("From (YYYY-MM-DD)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
+                    TextComposables.Text("From (YYYY-MM-DD)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
-            case 22:
-                Composer composer22 = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer22.getSkipping()) {
-                    composer22.skipToGroupEnd();
+            }
+            case 22: {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("To", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                    TextComposables.Text("To", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
-            case 23:
-                Composer composer23 = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer23.getSkipping()) {
-                    composer23.skipToGroupEnd();
+            }
+            case 23: {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("Search target / detail", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
+                    TextComposables.Text("Search target / detail", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
-            case 24:
-                Composer composer24 = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer24.getSkipping()) {
-                    composer24.skipToGroupEnd();
+            }
+            case 24: {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("Signing secret (HMAC-SHA256)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
+                    TextComposables.Text("Signing secret (HMAC-SHA256)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
-            case 25:
-                Composer composer25 = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer25.getSkipping()) {
-                    composer25.skipToGroupEnd();
+            }
+            case 25: {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("OFF", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
+                    TextComposables.Text("OFF", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
-            case 26:
-                Composer composer26 = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer26.getSkipping()) {
-                    composer26.skipToGroupEnd();
+            }
+            case 26: {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("OT multiplier (weekday)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
+                    TextComposables.Text("OT multiplier (weekday)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
-            case 27:
-                Composer composer27 = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer27.getSkipping()) {
-                    composer27.skipToGroupEnd();
+            }
+            case 27: {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("OT multiplier (week-off)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
+                    TextComposables.Text("OT multiplier (week-off)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
-            case 28:
-                Composer composer28 = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer28.getSkipping()) {
-                    composer28.skipToGroupEnd();
+            }
+            case 28: {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("OT multiplier (holiday)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
+                    TextComposables.Text("OT multiplier (holiday)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
-            default:
-                Composer composer29 = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer29.getSkipping()) {
-                    composer29.skipToGroupEnd();
+            }
+            default: {
+                Composer composer = (Composer) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("Webhook URL", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
+                    TextComposables.Text("Webhook URL", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
+            }
         }
     }
 }
