@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
 public final class IgnoreInput implements Function1 {
     public final int index;
 
-    public IgnoreInput(int i) {
-        this.index = i;
+    public IgnoreInput(int index) {
+        this.index = index;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object text) {
         return Unit.INSTANCE;
     }
 }

@@ -14,11 +14,11 @@ public final class LeaveCancelAction implements Function0 {
     public final LeaveRecord request;
     public final int kind;
 
-    public LeaveCancelAction(OnboardingViewModel onboardingViewModel, MutableState mutableState, LeaveRecord leaveRecord, int i) {
-        this.viewModel = onboardingViewModel;
-        this.confirming = mutableState;
-        this.request = leaveRecord;
-        this.kind = i;
+    public LeaveCancelAction(OnboardingViewModel viewModel, MutableState confirming, LeaveRecord request, int kind) {
+        this.viewModel = viewModel;
+        this.confirming = confirming;
+        this.request = request;
+        this.kind = kind;
     }
 
     @Override

@@ -22,10 +22,10 @@ public final class LeaveTab implements Function3, Function0 {
     public final MutableState type;
     public final MutableState expanded;
 
-    public LeaveTab(int i, UiState uiState, OnboardingViewModel onboardingViewModel, String date, MutableState type, MutableState expanded) {
-        this.kind = i;
-        this.state = uiState;
-        this.viewModel = onboardingViewModel;
+    public LeaveTab(int kind, UiState state, OnboardingViewModel viewModel, String date, MutableState type, MutableState expanded) {
+        this.kind = kind;
+        this.state = state;
+        this.viewModel = viewModel;
         this.date = date;
         this.type = type;
         this.expanded = expanded;

@@ -12,16 +12,16 @@ public final class OptionLabel implements Function2 {
     public final int kind;
     public final TsState week;
 
-    public OptionLabel(String str, int i, TsState tsState) {
-        this.option = str;
-        this.kind = i;
-        this.week = tsState;
+    public OptionLabel(String option, int kind, TsState week) {
+        this.option = option;
+        this.kind = kind;
+        this.week = week;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String label = this.week.leaveDays.contains(this.option) ? this.option + " (leave)" : this.option;

@@ -14,11 +14,11 @@ public final class OptionSelectAction implements Function0 {
     public final StateHolder menu;
     public final int kind;
 
-    public OptionSelectAction(Object str, StateHolder selectedState, StateHolder menuState, int i) {
-        this.option = str;
-        this.selected = selectedState;
-        this.menu = menuState;
-        this.kind = i;
+    public OptionSelectAction(Object option, StateHolder selected, StateHolder menu, int kind) {
+        this.option = option;
+        this.selected = selected;
+        this.menu = menu;
+        this.kind = kind;
     }
 
     @Override

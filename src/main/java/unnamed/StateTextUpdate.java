@@ -11,14 +11,14 @@ public final class StateTextUpdate implements Function1 {
     public final StateHolder state;
     public final int index;
 
-    public StateTextUpdate(StateHolder stateHolder, int i) {
-        this.state = stateHolder;
-        this.index = i;
+    public StateTextUpdate(StateHolder state, int index) {
+        this.state = state;
+        this.index = index;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        this.state.setValue((String) obj);
+    public final Object invoke(Object text) {
+        this.state.setValue((String) text);
         return Unit.INSTANCE;
     }
 }

@@ -13,14 +13,14 @@ public final class TextChangeHandler implements Function1 {
     public final MutableState state;
     public final int index;
 
-    public TextChangeHandler(MutableState mutableState, int i) {
-        this.state = mutableState;
-        this.index = i;
+    public TextChangeHandler(MutableState state, int index) {
+        this.state = state;
+        this.index = index;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        this.state.setValue((String) obj);
+    public final Object invoke(Object text) {
+        this.state.setValue((String) text);
         return Unit.INSTANCE;
     }
 }

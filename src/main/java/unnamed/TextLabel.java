@@ -11,15 +11,15 @@ public final class TextLabel implements Function2 {
     public final int kind;
     public final String text;
 
-    public TextLabel(int i, String str) {
-        this.kind = i;
-        this.text = str;
+    public TextLabel(int kind, String text) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextComposables.Text(this.text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
