@@ -9,29 +9,29 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Composable content lambda. classId 0 draws the sign-in button content, 1 the balance list, 2 the
+ * Composable content lambda. kind 0 draws the sign-in button content, 1 the balance list, 2 the
  * request list, 3 the balance summary cards, and any other value the attendance list.
  */
 public final class LeaveScreenContent implements Function3 {
     // selects which content block this instance renders
-    public final int classId;
-    public final UiState $state;
+    public final int kind;
+    public final UiState state;
     // the view model the request list's "Cancel leave" calls; null leaves the list without buttons
     public final OnboardingViewModel viewModel;
 
-    public LeaveScreenContent(UiState state, int i) {
-        this(state, null, i);
+    public LeaveScreenContent(UiState state, int kind) {
+        this(state, null, kind);
     }
 
-    public LeaveScreenContent(UiState state, OnboardingViewModel viewModel, int i) {
-        this.classId = i;
-        this.$state = state;
+    public LeaveScreenContent(UiState state, OnboardingViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.state = state;
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        switch (classId) {
+        switch (this.kind) {
             case 0: {
                 RowScope rowScope = (RowScope) receiver;
                 ComposerImpl composer = (ComposerImpl) composerObj;
@@ -43,7 +43,7 @@ public final class LeaveScreenContent implements Function3 {
                     // The two branches use different replace-group keys, so switching between
                     // loading and text replaces the content instead of reusing it. Each branch
                     // opens one group and closes it.
-                    if (this.$state.signingIn) {
+                    if (this.state.signingIn) {
                         composer.startReplaceGroup(-1594644161);
                         // Spinner of size 20 with stroke width 2, drawn in a colour taken from the
                         // theme.
@@ -67,7 +67,7 @@ public final class LeaveScreenContent implements Function3 {
                 if ((changed & 17 /*0x11*/) != 16 || !composer.getSkipping()) {
                     // One row per balance. An empty list emits nothing here; no empty-state text
                     // is shown.
-                    for (LeaveBalance balance : (List<LeaveBalance>) this.$state.balances) {
+                    for (LeaveBalance balance : (List<LeaveBalance>) this.state.balances) {
                         FillElement fillWidth = FillElement.FillWholeMaxWidth;
                         VerticalAlignment alignment = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
@@ -101,13 +101,13 @@ public final class LeaveScreenContent implements Function3 {
                         float weight = (float) 1;
                         if (weight > 0.0) {
                             ThemedText.styledText(name, new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
-                            double tally = balance.available;
-                            double taken = balance.accrued;
-                            double total = balance.allocation;
+                            double available = balance.available;
+                            double earned = balance.accrued;
+                            double annual = balance.allocation;
                             // With available 5.0, earned 10.0 and annual 12.0, the label is "5.0
                             // of 10.0 earned (12.0/yr)". When earned equals annual exactly, e.g.
                             // 12.0, it shortens to "5.0 of 12.0".
-                            String label = tally + " of " + (taken == total ? String.valueOf(total) : taken + " earned (" + total + "/yr)");
+                            String label = available + " of " + (earned == annual ? String.valueOf(annual) : earned + " earned (" + annual + "/yr)");
                             TextStyleSpec style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                             ThemedText.styledText(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                             // Closes the row node opened for this balance.
@@ -136,8 +136,8 @@ public final class LeaveScreenContent implements Function3 {
                     }
                     MutableState cancelling = (MutableState) cancelRemembered;
                     // The empty case shows a hint. The non-empty case opens an empty group with
-                    // another key, so the single end at 275 always closes exactly one group.
-                    if (this.$state.leaveItems.isEmpty()) {
+                    // another key, so the single end(false) below always closes exactly one group.
+                    if (this.state.leaveItems.isEmpty()) {
                         composer.startReplaceGroup(1531481040);
                         ThemedText.styledText("No leave requests yet.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     } else {
@@ -146,7 +146,7 @@ public final class LeaveScreenContent implements Function3 {
                     composer.end(false);
                     // Rows are still emitted for every request. When the list is empty, the loop
                     // does nothing.
-                    for (LeaveRecord request : (List<LeaveRecord>) this.$state.leaveItems) {
+                    for (LeaveRecord request : (List<LeaveRecord>) this.state.leaveItems) {
                         // Full-width row with 3 of vertical padding and no horizontal padding.
                         UiModifier rowModifier = Modifiers.padding(FillElement.FillWholeMaxWidth, (float) 0, (float) 3, (float) 0, (float) 3);
                         VerticalAlignment alignment = Alignments.centerVertically;
@@ -194,12 +194,12 @@ public final class LeaveScreenContent implements Function3 {
                             }
                             Updater.set(composer, setModifier, columnModifier);
                             String leaveType = request.leaveType;
-                            double daysFormatted = request.days;
+                            double days = request.days;
                             // Empty unless the request has loss-of-pay days.
                             String lopText = "";
                             // Days print as a double. Exactly 1.0 gives "Annual · 1.0 day" and 2.5
                             // gives "Annual · 2.5 days".
-                            ThemedText.styledText(leaveType + " \u00b7 " + daysFormatted + " day" + (daysFormatted == 1.0d ? "" : "s"), null, 0L, 0L, FontWeightValue.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                            ThemedText.styledText(leaveType + " \u00b7 " + days + " day" + (days == 1.0d ? "" : "s"), null, 0L, 0L, FontWeightValue.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                             String startDate = request.startDate;
                             String endDate = request.endDate;
                             double lopDays = request.lopDays;
@@ -255,7 +255,7 @@ public final class LeaveScreenContent implements Function3 {
                 if ((changed & 17 /*0x11*/) != 16 || !composer.getSkipping()) {
                     // The hint is shown when there are no balances, but the card row below is
                     // still emitted, empty.
-                    if (this.$state.balances.isEmpty()) {
+                    if (this.state.balances.isEmpty()) {
                         composer.startReplaceGroup(1482582625);
                         ThemedText.styledText("No leave types configured yet.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     } else {
@@ -283,12 +283,12 @@ public final class LeaveScreenContent implements Function3 {
                         ComposeHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, UiNodeSetters.setModifier, modifier);
-                    // The card loop sits in its own group, closed at 417, so a changing card count
-                    // stays inside it.
+                    // The card loop sits in its own group, closed after the loop, so a changing card
+                    // count stays inside it.
                     composer.startReplaceGroup(-338580366);
                     // At most the first 4 balances become cards. A shorter list gives fewer cards,
                     // each with equal weight.
-                    for (LeaveBalance balance : (List<LeaveBalance>) kotlin.collections.CollectionsKt.take(this.$state.balances, 4)) {
+                    for (LeaveBalance balance : (List<LeaveBalance>) kotlin.collections.CollectionsKt.take(this.state.balances, 4)) {
                         float weight = (float) 1;
                         if (weight > 0.0) {
                             LayoutWeightElement weightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
@@ -328,7 +328,7 @@ public final class LeaveScreenContent implements Function3 {
                         }
                     }
                     composer.end(false);
-                    // Closes the card row opened at 366.
+                    // Closes the card row.
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -342,7 +342,7 @@ public final class LeaveScreenContent implements Function3 {
                 columnScope.getClass();
                 if ((changed & 17 /*0x11*/) != 16 || !composer.getSkipping()) {
                     // One row per attendance record. An empty list emits nothing.
-                    for (AttendanceEntry record : (List<AttendanceEntry>) this.$state.board) {
+                    for (AttendanceEntry record : (List<AttendanceEntry>) this.state.board) {
                         // Full-width row with 4 of vertical padding.
                         UiModifier rowModifier = Modifiers.padding(FillElement.FillWholeMaxWidth, (float) 0, (float) 4, (float) 0, (float) 4);
                         VerticalAlignment alignment = Alignments.centerVertically;
@@ -389,7 +389,7 @@ public final class LeaveScreenContent implements Function3 {
                             Updater.set(composer, setModifier, columnModifier);
                             ThemedText.styledText(record.name, null, 0L, 0L, FontWeightValue.MEDIUM, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
                             // Example: "In <clock-in> · Out <clock-out> · <worked>". Each part is
-                            // formatted by UiUtils.
+                            // formatted by RosterWidgets.
                             String times = "In " + RosterWidgets.formatTime(record.clockIn) + " \u00b7 Out " + RosterWidgets.formatTime(record.clockOut) + " \u00b7 " + RosterWidgets.formatDuration(record.totalMinutes);
                             TextStyleSpec style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                             ThemedText.styledText(times, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
