@@ -19,13 +19,13 @@ public final class RosterCellAction implements Function0 {
     public final String date;
     public final int kind;
 
-    public RosterCellAction(MutableValue mutableValue, String str, OnboardingViewModel onboardingViewModel, String str2, String str3, int i) {
-        this.selection = mutableValue;
-        this.key = str;
-        this.actions = onboardingViewModel;
-        this.email = str2;
-        this.date = str3;
-        this.kind = i;
+    public RosterCellAction(MutableValue selection, String key, OnboardingViewModel actions, String email, String date, int kind) {
+        this.selection = selection;
+        this.key = key;
+        this.actions = actions;
+        this.email = email;
+        this.date = date;
+        this.kind = kind;
     }
 
     @Override

@@ -20,14 +20,14 @@ public final class RosterRowLambda implements Function3 {
     public final OnboardingViewModel actions;
     public final RosterEmployee member;
 
-    public RosterRowLambda(RosterState rosterState, Map map, Map map2, String str, MutableValue mutableValue, OnboardingViewModel onboardingViewModel, RosterEmployee rosterEmployee) {
-        this.roster = rosterState;
-        this.assigned = map;
-        this.shiftLabels = map2;
-        this.memberKey = str;
-        this.selection = mutableValue;
-        this.actions = onboardingViewModel;
-        this.member = rosterEmployee;
+    public RosterRowLambda(RosterState roster, Map assigned, Map shiftLabels, String memberKey, MutableValue selection, OnboardingViewModel actions, RosterEmployee member) {
+        this.roster = roster;
+        this.assigned = assigned;
+        this.shiftLabels = shiftLabels;
+        this.memberKey = memberKey;
+        this.selection = selection;
+        this.actions = actions;
+        this.member = member;
     }
 
     /** "2026-03-16" as "Mon 16"; a date that does not parse is shown as it is. */
@@ -41,9 +41,9 @@ public final class RosterRowLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        if ((((Integer) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        if ((((Integer) changedObj).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -14,19 +14,19 @@ public final class RosterShiftItems implements Function3 {
     public final RosterEmployee member;
     public final String date;
 
-    public RosterShiftItems(RosterState rosterState, MutableValue mutableValue, String str, OnboardingViewModel onboardingViewModel, RosterEmployee rosterEmployee, String str3) {
-        this.roster = rosterState;
-        this.selection = mutableValue;
-        this.key = str;
-        this.actions = onboardingViewModel;
-        this.member = rosterEmployee;
-        this.date = str3;
+    public RosterShiftItems(RosterState roster, MutableValue selection, String key, OnboardingViewModel actions, RosterEmployee member, String date) {
+        this.roster = roster;
+        this.selection = selection;
+        this.key = key;
+        this.actions = actions;
+        this.member = member;
+        this.date = date;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        if ((((Integer) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        if ((((Integer) changedObj).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class SaveableStateInit implements Function0 {
     public final int field;
 
-    public SaveableStateInit(int i) {
-        this.field = i;
+    public SaveableStateInit(int field) {
+        this.field = field;
     }
 
     @Override

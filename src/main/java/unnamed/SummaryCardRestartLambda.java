@@ -14,17 +14,17 @@ public final class SummaryCardRestartLambda implements Function2 {
     public final UiModifier modifier;
     public final String label;
 
-    public SummaryCardRestartLambda(int i, int i2, String str, UiModifier uiModifier, String str2) {
-        this.changed = i;
-        this.kind = i2;
-        this.value = str;
-        this.modifier = uiModifier;
-        this.label = str2;
+    public SummaryCardRestartLambda(int changed, int kind, String value, UiModifier modifier, String label) {
+        this.changed = changed;
+        this.kind = kind;
+        this.value = value;
+        this.modifier = modifier;
+        this.label = label;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        RosterUiUtils.SummaryCard(this.label, this.value, this.modifier, (UiComposer) obj, this.changed | 1);
+    public final Object invoke(Object composerObj, Object forceObj) {
+        RosterUiUtils.SummaryCard(this.label, this.value, this.modifier, (UiComposer) composerObj, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

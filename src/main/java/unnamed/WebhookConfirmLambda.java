@@ -13,10 +13,10 @@ public final class WebhookConfirmLambda implements Function2, Function0 {
     public final int kind;
     public final MutableValue dialogVisible;
 
-    public WebhookConfirmLambda(OnboardingViewModel onboardingViewModel, int i, MutableValue mutableValue) {
-        this.actions = onboardingViewModel;
-        this.kind = i;
-        this.dialogVisible = mutableValue;
+    public WebhookConfirmLambda(OnboardingViewModel actions, int kind, MutableValue dialogVisible) {
+        this.actions = actions;
+        this.kind = kind;
+        this.dialogVisible = dialogVisible;
     }
 
     /** The click. */
@@ -29,9 +29,9 @@ public final class WebhookConfirmLambda implements Function2, Function0 {
 
     /** The button. */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -10,15 +10,15 @@ public final class WebhookDismissLambda implements Function2 {
     public final MutableValue dialogVisible;
     public final int kind;
 
-    public WebhookDismissLambda(MutableValue mutableValue, int i) {
-        this.dialogVisible = mutableValue;
-        this.kind = i;
+    public WebhookDismissLambda(MutableValue dialogVisible, int kind) {
+        this.dialogVisible = dialogVisible;
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
