@@ -109,48 +109,48 @@ public abstract class RosterUiUtils {
             // Remembered slots are matched by call order. The five saveable values, their
             // initialisers and the toggle must stay in this sequence; reordering them would hand
             // each one another's stored value.
-            Object[] firstInputs = new Object[0];
-            Object firstInit = composer.rememberedValue();
+            Object[] actionInputs = new Object[0];
+            Object actionInit = composer.rememberedValue();
             MarkerObject empty = ComposerSentinels.EMPTY;
-            if (firstInit == empty) {
-                firstInit = new SaveableStateInit(16);
-                composer.updateRememberedValue(firstInit);
+            if (actionInit == empty) {
+                actionInit = new SaveableStateInit(16);
+                composer.updateRememberedValue(actionInit);
             }
-            MutableValue firstSaved = (MutableValue) StateSaver.rememberSaveable(firstInputs, null, (Function0) firstInit, composer, 0, 6);
-            Object[] secondInputs = new Object[0];
-            Object secondInit = composer.rememberedValue();
-            if (secondInit == empty) {
-                secondInit = new SaveableStateInit(17);
-                composer.updateRememberedValue(secondInit);
+            MutableValue actionSaved = (MutableValue) StateSaver.rememberSaveable(actionInputs, null, (Function0) actionInit, composer, 0, 6);
+            Object[] actorInputs = new Object[0];
+            Object actorInit = composer.rememberedValue();
+            if (actorInit == empty) {
+                actorInit = new SaveableStateInit(17);
+                composer.updateRememberedValue(actorInit);
             }
-            MutableValue secondSaved = (MutableValue) StateSaver.rememberSaveable(secondInputs, null, (Function0) secondInit, composer, 0, 6);
-            Object[] thirdInputs = new Object[0];
-            Object thirdInit = composer.rememberedValue();
-            if (thirdInit == empty) {
-                thirdInit = new SaveableStateInit(18);
-                composer.updateRememberedValue(thirdInit);
+            MutableValue actorSaved = (MutableValue) StateSaver.rememberSaveable(actorInputs, null, (Function0) actorInit, composer, 0, 6);
+            Object[] dateFromInputs = new Object[0];
+            Object dateFromInit = composer.rememberedValue();
+            if (dateFromInit == empty) {
+                dateFromInit = new SaveableStateInit(18);
+                composer.updateRememberedValue(dateFromInit);
             }
-            MutableValue thirdSaved = (MutableValue) StateSaver.rememberSaveable(thirdInputs, null, (Function0) thirdInit, composer, 0, 6);
-            Object[] fourthInputs = new Object[0];
-            Object fourthInit = composer.rememberedValue();
-            if (fourthInit == empty) {
-                fourthInit = new SaveableStateInit(19);
-                composer.updateRememberedValue(fourthInit);
+            MutableValue dateFromSaved = (MutableValue) StateSaver.rememberSaveable(dateFromInputs, null, (Function0) dateFromInit, composer, 0, 6);
+            Object[] dateToInputs = new Object[0];
+            Object dateToInit = composer.rememberedValue();
+            if (dateToInit == empty) {
+                dateToInit = new SaveableStateInit(19);
+                composer.updateRememberedValue(dateToInit);
             }
-            MutableValue fourthSaved = (MutableValue) StateSaver.rememberSaveable(fourthInputs, null, (Function0) fourthInit, composer, 0, 6);
-            Object[] fifthInputs = new Object[0];
-            Object fifthInit = composer.rememberedValue();
-            if (fifthInit == empty) {
-                fifthInit = new SaveableStateInit(20);
-                composer.updateRememberedValue(fifthInit);
+            MutableValue dateToSaved = (MutableValue) StateSaver.rememberSaveable(dateToInputs, null, (Function0) dateToInit, composer, 0, 6);
+            Object[] queryInputs = new Object[0];
+            Object queryInit = composer.rememberedValue();
+            if (queryInit == empty) {
+                queryInit = new SaveableStateInit(20);
+                composer.updateRememberedValue(queryInit);
             }
-            MutableValue fifthSaved = (MutableValue) StateSaver.rememberSaveable(fifthInputs, null, (Function0) fifthInit, composer, 0, 6);
-            Object toggleInit = composer.rememberedValue();
-            if (toggleInit == empty) {
-                toggleInit = StateFactory.mutableStateOf(Boolean.FALSE, UiConstants.STRUCTURAL);
-                composer.updateRememberedValue(toggleInit);
+            MutableValue querySaved = (MutableValue) StateSaver.rememberSaveable(queryInputs, null, (Function0) queryInit, composer, 0, 6);
+            Object expandedInit = composer.rememberedValue();
+            if (expandedInit == empty) {
+                expandedInit = StateFactory.mutableStateOf(Boolean.FALSE, UiConstants.STRUCTURAL);
+                composer.updateRememberedValue(expandedInit);
             }
-            MutableValue toggleState = (MutableValue) toggleInit;
+            MutableValue expanded = (MutableValue) expandedInit;
             UiModifier modifier = Modifiers.padding(ScrollSupport.verticalScroll(FillElement.FillWholeMaxSize, ScrollSupport.rememberScrollState(composer)),
                     16.0F);
             ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedBy(12.0F), UiConstants.ALIGN_START, composer, 6);
@@ -172,9 +172,8 @@ public abstract class RosterUiUtils {
                 ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
             Updaters.set(composer, NodeSetters.SET_MODIFIER, materialized);
-            AuditState filterRef;
-            LayoutUtils.sectionCard("Filter", MaterialWidgets.composableLambda(-1007037827, new FilterSectionLambda(secondSaved, fifthSaved, toggleState, firstSaved, filterRef = filter, thirdSaved, fourthSaved, actions), composer), composer, 54);
-            LayoutUtils.sectionCard("Activity", MaterialWidgets.composableLambda(-1114441292, new ComposeContentLambda(filterRef, 3, actions), composer), composer, 54);
+            LayoutUtils.sectionCard("Filter", MaterialWidgets.composableLambda(-1007037827, new FilterSectionLambda(actorSaved, querySaved, expanded, actionSaved, filter, dateFromSaved, dateToSaved, actions), composer), composer, 54);
+            LayoutUtils.sectionCard("Activity", MaterialWidgets.composableLambda(-1114441292, new ComposeContentLambda(filter, 3, actions), composer), composer, 54);
             composer.endGroup(true);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -253,7 +252,7 @@ public abstract class RosterUiUtils {
             composer.skipToGroupEnd();
         } else {
             SessionInfo session = state.user;
-            int showManagerItems = session != null && session.isManager ? 1 : 0;
+            boolean showManagerItems = session != null && session.isManager;
             List alerts = state.alerts;
             int unread;
             if (alerts != null && alerts.isEmpty()) {
@@ -301,7 +300,7 @@ public abstract class RosterUiUtils {
                 composer.updateRememberedValue(openAlerts);
             }
             SettingsRow("\ud83d\udd14 Alerts", alertsSubtitle, (Function0) openAlerts, composer, 6);
-            if (showManagerItems != 0) {
+            if (showManagerItems) {
                 composer.startReplaceGroup(1511074663);
                 boolean rosterChanged = composer.changedInstance(actions);
                 Object openRoster = composer.rememberedValue();
@@ -393,7 +392,7 @@ public abstract class RosterUiUtils {
             // March".
             LayoutUtils.sectionCard("This month".concat(!StringsKt.isBlank(summary.period) ? " \u00b7 ".concat(summary.period) : ""),
                     MaterialWidgets.composableLambda(-551511263, new MonthSummaryLambda(summary, 0), composer), composer, 48);
-            // An employeeCount of 5 gives "By employee (5)".
+            // Five employees give "By employee (5)".
             LayoutUtils.sectionCard("By employee (" + summary.employees + ")", MaterialWidgets.composableLambda(-687026024, new MonthSummaryLambda(summary, 1), composer), composer, 48);
             composer.endGroup(true);
         }
@@ -413,7 +412,6 @@ public abstract class RosterUiUtils {
         composer.startRestartGroup(1807076186);
         int flags = changed | (composer.changedInstance(state) ? 4 : 2);
         boolean actionsChanged = composer.changedInstance(actions);
-        int minCapacity = 16;
         if (((flags | (actionsChanged ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -427,7 +425,7 @@ public abstract class RosterUiUtils {
                 Iterable shiftTypes = roster.shifts;
                 int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(shiftTypes, 10));
                 // The capacity is at least 16.
-                int initialCapacity = capacity >= 16 ? capacity : minCapacity;
+                int initialCapacity = capacity >= 16 ? capacity : 16;
                 LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
                 remembered = map;
                 for (RosterShift shift : (Iterable<RosterShift>) shiftTypes) {
@@ -614,27 +612,27 @@ public abstract class RosterUiUtils {
                 // Each rate field is seeded from settings: ot_multiplier defaults to 2, and the
                 // weekend and holiday multipliers default to 0. Whole values drop the decimal, so
                 // 2.0 shows "2" while 1.5 shows "1.5".
-                double optDouble = settings.optDouble("ot_multiplier", 2.0);
-                long whole = (long) optDouble;
-                otRemembered = StateFactory.mutableStateOf(optDouble == whole ? String.valueOf(whole) : String.valueOf(optDouble), structural);
+                double rate = settings.optDouble("ot_multiplier", 2.0);
+                long whole = (long) rate;
+                otRemembered = StateFactory.mutableStateOf(rate == whole ? String.valueOf(whole) : String.valueOf(rate), structural);
                 composer.updateRememberedValue(otRemembered);
             }
             MutableValue otRate = (MutableValue) otRemembered;
             boolean weekendChanged = composer.changed(settings);
             Object weekendRemembered = composer.rememberedValue();
             if (weekendChanged || weekendRemembered == empty) {
-                double optDouble = settings.optDouble("ot_weekend_multiplier", 0.0);
-                long whole = (long) optDouble;
-                weekendRemembered = StateFactory.mutableStateOf(optDouble == whole ? String.valueOf(whole) : String.valueOf(optDouble), structural);
+                double rate = settings.optDouble("ot_weekend_multiplier", 0.0);
+                long whole = (long) rate;
+                weekendRemembered = StateFactory.mutableStateOf(rate == whole ? String.valueOf(whole) : String.valueOf(rate), structural);
                 composer.updateRememberedValue(weekendRemembered);
             }
             MutableValue weekendRate = (MutableValue) weekendRemembered;
             boolean holidayChanged = composer.changed(settings);
             Object holidayRemembered = composer.rememberedValue();
             if (holidayChanged || holidayRemembered == empty) {
-                double optDouble = settings.optDouble("ot_holiday_multiplier", 0.0);
-                long whole = (long) optDouble;
-                holidayRemembered = StateFactory.mutableStateOf(optDouble == whole ? String.valueOf(whole) : String.valueOf(optDouble), structural);
+                double rate = settings.optDouble("ot_holiday_multiplier", 0.0);
+                long whole = (long) rate;
+                holidayRemembered = StateFactory.mutableStateOf(rate == whole ? String.valueOf(whole) : String.valueOf(rate), structural);
                 composer.updateRememberedValue(holidayRemembered);
             }
             MutableValue holidayRate = (MutableValue) holidayRemembered;
@@ -685,9 +683,8 @@ public abstract class RosterUiUtils {
             boolean saveChanged = composer.changedInstance(actions) | composer.changed(otRate) | composer.changed(weekendRate) | composer.changed(holidayRate) | composer.changed(webhookUrl);
             Object save = composer.rememberedValue();
             if (saveChanged || save == empty) {
-                ActionLambda saveLambda = new ActionLambda(actions, otRate, weekendRate, holidayRate, webhookUrl, 3);
-                composer.updateRememberedValue(saveLambda);
-                save = saveLambda;
+                save = new ActionLambda(actions, otRate, weekendRate, holidayRate, webhookUrl, 3);
+                composer.updateRememberedValue(save);
             }
             MaterialWidgets.button((Function0) save, fillMaxWidth, saveEnabled, null, null, null, null, null, ScreenSlots.SAVE_SETTINGS, composer, 805306416, 504);
             TextStyleSpec caption = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption;
@@ -697,16 +694,13 @@ public abstract class RosterUiUtils {
             if ((Boolean) dialogVisible.getValue()) {
                 composer.startReplaceGroup(-2043254496);
                 Object hide = composer.rememberedValue();
-                MutableValue dialogState;
                 // The hide callback is created once and kept for the life of this composition.
                 if (hide == empty) {
-                    hide = new StateSetterLambda(dialogState = dialogVisible, 14);
+                    hide = new StateSetterLambda(dialogVisible, 14);
                     composer.updateRememberedValue(hide);
-                } else {
-                    dialogState = dialogVisible;
                 }
-                DialogWidgets.alertDialog((Function0) hide, MaterialWidgets.composableLambda(-589936600, new WebhookConfirmLambda(actions, 3, dialogState), composer), null,
-                        MaterialWidgets.composableLambda(-1296533206, new WebhookDismissLambda(dialogState, 2), composer), ScreenSlots.WEBHOOK_DIALOG_ICON, ScreenSlots.WEBHOOK_DIALOG_TITLE, null, 0L, 0L, 0L, 0L, null, composer, 1772598);
+                DialogWidgets.alertDialog((Function0) hide, MaterialWidgets.composableLambda(-589936600, new WebhookConfirmLambda(actions, 3, dialogVisible), composer), null,
+                        MaterialWidgets.composableLambda(-1296533206, new WebhookDismissLambda(dialogVisible, 2), composer), ScreenSlots.WEBHOOK_DIALOG_ICON, ScreenSlots.WEBHOOK_DIALOG_TITLE, null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2042777840);
@@ -810,7 +804,6 @@ public abstract class RosterUiUtils {
             TextWidgets.text("L leave \u00b7 H half \u00b7 W WFH \u00b7 O on-duty \u00b7 shaded = off", null, ((ColorScheme) composer.consume(colorSchemeKey)).subtleText,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, legendStyle, composer, 6, 0, 65530);
             int dayCount = calendar.daysInMonth;
-            int lastDay = calendar.daysInMonth;
             List members = calendar.employees;
             // A month with no days or no members shows a message instead of the grid.
             if (dayCount > 0 && !members.isEmpty()) {
@@ -855,7 +848,7 @@ public abstract class RosterUiUtils {
                 composer.startReplaceGroup(348197335);
                 // Days run from 1 to dayCount inclusive; the break before the increment ends the
                 // loop at dayCount.
-                if (1 <= lastDay) {
+                if (1 <= dayCount) {
                     int day = 1;
                     while (true) {
                         String dayLabel = String.valueOf(day);
@@ -863,7 +856,7 @@ public abstract class RosterUiUtils {
                         TextStyleSpec dayStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption;
                         TextWidgets.text(dayLabel, cellModifier, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).subtleText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, dayStyle, composer, 48,
                                 0, 65016);
-                        if (day == lastDay) {
+                        if (day == dayCount) {
                             break;
                         }
                         day++;
@@ -946,7 +939,7 @@ public abstract class RosterUiUtils {
                     }
                     Updaters.set(composer, memberSetModifier, cellsMaterialized);
                     composer.startReplaceGroup(-107882543);
-                    if (1 <= lastDay) {
+                    if (1 <= dayCount) {
                         int day = 1;
                         while (true) {
                             // Marks and off-days are looked up with a boxed Integer day, so those
@@ -1034,7 +1027,7 @@ public abstract class RosterUiUtils {
                             }
                             composer.endGroup(false);
                             composer.endGroup(true);
-                            if (day == lastDay) {
+                            if (day == dayCount) {
                                 break;
                             }
                             day++;
