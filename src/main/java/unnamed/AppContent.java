@@ -19,9 +19,9 @@ public final class AppContent implements Function2, Function0 {
     public final MutableState email;
     public final MutableState password;
 
-    public AppContent(OnboardingViewModel onboardingViewModel, int i, MutableState email, MutableState password) {
-        this.viewModel = onboardingViewModel;
-        this.kind = i;
+    public AppContent(OnboardingViewModel viewModel, int kind, MutableState email, MutableState password) {
+        this.viewModel = viewModel;
+        this.kind = kind;
         this.email = email;
         this.password = password;
     }
@@ -47,8 +47,8 @@ public final class AppContent implements Function2, Function0 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         UiState state = (UiState) Effects.collectAsState(this.viewModel.getUiState(), composer).getValue();
         if (state.booting) {
             composer.startReplaceGroup(-1301);

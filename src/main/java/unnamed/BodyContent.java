@@ -16,19 +16,19 @@ public final class BodyContent implements Function3 {
     public final Function0 onSignOut;
     public final UiState uiState;
 
-    public BodyContent(MutableState mutableState, SessionInfo sessionInfo, OnboardingViewModel onboardingViewModel, ActionDispatcher actionDispatcher, Function0 callback, UiState uiState) {
-        this.navigator = mutableState;
-        this.session = sessionInfo;
-        this.viewModel = onboardingViewModel;
-        this.dispatcher = actionDispatcher;
-        this.onSignOut = callback;
+    public BodyContent(MutableState navigator, SessionInfo session, OnboardingViewModel viewModel, ActionDispatcher dispatcher, Function0 onSignOut, UiState uiState) {
+        this.navigator = navigator;
+        this.session = session;
+        this.viewModel = viewModel;
+        this.dispatcher = dispatcher;
+        this.onSignOut = onSignOut;
         this.uiState = uiState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        if ((((Integer) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        if ((((Integer) changedObj).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -12,15 +12,15 @@ public final class DialogButtonContent implements Function2 {
     public final Function0 onClick;
     public final int labelIndex;
 
-    public DialogButtonContent(Function0 action, int i) {
-        this.onClick = action;
-        this.labelIndex = i;
+    public DialogButtonContent(Function0 onClick, int labelIndex) {
+        this.onClick = onClick;
+        this.labelIndex = labelIndex;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Widgets.textButton(this.onClick, null, false, null, null, null, ComposableLambdas.rememberLambda(-1826330851, new LabelledActionContent(this.labelIndex), composer), composer, 805306368, 510);

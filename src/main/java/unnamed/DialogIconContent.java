@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 public final class DialogIconContent implements Function2 {
     public final int kind;
 
-    public DialogIconContent(int i) {
-        this.kind = i;
+    public DialogIconContent(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

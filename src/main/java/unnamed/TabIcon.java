@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 public final class TabIcon implements Function2 {
     public final VectorIcon icon;
 
-    public TabIcon(VectorIcon vectorIcon) {
-        this.icon = vectorIcon;
+    public TabIcon(VectorIcon icon) {
+        this.icon = icon;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             IconComposables.Icon(this.icon, null, null, 0L, composer, 48, 12);
