@@ -12,36 +12,36 @@ public final class ControllerAction implements Function0 {
     public final int action;
     public final UiAction tab;
 
-    public ControllerAction(OnboardingViewModel onboardingViewModel, int i) {
-        this.controller = onboardingViewModel;
-        this.action = i;
+    public ControllerAction(OnboardingViewModel controller, int action) {
+        this.controller = controller;
+        this.action = action;
         this.tab = null;
     }
 
-    public ControllerAction(OnboardingViewModel onboardingViewModel, UiAction uiAction) {
-        this.controller = onboardingViewModel;
+    public ControllerAction(OnboardingViewModel controller, UiAction tab) {
+        this.controller = controller;
         this.action = 0;
-        this.tab = uiAction;
+        this.tab = tab;
     }
 
     @Override
     public final Object invoke() {
-        OnboardingViewModel onboardingViewModel = this.controller;
+        OnboardingViewModel controller = this.controller;
         switch (this.action) {
             case 0:
-                onboardingViewModel.onAction(this.tab);
+                controller.onAction(this.tab);
                 break;
             case 4:
-                onboardingViewModel.onAction(UiAction.MORE);
+                controller.onAction(UiAction.MORE);
                 break;
             case 11:
-                onboardingViewModel.search("add");
+                controller.search("add");
                 break;
             case 12:
-                onboardingViewModel.search("remove");
+                controller.search("remove");
                 break;
             case 13:
-                onboardingViewModel.dismissSetup();
+                controller.dismissSetup();
                 break;
             default:
                 throw new IllegalArgumentException("no controller action " + this.action);

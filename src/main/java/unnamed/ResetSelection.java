@@ -8,9 +8,9 @@ public final class ResetSelection implements Function0 {
     public final StateHolder selected;
     public final StateHolder menu;
 
-    public ResetSelection(StateHolder selectedState, StateHolder menuState) {
-        this.selected = selectedState;
-        this.menu = menuState;
+    public ResetSelection(StateHolder selected, StateHolder menu) {
+        this.selected = selected;
+        this.menu = menu;
     }
 
     @Override

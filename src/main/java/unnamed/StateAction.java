@@ -11,9 +11,9 @@ public final class StateAction implements Function0 {
     public final StateHolder state;
     public final int index;
 
-    public StateAction(StateHolder stateHolder, int i) {
-        this.state = stateHolder;
-        this.index = i;
+    public StateAction(StateHolder state, int index) {
+        this.state = state;
+        this.index = index;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class StateActions implements Function0 {
     public final MutableState state;
     public final int index;
 
-    public StateActions(MutableState mutableState, int i) {
-        this.state = mutableState;
-        this.index = i;
+    public StateActions(MutableState state, int index) {
+        this.state = state;
+        this.index = index;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class StateSetterLambda implements Function0 {
     public final MutableValue state;
     public final int kind;
 
-    public StateSetterLambda(MutableValue mutableValue, int i) {
-        this.state = mutableValue;
-        this.kind = i;
+    public StateSetterLambda(MutableValue state, int kind) {
+        this.state = state;
+        this.kind = kind;
     }
 
     @Override

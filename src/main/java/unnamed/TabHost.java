@@ -7,49 +7,49 @@ public final class TabHost {
     private TabHost() {
     }
 
-    public static void screen(UiState state, OnboardingViewModel vm, Composer composer) {
+    public static void screen(UiState state, OnboardingViewModel viewModel, Composer composer) {
         UiAction tab = state.tab;
         composer.startReplaceGroup(tab.ordinal());
         composer.startNode("Column");
         switch (tab) {
             case MORE:
-                RosterUiUtils.NotificationsSection(state, vm, (UiComposer) composer, 0);
+                RosterUiUtils.NotificationsSection(state, viewModel, (UiComposer) composer, 0);
                 break;
             case ALERTS:
-                RosterUiUtils.AlertsSection(state, vm, (UiComposer) composer, 0);
+                RosterUiUtils.AlertsSection(state, viewModel, (UiComposer) composer, 0);
                 break;
             case ROSTER:
-                RosterUiUtils.WeeklyRosterSection(state, vm, (UiComposer) composer, 0);
+                RosterUiUtils.WeeklyRosterSection(state, viewModel, (UiComposer) composer, 0);
                 break;
             case TEAM:
-                RosterUiUtils.MonthlyCalendarSection(state, vm, (UiComposer) composer, 0);
+                RosterUiUtils.MonthlyCalendarSection(state, viewModel, (UiComposer) composer, 0);
                 break;
             case REPORTS:
-                RosterUiUtils.MonthSummarySection(state, vm, (UiComposer) composer, 0);
+                RosterUiUtils.MonthSummarySection(state, viewModel, (UiComposer) composer, 0);
                 break;
             case SETTINGS:
-                RosterUiUtils.OvertimeSettingsSection(state, vm, (UiComposer) composer, 0);
+                RosterUiUtils.OvertimeSettingsSection(state, viewModel, (UiComposer) composer, 0);
                 break;
             case AUDIT:
-                RosterUiUtils.FilterTabsSection(state, vm, (UiComposer) composer, 0);
+                RosterUiUtils.FilterTabsSection(state, viewModel, (UiComposer) composer, 0);
                 break;
             case TIMESHEET:
-                TimesheetScreen.screen(state, vm, (UiComposer) composer);
+                TimesheetScreen.screen(state, viewModel, (UiComposer) composer);
                 break;
             case LEAVE:
-                LeaveTab.screen(state, vm, composer);
+                LeaveTab.screen(state, viewModel, composer);
                 break;
             case TODAY:
-                TodayContent.screen(state, vm, composer);
+                TodayContent.screen(state, viewModel, composer);
                 break;
             case CALENDAR:
-                MonthSections.CalendarSection(state, vm, (UiComposer) composer, 0);
+                MonthSections.CalendarSection(state, viewModel, (UiComposer) composer, 0);
                 break;
             case PAYSLIP:
-                MonthSections.PayslipSection(state, vm, (UiComposer) composer, 0);
+                MonthSections.PayslipSection(state, viewModel, (UiComposer) composer, 0);
                 break;
             case APPROVALS:
-                ApprovalsContent.ApprovalsSection(state, vm, (UiComposer) composer, 0);
+                ApprovalsContent.ApprovalsSection(state, viewModel, (UiComposer) composer, 0);
                 break;
         }
         composer.endNode();

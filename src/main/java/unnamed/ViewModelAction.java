@@ -12,39 +12,39 @@ public final class ViewModelAction implements Function0 {
     public final OnboardingViewModel viewModel;
     public final int id;
 
-    public ViewModelAction(OnboardingViewModel onboardingViewModel, int i) {
-        this.viewModel = onboardingViewModel;
-        this.id = i;
+    public ViewModelAction(OnboardingViewModel viewModel, int id) {
+        this.viewModel = viewModel;
+        this.id = id;
     }
 
     @Override
     public final Object invoke() {
-        OnboardingViewModel onboardingViewModel = this.viewModel;
-        AuditState audit = ((UiState) onboardingViewModel.state.getValue()).audit;
+        OnboardingViewModel viewModel = this.viewModel;
+        AuditState audit = ((UiState) viewModel.state.getValue()).audit;
         switch (this.id) {
             case 1:
-                onboardingViewModel.shiftDays(-7);
+                viewModel.shiftDays(-7);
                 break;
             case 2:
-                onboardingViewModel.shiftDays(7);
+                viewModel.shiftDays(7);
                 break;
             case 3:
-                onboardingViewModel.setQuery(OnboardingViewModel.Companion.shiftMonth(-1, ((UiState) onboardingViewModel.state.getValue()).calMonth));
+                viewModel.setQuery(OnboardingViewModel.Companion.shiftMonth(-1, ((UiState) viewModel.state.getValue()).calMonth));
                 break;
             case 4:
-                onboardingViewModel.setQuery(OnboardingViewModel.Companion.shiftMonth(1, ((UiState) onboardingViewModel.state.getValue()).calMonth));
+                viewModel.setQuery(OnboardingViewModel.Companion.shiftMonth(1, ((UiState) viewModel.state.getValue()).calMonth));
                 break;
             case 5:
-                onboardingViewModel.setDate(OnboardingViewModel.Companion.shiftMonth(-1, ((UiState) onboardingViewModel.state.getValue()).payMonth));
+                viewModel.setDate(OnboardingViewModel.Companion.shiftMonth(-1, ((UiState) viewModel.state.getValue()).payMonth));
                 break;
             case 6:
-                onboardingViewModel.setDate(OnboardingViewModel.Companion.shiftMonth(1, ((UiState) onboardingViewModel.state.getValue()).payMonth));
+                viewModel.setDate(OnboardingViewModel.Companion.shiftMonth(1, ((UiState) viewModel.state.getValue()).payMonth));
                 break;
             case 23:
-                onboardingViewModel.refresh(false, Math.max(0, audit.offset - audit.limit));
+                viewModel.refresh(false, Math.max(0, audit.offset - audit.limit));
                 break;
             case 24:
-                onboardingViewModel.refresh(false, audit.offset + audit.limit);
+                viewModel.refresh(false, audit.offset + audit.limit);
                 break;
             default:
                 throw new IllegalArgumentException("no view-model action " + this.id);
