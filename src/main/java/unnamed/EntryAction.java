@@ -11,10 +11,10 @@ public final class EntryAction implements Function0 {
     public final int kind;
     public final TimesheetLine line;
 
-    public EntryAction(OnboardingViewModel onboardingViewModel, int i, TimesheetLine timesheetLine) {
-        this.viewModel = onboardingViewModel;
-        this.kind = i;
-        this.line = timesheetLine;
+    public EntryAction(OnboardingViewModel viewModel, int kind, TimesheetLine line) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.line = line;
     }
 
     @Override

@@ -16,12 +16,12 @@ public final class MonthSections {
      * My month (UiState.cal): one row per day with the time worked, the overtime, and the leave,
      * holiday, week-off and absent marks; ‹ and › load the month before and after.
      */
-    public static final void CalendarSection(UiState state, OnboardingViewModel actions, UiComposer composer, int changed) {
+    public static final void CalendarSection(UiState state, OnboardingViewModel viewModel, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1330407711);
         CalendarState month = state.cal;
         startLayout(ColumnLayout.measurePolicy(new SpacedBy(6.0F), UiConstants.ALIGN_START, composer, 6),
                 Modifiers.padding(ScrollSupport.verticalScroll(FillElement.FillWholeMaxSize, ScrollSupport.rememberScrollState(composer)), 16.0F), composer);
-        monthHeader(month.month, new ViewModelAction(actions, 3), new ViewModelAction(actions, 4), 19, composer);
+        monthHeader(month.month, new ViewModelAction(viewModel, 3), new ViewModelAction(viewModel, 4), 19, composer);
         TypographySet typography = (TypographySet) composer.consume(TypographyLocal.LOCAL);
         long muted = ((ColorSet) composer.consume(ColorsLocal.LOCAL)).mutedText;
         composer.startReplaceGroup(-1330401034);
@@ -60,12 +60,12 @@ public final class MonthSections {
      * My payslip (UiState.pay): the period under ‹ and ›, then the slip's card (ComposeContentLambda
      * branch 0) when the period has one.
      */
-    public static final void PayslipSection(UiState state, OnboardingViewModel actions, UiComposer composer, int changed) {
+    public static final void PayslipSection(UiState state, OnboardingViewModel viewModel, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1330391205);
         PayState pay = state.pay;
         startLayout(ColumnLayout.measurePolicy(new SpacedBy(12.0F), UiConstants.ALIGN_START, composer, 6),
                 Modifiers.padding(ScrollSupport.verticalScroll(FillElement.FillWholeMaxSize, ScrollSupport.rememberScrollState(composer)), 16.0F), composer);
-        monthHeader(pay.period, new ViewModelAction(actions, 5), new ViewModelAction(actions, 6), 21, composer);
+        monthHeader(pay.period, new ViewModelAction(viewModel, 5), new ViewModelAction(viewModel, 6), 21, composer);
         if (pay.slip != null) {
             composer.startReplaceGroup(-1330386122);
             LayoutUtils.sectionCard(pay.slip.slipNo, MaterialWidgets.composableLambda(-1330385017, new ComposeContentLambda(pay.slip, 0, pay), composer), composer, 48);

@@ -14,9 +14,9 @@ public final class MonthSummaryLambda implements Function3 {
     public final ReportState summary;
     public final int kind;
 
-    public MonthSummaryLambda(ReportState reportState, int i) {
-        this.summary = reportState;
-        this.kind = i;
+    public MonthSummaryLambda(ReportState summary, int kind) {
+        this.summary = summary;
+        this.kind = kind;
     }
 
     /** 92.0 as "92%", 87.5 as "87.5%". */
@@ -29,9 +29,9 @@ public final class MonthSummaryLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
-        if ((((Integer) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -17,9 +17,9 @@ public final class TimeEntryAction implements Function0 {
     public final MutableState breakText;
     public final MutableState tagText;
 
-    public TimeEntryAction(OnboardingViewModel onboardingViewModel, MutableState startText, MutableState endText, MutableState noteText, MutableState breakText, MutableState tagText, int index) {
+    public TimeEntryAction(OnboardingViewModel viewModel, MutableState startText, MutableState endText, MutableState noteText, MutableState breakText, MutableState tagText, int index) {
         this.index = index;
-        this.viewModel = onboardingViewModel;
+        this.viewModel = viewModel;
         this.startText = startText;
         this.endText = endText;
         this.noteText = noteText;
