@@ -7,8 +7,7 @@ import org.json.JSONObject;
 
 /**
  * All fields are final, so a change means building a new instance, for example through
- * copy$default. equals, hashCode and toString each cover all 44 fields. A new field has to be
- * added to the constructor, to copy$default and to all three methods, in the same position.
+ * copy$default. equals, hashCode and toString each cover all 44 fields.
  */
 public final class UiState {
     public final boolean booting;
@@ -57,10 +56,9 @@ public final class UiState {
     public final String updateMessage;
 
     /**
-     * Arguments are positional and follow field order; errorState fills revoked and shiftRecord
-     * fills today. Callers passing all 44 values must keep this order exactly.
+     * Arguments are positional and follow field order.
      */
-    public UiState(boolean booting, boolean authRequired, boolean signingIn, SessionInfo user, List balances, List announcements, UiAction tab, String status, ErrorState errorState, ShiftRecord shiftRecord, List projects, List board, List myRegs, boolean busyClock, SetupState setup, ErpState erp, boolean sampleBusy, boolean setupDismissed, boolean welcomeDismissed, TsState ts, List leaveItems, Set ineligibleLeave, HolidayState optionalHolidays, CalendarState cal, String calMonth, PayState pay, String payMonth, ApprovalState approvals, RosterState roster, String rosterStart, TeamState team, String teamMonth, ReportState reports, List alerts, JSONObject settings, boolean settingsLoading, boolean settingsSaving, AuditState audit, String appVersion, UpdateInfo updateAvailable, int updateProgress, boolean updateDownloading, String updateError, String updateMessage) {
+    public UiState(boolean booting, boolean authRequired, boolean signingIn, SessionInfo user, List balances, List announcements, UiAction tab, String status, ErrorState revoked, ShiftRecord today, List projects, List board, List myRegs, boolean busyClock, SetupState setup, ErpState erp, boolean sampleBusy, boolean setupDismissed, boolean welcomeDismissed, TsState ts, List leaveItems, Set ineligibleLeave, HolidayState optionalHolidays, CalendarState cal, String calMonth, PayState pay, String payMonth, ApprovalState approvals, RosterState roster, String rosterStart, TeamState team, String teamMonth, ReportState reports, List alerts, JSONObject settings, boolean settingsLoading, boolean settingsSaving, AuditState audit, String appVersion, UpdateInfo updateAvailable, int updateProgress, boolean updateDownloading, String updateError, String updateMessage) {
         this.booting = booting;
         this.authRequired = authRequired;
         this.signingIn = signingIn;
@@ -69,8 +67,8 @@ public final class UiState {
         this.announcements = announcements;
         this.tab = tab;
         this.status = status;
-        this.revoked = errorState;
-        this.today = shiftRecord;
+        this.revoked = revoked;
+        this.today = today;
         this.projects = projects;
         this.board = board;
         this.myRegs = myRegs;
@@ -122,8 +120,8 @@ public final class UiState {
     }
 
     // booting falls back to false and appVersion is always taken from the source state.
-    public static UiState copy$default(UiState uiState, boolean authRequired, boolean signingIn, SessionInfo user, List balances, List announcements, UiAction tab, String status, ErrorState revoked, ShiftRecord today, List projects, List board, List myRegs, boolean busyClock, SetupState setup, ErpState erp, boolean sampleBusy, boolean setupDismissed, boolean welcomeDismissed, TsState ts, List leaveItems, Set ineligibleLeave, HolidayState optionalHolidays, CalendarState cal, String calMonth, PayState pay, String payMonth, ApprovalState approvals, RosterState roster, String rosterStart, TeamState team, String teamMonth, ReportState reports, List alerts, JSONObject settings, boolean settingsLoading, boolean settingsSaving, AuditState audit, UpdateInfo updateAvailable, int updateProgress, boolean updateDownloading, String updateError, String updateMessage, int mask, int mask2) {
-        // Each field has one bit: a set bit keeps the value from uiState, a clear bit takes the
+    public static UiState copy$default(UiState source, boolean authRequired, boolean signingIn, SessionInfo user, List balances, List announcements, UiAction tab, String status, ErrorState revoked, ShiftRecord today, List projects, List board, List myRegs, boolean busyClock, SetupState setup, ErpState erp, boolean sampleBusy, boolean setupDismissed, boolean welcomeDismissed, TsState ts, List leaveItems, Set ineligibleLeave, HolidayState optionalHolidays, CalendarState cal, String calMonth, PayState pay, String payMonth, ApprovalState approvals, RosterState roster, String rosterStart, TeamState team, String teamMonth, ReportState reports, List alerts, JSONObject settings, boolean settingsLoading, boolean settingsSaving, AuditState audit, UpdateInfo updateAvailable, int updateProgress, boolean updateDownloading, String updateError, String updateMessage, int mask, int mask2) {
+        // Each field has one bit: a set bit keeps the value from source, a clear bit takes the
         // argument. mask holds booting through teamMonth at bits 1 to 1<<31, and mask2 holds
         // reports through updateMessage starting again at bit 1. Example: mask -65 with mask2 -1
         // keeps everything except tab, which comes from the argument.
@@ -173,234 +171,231 @@ public final class UiState {
         String newUpdateMessage;
         // Callers that want booting unchanged must set bit 1, since no argument can supply it.
         if ((mask & 1) != 0) {
-            newBooting = uiState.booting;
+            newBooting = source.booting;
         } else {
             newBooting = false;
         }
         if ((mask & 2) != 0) {
-            newAuthRequired = uiState.authRequired;
+            newAuthRequired = source.authRequired;
         } else {
             newAuthRequired = authRequired;
         }
         if ((mask & 4) != 0) {
-            newSigningIn = uiState.signingIn;
+            newSigningIn = source.signingIn;
         } else {
             newSigningIn = signingIn;
         }
         if ((mask & 8) != 0) {
-            newUser = uiState.user;
+            newUser = source.user;
         } else {
             newUser = user;
         }
         if ((mask & 16) != 0) {
-            newBalances = uiState.balances;
+            newBalances = source.balances;
         } else {
             newBalances = balances;
         }
         if ((mask & 32) != 0) {
-            newAnnouncements = uiState.announcements;
+            newAnnouncements = source.announcements;
         } else {
             newAnnouncements = announcements;
         }
         if ((mask & 64) != 0) {
-            newTab = uiState.tab;
+            newTab = source.tab;
         } else {
             newTab = tab;
         }
         if ((mask & 128) != 0) {
-            newStatus = uiState.status;
+            newStatus = source.status;
         } else {
             newStatus = status;
         }
         if ((mask & 256) != 0) {
-            newRevoked = uiState.revoked;
+            newRevoked = source.revoked;
         } else {
             newRevoked = revoked;
         }
         if ((mask & 512) != 0) {
-            newToday = uiState.today;
+            newToday = source.today;
         } else {
             newToday = today;
         }
         if ((mask & 1024) != 0) {
-            newProjects = uiState.projects;
+            newProjects = source.projects;
         } else {
             newProjects = projects;
         }
         if ((mask & 2048) != 0) {
-            newBoard = uiState.board;
+            newBoard = source.board;
         } else {
             newBoard = board;
         }
         if ((mask & 4096) != 0) {
-            newMyRegs = uiState.myRegs;
+            newMyRegs = source.myRegs;
         } else {
             newMyRegs = myRegs;
         }
         if ((mask & 8192) != 0) {
-            newBusyClock = uiState.busyClock;
+            newBusyClock = source.busyClock;
         } else {
             newBusyClock = busyClock;
         }
         if ((mask & 16384) != 0) {
-            newSetup = uiState.setup;
+            newSetup = source.setup;
         } else {
             newSetup = setup;
         }
         if ((mask & 32768) != 0) {
-            newErp = uiState.erp;
+            newErp = source.erp;
         } else {
             newErp = erp;
         }
         if ((mask & 65536) != 0) {
-            newSampleBusy = uiState.sampleBusy;
+            newSampleBusy = source.sampleBusy;
         } else {
             newSampleBusy = sampleBusy;
         }
         if ((mask & 131072) != 0) {
-            newSetupDismissed = uiState.setupDismissed;
+            newSetupDismissed = source.setupDismissed;
         } else {
             newSetupDismissed = setupDismissed;
         }
         if ((mask & 262144) != 0) {
-            newWelcomeDismissed = uiState.welcomeDismissed;
+            newWelcomeDismissed = source.welcomeDismissed;
         } else {
             newWelcomeDismissed = welcomeDismissed;
         }
         if ((mask & 524288) != 0) {
-            newTs = uiState.ts;
+            newTs = source.ts;
         } else {
             newTs = ts;
         }
         if ((mask & 1048576) != 0) {
-            newLeaveItems = uiState.leaveItems;
+            newLeaveItems = source.leaveItems;
         } else {
             newLeaveItems = leaveItems;
         }
         if ((mask & 2097152) != 0) {
-            newIneligibleLeave = uiState.ineligibleLeave;
+            newIneligibleLeave = source.ineligibleLeave;
         } else {
             newIneligibleLeave = ineligibleLeave;
         }
         if ((mask & 4194304) != 0) {
-            newOptionalHolidays = uiState.optionalHolidays;
+            newOptionalHolidays = source.optionalHolidays;
         } else {
             newOptionalHolidays = optionalHolidays;
         }
         if ((mask & 8388608) != 0) {
-            newCal = uiState.cal;
+            newCal = source.cal;
         } else {
             newCal = cal;
         }
         if ((mask & 16777216) != 0) {
-            newCalMonth = uiState.calMonth;
+            newCalMonth = source.calMonth;
         } else {
             newCalMonth = calMonth;
         }
         if ((mask & 33554432) != 0) {
-            newPay = uiState.pay;
+            newPay = source.pay;
         } else {
             newPay = pay;
         }
         if ((mask & 67108864) != 0) {
-            newPayMonth = uiState.payMonth;
+            newPayMonth = source.payMonth;
         } else {
             newPayMonth = payMonth;
         }
         if ((mask & 134217728) != 0) {
-            newApprovals = uiState.approvals;
+            newApprovals = source.approvals;
         } else {
             newApprovals = approvals;
         }
         if ((mask & 268435456) != 0) {
-            newRoster = uiState.roster;
+            newRoster = source.roster;
         } else {
             newRoster = roster;
         }
         if ((mask & 536870912) != 0) {
-            newRosterStart = uiState.rosterStart;
+            newRosterStart = source.rosterStart;
         } else {
             newRosterStart = rosterStart;
         }
         if ((mask & 1073741824) != 0) {
-            newTeam = uiState.team;
+            newTeam = source.team;
         } else {
             newTeam = team;
         }
         // Integer.MIN_VALUE is bit 31, the last bit of mask, so the fields after teamMonth are
         // selected by mask2.
         if ((mask & Integer.MIN_VALUE) != 0) {
-            newTeamMonth = uiState.teamMonth;
+            newTeamMonth = source.teamMonth;
         } else {
             newTeamMonth = teamMonth;
         }
         // mask2 numbering restarts at 1 for reports.
         if ((mask2 & 1) != 0) {
-            newReports = uiState.reports;
+            newReports = source.reports;
         } else {
             newReports = reports;
         }
         if ((mask2 & 2) != 0) {
-            newAlerts = uiState.alerts;
+            newAlerts = source.alerts;
         } else {
             newAlerts = alerts;
         }
         if ((mask2 & 4) != 0) {
-            newSettings = uiState.settings;
+            newSettings = source.settings;
         } else {
             newSettings = settings;
         }
         if ((mask2 & 8) != 0) {
-            newSettingsLoading = uiState.settingsLoading;
+            newSettingsLoading = source.settingsLoading;
         } else {
             newSettingsLoading = settingsLoading;
         }
         if ((mask2 & 16) != 0) {
-            newSettingsSaving = uiState.settingsSaving;
+            newSettingsSaving = source.settingsSaving;
         } else {
             newSettingsSaving = settingsSaving;
         }
         if ((mask2 & 32) != 0) {
-            newAudit = uiState.audit;
+            newAudit = source.audit;
         } else {
             newAudit = audit;
         }
-        newAppVersion = uiState.appVersion;
+        newAppVersion = source.appVersion;
         // Bit 64 of mask2 is not read because appVersion has no argument, so updateAvailable uses
         // 128.
         if ((mask2 & 128) != 0) {
-            newUpdateAvailable = uiState.updateAvailable;
+            newUpdateAvailable = source.updateAvailable;
         } else {
             newUpdateAvailable = updateAvailable;
         }
         if ((mask2 & 256) != 0) {
-            newUpdateProgress = uiState.updateProgress;
+            newUpdateProgress = source.updateProgress;
         } else {
             newUpdateProgress = updateProgress;
         }
         if ((mask2 & 512) != 0) {
-            newUpdateDownloading = uiState.updateDownloading;
+            newUpdateDownloading = source.updateDownloading;
         } else {
             newUpdateDownloading = updateDownloading;
         }
         if ((mask2 & 1024) != 0) {
-            newUpdateError = uiState.updateError;
+            newUpdateError = source.updateError;
         } else {
             newUpdateError = updateError;
         }
         if ((mask2 & 2048) != 0) {
-            newUpdateMessage = uiState.updateMessage;
+            newUpdateMessage = source.updateMessage;
         } else {
             newUpdateMessage = updateMessage;
         }
-        // Order here must match the primary constructor; swapping two values of the same type,
-        // such as two Lists or two Strings, still compiles.
         return new UiState(newBooting, newAuthRequired, newSigningIn, newUser, newBalances, newAnnouncements, newTab, newStatus, newRevoked, newToday, newProjects, newBoard, newMyRegs, newBusyClock, newSetup, newErp, newSampleBusy, newSetupDismissed, newWelcomeDismissed, newTs, newLeaveItems, newIneligibleLeave, newOptionalHolidays, newCal, newCalMonth, newPay, newPayMonth, newApprovals, newRoster, newRosterStart, newTeam, newTeamMonth, newReports, newAlerts, newSettings, newSettingsLoading, newSettingsSaving, newAudit, newAppVersion, newUpdateAvailable, newUpdateProgress, newUpdateDownloading, newUpdateError, newUpdateMessage);
     }
 
     /**
-     * Every field takes part, including appVersion. This must stay in step with hashCode so that
-     * equal states hash alike.
+     * Every field takes part, including appVersion.
      */
     @Override
     public final boolean equals(Object other) {
@@ -410,138 +405,138 @@ public final class UiState {
         if (!(other instanceof UiState)) {
             return false;
         }
-        UiState uiState = (UiState) other;
-        if (this.booting != uiState.booting) {
+        UiState that = (UiState) other;
+        if (this.booting != that.booting) {
             return false;
         }
-        if (this.authRequired != uiState.authRequired) {
+        if (this.authRequired != that.authRequired) {
             return false;
         }
-        if (this.signingIn != uiState.signingIn) {
+        if (this.signingIn != that.signingIn) {
             return false;
         }
-        if (!RosterUiUtils.equalsNullSafe(this.user, uiState.user)) {
+        if (!RosterUiUtils.equalsNullSafe(this.user, that.user)) {
             return false;
         }
-        if (!RosterUiUtils.equalsNullSafe(this.balances, uiState.balances)) {
+        if (!RosterUiUtils.equalsNullSafe(this.balances, that.balances)) {
             return false;
         }
-        if (!RosterUiUtils.equalsNullSafe(this.announcements, uiState.announcements)) {
+        if (!RosterUiUtils.equalsNullSafe(this.announcements, that.announcements)) {
             return false;
         }
         // tab is compared by identity, not through equalsNullSafe.
-        if (this.tab != uiState.tab) {
+        if (this.tab != that.tab) {
             return false;
         }
-        if (!RosterUiUtils.equalsNullSafe(this.status, uiState.status)) {
+        if (!RosterUiUtils.equalsNullSafe(this.status, that.status)) {
             return false;
         }
-        if (!RosterUiUtils.equalsNullSafe(this.revoked, uiState.revoked)) {
+        if (!RosterUiUtils.equalsNullSafe(this.revoked, that.revoked)) {
             return false;
         }
-        if (!RosterUiUtils.equalsNullSafe(this.today, uiState.today)) {
+        if (!RosterUiUtils.equalsNullSafe(this.today, that.today)) {
             return false;
         }
-        if (!RosterUiUtils.equalsNullSafe(this.projects, uiState.projects)) {
+        if (!RosterUiUtils.equalsNullSafe(this.projects, that.projects)) {
             return false;
         }
-        if (!RosterUiUtils.equalsNullSafe(this.board, uiState.board)) {
+        if (!RosterUiUtils.equalsNullSafe(this.board, that.board)) {
             return false;
         }
-        if (!RosterUiUtils.equalsNullSafe(this.myRegs, uiState.myRegs)) {
+        if (!RosterUiUtils.equalsNullSafe(this.myRegs, that.myRegs)) {
             return false;
         }
-        if (this.busyClock != uiState.busyClock) {
+        if (this.busyClock != that.busyClock) {
             return false;
         }
-        if (!RosterUiUtils.equalsNullSafe(this.setup, uiState.setup)) {
+        if (!RosterUiUtils.equalsNullSafe(this.setup, that.setup)) {
             return false;
         }
-        if (!RosterUiUtils.equalsNullSafe(this.erp, uiState.erp)) {
+        if (!RosterUiUtils.equalsNullSafe(this.erp, that.erp)) {
             return false;
         }
-        if (this.sampleBusy != uiState.sampleBusy) {
+        if (this.sampleBusy != that.sampleBusy) {
             return false;
         }
-        if (this.setupDismissed != uiState.setupDismissed) {
+        if (this.setupDismissed != that.setupDismissed) {
             return false;
         }
-        if (this.welcomeDismissed != uiState.welcomeDismissed) {
+        if (this.welcomeDismissed != that.welcomeDismissed) {
             return false;
         }
-        if (!RosterUiUtils.equalsNullSafe(this.ts, uiState.ts)) {
+        if (!RosterUiUtils.equalsNullSafe(this.ts, that.ts)) {
             return false;
         }
-        if (!RosterUiUtils.equalsNullSafe(this.leaveItems, uiState.leaveItems)) {
+        if (!RosterUiUtils.equalsNullSafe(this.leaveItems, that.leaveItems)) {
             return false;
         }
-        if (!RosterUiUtils.equalsNullSafe(this.ineligibleLeave, uiState.ineligibleLeave)) {
+        if (!RosterUiUtils.equalsNullSafe(this.ineligibleLeave, that.ineligibleLeave)) {
             return false;
         }
-        if (!RosterUiUtils.equalsNullSafe(this.optionalHolidays, uiState.optionalHolidays)) {
+        if (!RosterUiUtils.equalsNullSafe(this.optionalHolidays, that.optionalHolidays)) {
             return false;
         }
-        if (!RosterUiUtils.equalsNullSafe(this.cal, uiState.cal)) {
+        if (!RosterUiUtils.equalsNullSafe(this.cal, that.cal)) {
             return false;
         }
-        if (!RosterUiUtils.equalsNullSafe(this.calMonth, uiState.calMonth)) {
+        if (!RosterUiUtils.equalsNullSafe(this.calMonth, that.calMonth)) {
             return false;
         }
-        if (!RosterUiUtils.equalsNullSafe(this.pay, uiState.pay)) {
+        if (!RosterUiUtils.equalsNullSafe(this.pay, that.pay)) {
             return false;
         }
-        if (!RosterUiUtils.equalsNullSafe(this.payMonth, uiState.payMonth)) {
+        if (!RosterUiUtils.equalsNullSafe(this.payMonth, that.payMonth)) {
             return false;
         }
-        if (!RosterUiUtils.equalsNullSafe(this.approvals, uiState.approvals)) {
+        if (!RosterUiUtils.equalsNullSafe(this.approvals, that.approvals)) {
             return false;
         }
-        if (!RosterUiUtils.equalsNullSafe(this.roster, uiState.roster)) {
+        if (!RosterUiUtils.equalsNullSafe(this.roster, that.roster)) {
             return false;
         }
-        if (!RosterUiUtils.equalsNullSafe(this.rosterStart, uiState.rosterStart)) {
+        if (!RosterUiUtils.equalsNullSafe(this.rosterStart, that.rosterStart)) {
             return false;
         }
-        if (!RosterUiUtils.equalsNullSafe(this.team, uiState.team)) {
+        if (!RosterUiUtils.equalsNullSafe(this.team, that.team)) {
             return false;
         }
-        if (!RosterUiUtils.equalsNullSafe(this.teamMonth, uiState.teamMonth)) {
+        if (!RosterUiUtils.equalsNullSafe(this.teamMonth, that.teamMonth)) {
             return false;
         }
-        if (!RosterUiUtils.equalsNullSafe(this.reports, uiState.reports)) {
+        if (!RosterUiUtils.equalsNullSafe(this.reports, that.reports)) {
             return false;
         }
-        if (!RosterUiUtils.equalsNullSafe(this.alerts, uiState.alerts)) {
+        if (!RosterUiUtils.equalsNullSafe(this.alerts, that.alerts)) {
             return false;
         }
-        if (!RosterUiUtils.equalsNullSafe(this.settings, uiState.settings)) {
+        if (!RosterUiUtils.equalsNullSafe(this.settings, that.settings)) {
             return false;
         }
-        if (this.settingsLoading != uiState.settingsLoading) {
+        if (this.settingsLoading != that.settingsLoading) {
             return false;
         }
-        if (this.settingsSaving != uiState.settingsSaving) {
+        if (this.settingsSaving != that.settingsSaving) {
             return false;
         }
-        if (!RosterUiUtils.equalsNullSafe(this.audit, uiState.audit)) {
+        if (!RosterUiUtils.equalsNullSafe(this.audit, that.audit)) {
             return false;
         }
-        if (!RosterUiUtils.equalsNullSafe(this.appVersion, uiState.appVersion)) {
+        if (!RosterUiUtils.equalsNullSafe(this.appVersion, that.appVersion)) {
             return false;
         }
-        if (!RosterUiUtils.equalsNullSafe(this.updateAvailable, uiState.updateAvailable)) {
+        if (!RosterUiUtils.equalsNullSafe(this.updateAvailable, that.updateAvailable)) {
             return false;
         }
-        if (this.updateProgress != uiState.updateProgress) {
+        if (this.updateProgress != that.updateProgress) {
             return false;
         }
-        if (this.updateDownloading != uiState.updateDownloading) {
+        if (this.updateDownloading != that.updateDownloading) {
             return false;
         }
-        if (!RosterUiUtils.equalsNullSafe(this.updateError, uiState.updateError)) {
+        if (!RosterUiUtils.equalsNullSafe(this.updateError, that.updateError)) {
             return false;
         }
-        if (!RosterUiUtils.equalsNullSafe(this.updateMessage, uiState.updateMessage)) {
+        if (!RosterUiUtils.equalsNullSafe(this.updateMessage, that.updateMessage)) {
             return false;
         }
         return true;
@@ -555,30 +550,28 @@ public final class UiState {
      */
     @Override
     public final int hashCode() {
-        // With booting, authRequired and signingIn all false, each contributes 1237: ((1237 * 31 +
-        // 1237) * 31 + 1237) * 31 = 38078571 before user is added.
-        int _hash = ((((Boolean.hashCode(this.booting) * 31) + Boolean.hashCode(this.authRequired)) * 31) + Boolean.hashCode(this.signingIn)) * 31;
-        SessionInfo sessionInfo = this.user;
-        int _hash2 = (((((((_hash + (sessionInfo == null ? 0 : sessionInfo.hashCode())) * 31) + this.balances.hashCode()) * 31) + this.announcements.hashCode()) * 31) + this.tab.hashCode()) * 31;
-        String str = this.status;
-        int _hash3 = (_hash2 + (str == null ? 0 : str.hashCode())) * 31;
-        ErrorState errorState = this.revoked;
-        int _hash4 = (((((((((_hash3 + (errorState != null ? errorState.hashCode() : 0)) * 31) + this.today.hashCode()) * 31) + this.projects.hashCode()) * 31) + this.board.hashCode()) * 31) + this.myRegs.hashCode()) * 31;
-        int _hash5 = (_hash4 + Boolean.hashCode(this.busyClock)) * 31;
-        SetupState setupState = this.setup;
-        int _hash6 = (_hash5 + (setupState == null ? 0 : setupState.hashCode())) * 31;
-        ErpState erpState = this.erp;
-        int _hash7 = (((((((((((((((((((((((((((_hash6 + (erpState == null ? 0 : erpState.hashCode())) * 31) + Boolean.hashCode(this.sampleBusy)) * 31) + Boolean.hashCode(this.setupDismissed)) * 31) + Boolean.hashCode(this.welcomeDismissed)) * 31) + this.ts.hashCode()) * 31) + this.leaveItems.hashCode()) * 31) + this.ineligibleLeave.hashCode()) * 31) + this.optionalHolidays.hashCode()) * 31) + this.cal.hashCode()) * 31) + this.calMonth.hashCode()) * 31) + this.pay.hashCode()) * 31) + this.payMonth.hashCode()) * 31) + this.approvals.hashCode()) * 31) + this.roster.hashCode()) * 31;
-        String rosterStartValue = this.rosterStart;
-        int _hash8 = (((((((((_hash7 + (rosterStartValue == null ? 0 : rosterStartValue.hashCode())) * 31) + this.team.hashCode()) * 31) + this.teamMonth.hashCode()) * 31) + this.reports.hashCode()) * 31) + this.alerts.hashCode()) * 31;
-        JSONObject settingsValue = this.settings;
-        int _hash9 = (((((((((_hash8 + (settingsValue == null ? 0 : settingsValue.hashCode())) * 31) + Boolean.hashCode(this.settingsLoading)) * 31) + Boolean.hashCode(this.settingsSaving)) * 31) + this.audit.hashCode()) * 31) + this.appVersion.hashCode()) * 31;
-        UpdateInfo updateInfo = this.updateAvailable;
-        int _hash10 = (((((_hash9 + (updateInfo == null ? 0 : updateInfo.hashCode())) * 31) + Integer.hashCode(this.updateProgress)) * 31) + Boolean.hashCode(this.updateDownloading)) * 31;
-        String updateErrorValue = this.updateError;
-        int _hash11 = (_hash10 + (updateErrorValue == null ? 0 : updateErrorValue.hashCode())) * 31;
-        String updateMessageValue = this.updateMessage;
-        return _hash11 + (updateMessageValue == null ? 0 : updateMessageValue.hashCode());
+        int result = ((((Boolean.hashCode(this.booting) * 31) + Boolean.hashCode(this.authRequired)) * 31) + Boolean.hashCode(this.signingIn)) * 31;
+        SessionInfo user = this.user;
+        result = (((((((result + (user == null ? 0 : user.hashCode())) * 31) + this.balances.hashCode()) * 31) + this.announcements.hashCode()) * 31) + this.tab.hashCode()) * 31;
+        String status = this.status;
+        result = (result + (status == null ? 0 : status.hashCode())) * 31;
+        ErrorState revoked = this.revoked;
+        result = (((((((((result + (revoked != null ? revoked.hashCode() : 0)) * 31) + this.today.hashCode()) * 31) + this.projects.hashCode()) * 31) + this.board.hashCode()) * 31) + this.myRegs.hashCode()) * 31;
+        result = (result + Boolean.hashCode(this.busyClock)) * 31;
+        SetupState setup = this.setup;
+        result = (result + (setup == null ? 0 : setup.hashCode())) * 31;
+        ErpState erp = this.erp;
+        result = (((((((((((((((((((((((((((result + (erp == null ? 0 : erp.hashCode())) * 31) + Boolean.hashCode(this.sampleBusy)) * 31) + Boolean.hashCode(this.setupDismissed)) * 31) + Boolean.hashCode(this.welcomeDismissed)) * 31) + this.ts.hashCode()) * 31) + this.leaveItems.hashCode()) * 31) + this.ineligibleLeave.hashCode()) * 31) + this.optionalHolidays.hashCode()) * 31) + this.cal.hashCode()) * 31) + this.calMonth.hashCode()) * 31) + this.pay.hashCode()) * 31) + this.payMonth.hashCode()) * 31) + this.approvals.hashCode()) * 31) + this.roster.hashCode()) * 31;
+        String rosterStart = this.rosterStart;
+        result = (((((((((result + (rosterStart == null ? 0 : rosterStart.hashCode())) * 31) + this.team.hashCode()) * 31) + this.teamMonth.hashCode()) * 31) + this.reports.hashCode()) * 31) + this.alerts.hashCode()) * 31;
+        JSONObject settings = this.settings;
+        result = (((((((((result + (settings == null ? 0 : settings.hashCode())) * 31) + Boolean.hashCode(this.settingsLoading)) * 31) + Boolean.hashCode(this.settingsSaving)) * 31) + this.audit.hashCode()) * 31) + this.appVersion.hashCode()) * 31;
+        UpdateInfo updateAvailable = this.updateAvailable;
+        result = (((((result + (updateAvailable == null ? 0 : updateAvailable.hashCode())) * 31) + Integer.hashCode(this.updateProgress)) * 31) + Boolean.hashCode(this.updateDownloading)) * 31;
+        String updateError = this.updateError;
+        result = (result + (updateError == null ? 0 : updateError.hashCode())) * 31;
+        String updateMessage = this.updateMessage;
+        return result + (updateMessage == null ? 0 : updateMessage.hashCode());
     }
 
     /**
