@@ -13,7 +13,7 @@ import java.time.YearMonth
 import java.util.Calendar
 
 class OnboardingViewModel(val container: AppContainer) : BaseViewModel() {
-    var flag: Boolean = false
+    var alertsRequested: Boolean = false
 
     /** Live socket; closed in [onCleared]. */
     var socket: LiveSocket? = null
@@ -23,16 +23,15 @@ class OnboardingViewModel(val container: AppContainer) : BaseViewModel() {
     val uiState: StateFlow<UiState> = state.asStateFlow()
     val prefs: SharedPreferences = container.context.getSharedPreferences("ft_onboard", Context.MODE_PRIVATE)
 
-    var token: String = ""
-    var deviceId: String = ""
-    var sessionKey: String = ""
-    var region: String = ""
-    var locale: String = ""
+    var auditAction: String = ""
+    var auditActor: String = ""
+    var auditFrom: String = ""
+    var auditTo: String = ""
+    var auditQuery: String = ""
 
     init {
         // Seed the saved welcome flag and the current month of the three month pickers.
         update {
-            // Defaults to false when the key has never been saved.
             it.copy(welcomeDismissed = prefs.getBoolean("welcomed", false),
                 calMonth = currentYearMonth(),
                 payMonth = currentYearMonth(),
@@ -41,7 +40,6 @@ class OnboardingViewModel(val container: AppContainer) : BaseViewModel() {
         }
         // Only a stored session cookie starts the session check; without one, sign-in is required.
         val cookie = container.api.session.prefs.getString("cookie", "")
-        // orEmpty turns a null cookie into "", and "" fails the prefix check.
         if (cookie.orEmpty().startsWith("ft_session=")) {
             viewModelScope.launch(block = TimesheetActionLambda(6, this))
         } else {
@@ -114,17 +112,17 @@ class OnboardingViewModel(val container: AppContainer) : BaseViewModel() {
     /** Marks the audit as loading and reloads it from [offset]; needs an active user. */
     fun refresh(reset: Boolean = false, offset: Int = if (reset) 0 else state.value.audit.offset) {
         // With no user, or an inactive one, the audit is not marked as loading.
-        val u = state.value.user ?: return
-        if (u.active) {
+        val user = state.value.user ?: return
+        if (user.active) {
             // Loading is set before the launch, so the screen shows it before the request starts.
             update { it.copy(audit = it.audit.withLoading(true)) }
             viewModelScope.launch(block = RefreshLambda(offset, this))
         }
     }
 
-    fun updateEntry(token: String, deviceId: String, sessionKey: String, region: String, locale: String) {
-        this.token = token; this.deviceId = deviceId; this.sessionKey = sessionKey
-        this.region = region; this.locale = locale
+    fun updateEntry(action: String, actor: String, dateFrom: String, dateTo: String, query: String) {
+        auditAction = action; auditActor = actor; auditFrom = dateFrom
+        auditTo = dateTo; auditQuery = query
         // This restarts the audit from offset 0. It does nothing unless the user is active.
         refresh(true)
     }
@@ -135,7 +133,7 @@ class OnboardingViewModel(val container: AppContainer) : BaseViewModel() {
         viewModelScope.launch(block = ApplyUpdateLambda(uploads, latest, tag, this, message))
     }
 
-    fun dispatchEvent(event: UiEvent) {
+    fun shareReport(event: UiEvent) {
         viewModelScope.launch(block = ShareReportLambda(event, this, 9))
     }
 
@@ -144,36 +142,36 @@ class OnboardingViewModel(val container: AppContainer) : BaseViewModel() {
     }
 
     /** Needs an active user; otherwise does nothing. */
-    fun refreshIfReady() {
-        val u = state.value.user ?: return
-        if (!u.active) return
+    fun loadReports() {
+        val user = state.value.user ?: return
+        if (!user.active) return
         viewModelScope.launch(block = TimesheetActionLambda(2, this))
     }
 
     /** Calendar month. */
-    fun setQuery(s: String) { update { it.copy(calMonth = s) }; viewModelScope.launch(block = SetupTaskContinuation(1, this, s)) }
+    fun setQuery(month: String) { update { it.copy(calMonth = month) }; viewModelScope.launch(block = SetupTaskContinuation(1, this, month)) }
 
     fun retry() { viewModelScope.launch(block = TimesheetActionLambda(3, this)) }
 
     /** Pay month. */
-    fun setDate(s: String)      { update { it.copy(payMonth = s) };    viewModelScope.launch(block = SetupTaskContinuation(2, this, s)) }
+    fun setDate(month: String)      { update { it.copy(payMonth = month) };    viewModelScope.launch(block = SetupTaskContinuation(2, this, month)) }
 
-    fun selectDate(d: String?) {
-        val u = state.value.user ?: return
-        if (!u.active) return
-        viewModelScope.launch(block = SetupTaskContinuation(3, this, d))
+    fun loadRoster(date: String?) {
+        val user = state.value.user ?: return
+        if (!user.active) return
+        viewModelScope.launch(block = SetupTaskContinuation(3, this, date))
     }
 
     fun handleAction(action: UiAction) {
         when (action) {
             UiAction.TODAY             -> submit()
-            UiAction.TIMESHEET         -> pickDate(null)
+            UiAction.TIMESHEET         -> loadTimesheet(null)
             UiAction.LEAVE             -> retry()
             UiAction.CALENDAR          -> setQuery(state.value.calMonth)
             UiAction.PAYSLIP           -> setDate(state.value.payMonth)
-            UiAction.REPORTS           -> refreshIfReady()
+            UiAction.REPORTS           -> loadReports()
             UiAction.MORE              -> reload()
-            UiAction.ROSTER            -> selectDate(state.value.rosterStart)
+            UiAction.ROSTER            -> loadRoster(state.value.rosterStart)
             // This goes through selectItem, so the team month is only reset for an active user.
             UiAction.TEAM              -> selectItem(state.value.teamMonth)
             UiAction.APPROVALS         -> {
@@ -191,44 +189,43 @@ class OnboardingViewModel(val container: AppContainer) : BaseViewModel() {
     }
 
     /** Sets the team month and loads it; needs an active user. */
-    fun selectItem(s: String) {
-        val u = state.value.user ?: return
-        if (!u.active) return
-        update { it.copy(teamMonth = s) }
-        viewModelScope.launch(block = SetupTaskContinuation(4, this, s))
+    fun selectItem(month: String) {
+        val user = state.value.user ?: return
+        if (!user.active) return
+        update { it.copy(teamMonth = month) }
+        viewModelScope.launch(block = SetupTaskContinuation(4, this, month))
     }
 
-    fun pickDate(d: String?) { viewModelScope.launch(block = SetupTaskContinuation(5, this, d)) }
+    fun loadTimesheet(weekStart: String?) { viewModelScope.launch(block = SetupTaskContinuation(5, this, weekStart)) }
 
     fun submit() { viewModelScope.launch(block = SetupTaskContinuation(6, this)) }
 
     fun shiftDays(offset: Int) {
-        val d = state.value.ts.weekStart
-        if (d.isNullOrBlank()) return
+        val weekStart = state.value.ts.weekStart
+        if (weekStart.isNullOrBlank()) return
         // A date that can't be parsed is ignored. A negative offset moves the date backwards.
-        runCatching { LocalDate.parse(d).plusDays(offset.toLong()).toString() }.onSuccess { pickDate(it) }
+        runCatching { LocalDate.parse(weekStart).plusDays(offset.toLong()).toString() }.onSuccess { loadTimesheet(it) }
     }
 
     /** Shift the roster reference date by ±[offset] whole weeks. */
     fun shiftWeeks(offset: Int) {
-        val s = state.value
-        // A blank roster date falls back to rosterStart. If both are blank, selectDate(null) is
+        val current = state.value
+        // A blank roster date falls back to rosterStart. If both are blank, loadRoster(null) is
         // called.
-        val d = s.roster.start.ifBlank { s.rosterStart }
-        if (d.isNullOrBlank()) { selectDate(null); return }
-        runCatching { LocalDate.parse(d).plusWeeks(offset.toLong()).toString() }.onSuccess { selectDate(it) }
+        val start = current.roster.start.ifBlank { current.rosterStart }
+        if (start.isNullOrBlank()) { loadRoster(null); return }
+        runCatching { LocalDate.parse(start).plusWeeks(offset.toLong()).toString() }.onSuccess { loadRoster(it) }
     }
 
-    fun search(request: String?) {
+    fun search(action: String?) {
         // sampleBusy is set before the launch, so busy shows at once.
-        update { it.copy(sampleBusy = true) };  viewModelScope.launch(block = SetupTaskContinuation(7, this, request
-        ))
+        update { it.copy(sampleBusy = true) };  viewModelScope.launch(block = SetupTaskContinuation(7, this, action))
     }
 
     /** Remembers the selected tab, then runs its action. */
     fun onAction(action: UiAction) { update { it.copy(tab = action) }; handleAction(action) }
 
-    fun setMessage(s: String?) { update { it.copy(status = s) } }
+    fun setMessage(message: String?) { update { it.copy(status = message) } }
 
     fun clockIn(projectId: Int, task: String) {
         update { it.copy(busyClock = true) }
@@ -243,13 +240,13 @@ class OnboardingViewModel(val container: AppContainer) : BaseViewModel() {
 
     fun regenerateSecret() { viewModelScope.launch(block = TimesheetActionLambda(7, this)) }
 
-    fun removeLine(id: Long) = act("Entry removed", { pickDate(state.value.ts.weekStart) }) { container.api.removeTimesheetLine(id) }
+    fun removeLine(id: Long) = act("Entry removed", { loadTimesheet(state.value.ts.weekStart) }) { container.api.removeTimesheetLine(id) }
 
     fun cancelLeave(id: Long) = act("Leave cancelled", ::retry) { container.api.cancelLeave(id) }
 
     fun chooseHoliday(date: String) = act("Holiday chosen", ::retry) { container.api.chooseOptionalHoliday(date) }
 
-    fun autoFillWeek() = act("Week filled from default shifts", { selectDate(state.value.rosterStart) }) {
+    fun autoFillWeek() = act("Week filled from default shifts", { loadRoster(state.value.rosterStart) }) {
         container.api.autoFillRoster(state.value.roster.start)
     }
 
@@ -274,13 +271,13 @@ class OnboardingViewModel(val container: AppContainer) : BaseViewModel() {
      * timesheet goes through submitDecision; several, and the other kinds, through decideBulk.
      */
     fun decide(kind: String, ids: List<Long>, approve: Boolean) {
-        val single = listOf("leave", "regularizations", "timesheets").indexOf(kind)
+        val singleKind = listOf("leave", "regularizations", "timesheets").indexOf(kind)
         val done = if (approve) "Approved" else if (kind == "timesheets") "Returned" else "Rejected"
         viewModelScope.launch {
             runCatching {
-                if (ids.size == 1 && single >= 0) { submitDecision(this@OnboardingViewModel, ids[0], approve, "", single); BulkResult(1, 0) }
+                if (ids.size == 1 && singleKind >= 0) { submitDecision(this@OnboardingViewModel, ids[0], approve, "", singleKind); BulkResult(1, 0) }
                 else container.api.decideBulk(kind, ids, if (approve) "approve" else "reject", "")
-            }.onSuccess { r -> setMessage(if (ids.size == 1 && r.failed == 0) done else "$done ${r.succeeded} of ${ids.size}"); handleAction(UiAction.APPROVALS) }
+            }.onSuccess { result -> setMessage(if (ids.size == 1 && result.failed == 0) done else "$done ${result.succeeded} of ${ids.size}"); handleAction(UiAction.APPROVALS) }
                 .onFailure { if (!handleError(it)) setMessage(it.message) }
         }
     }

@@ -47,7 +47,7 @@ internal class SetupTaskContinuation(label: Int, private val viewModel: Onboardi
             .onSuccess { copied ->
                 viewModel.setMessage(if (copied > 0) "Copied $copied row(s) — set the hours" else "Nothing new to copy")
                 // Runs even when nothing was copied.
-                viewModel.pickDate(action)
+                viewModel.loadTimesheet(action)
             }
             .onFailure { report(it) }
     }

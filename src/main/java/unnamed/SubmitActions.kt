@@ -26,7 +26,7 @@ class SubmitTimeAction(
     override suspend fun invoke(scope: CoroutineScope) {
         val weekStart = vm.state.value.ts.weekStart
         runCatching { vm.container.api.saveTimesheetLine(weekStart, projectId, task, workDate, hours) }
-            .onSuccess { vm.setMessage("Entry added"); vm.pickDate(weekStart) }
+            .onSuccess { vm.setMessage("Entry added"); vm.loadTimesheet(weekStart) }
             .onFailure { if (!vm.handleError(it)) vm.setMessage(it.message) }
     }
 }
@@ -49,7 +49,7 @@ class SaveTaskAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching { vm.container.api.updateRoster(email, date, shiftId, off) }
-            .onSuccess { vm.selectDate(vm.state.value.rosterStart) }
+            .onSuccess { vm.loadRoster(vm.state.value.rosterStart) }
             .onFailure { if (!vm.handleError(it)) vm.setMessage(it.message) }
     }
 }

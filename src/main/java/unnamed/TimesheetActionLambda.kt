@@ -120,8 +120,8 @@ class TimesheetActionLambda(
                         owner.onAction(owner.state.value.tab)
                         // The flag is set before the launch and is never cleared here, so task 5
                         // starts at most once per owner, even when this session load runs again.
-                        if (!owner.flag) {
-                            owner.flag = true
+                        if (!owner.alertsRequested) {
+                            owner.alertsRequested = true
                             owner.viewModelScope.launch(block = ViewModelTaskLambda(5, owner))
                         }
                         // Realtime stays disabled while no project id is configured.
@@ -195,7 +195,7 @@ class TimesheetActionLambda(
                         owner.setMessage("Submitted for approval")
                         // The week is read from state again here instead of reusing the value that
                         // was submitted.
-                        owner.pickDate(owner.state.value.ts.weekStart)
+                        owner.loadTimesheet(owner.state.value.ts.weekStart)
                     }
                     .onFailure { e ->
                         if (!owner.handleError(e)) {

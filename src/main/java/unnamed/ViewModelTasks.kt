@@ -15,7 +15,7 @@ import okhttp3.WebSocketListener
 class RefreshLambda(private val offset: Int, private val owner: OnboardingViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching {
-            owner.container.api.fetchAuditLog(owner.token, owner.deviceId, owner.sessionKey, owner.region, owner.locale, 50, offset)
+            owner.container.api.fetchAuditLog(owner.auditAction, owner.auditActor, owner.auditFrom, owner.auditTo, owner.auditQuery, 50, offset)
         }.onSuccess { log -> owner.state.update { it.copy(audit = log) } }
             .onFailure { e ->
                 owner.state.update { it.copy(audit = it.audit.withLoading(false)) }
@@ -29,8 +29,8 @@ class NetworkRetryLambda(private val seconds: Int, private val owner: Onboarding
     override suspend fun invoke(scope: CoroutineScope) {
         owner.setMessage("Can't reach the server — retrying…")
         delay(seconds * 1000L)
-        val s = owner.state.value
-        if (s.booting || s.authRequired) TimesheetActionLambda(6, owner).invoke(scope) else owner.handleAction(s.tab)
+        val current = owner.state.value
+        if (current.booting || current.authRequired) TimesheetActionLambda(6, owner).invoke(scope) else owner.handleAction(current.tab)
     }
 }
 
