@@ -3,15 +3,13 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
-internal class SetupTaskContinuation(label: Int, private val viewModel: OnboardingViewModel, private val action: String? = "") : suspend (CoroutineScope) -> Unit {
-    private val label: Int = label
-    
+internal class SetupTaskContinuation(private val kind: Int, private val viewModel: OnboardingViewModel, private val argument: String? = "") : suspend (CoroutineScope) -> Unit {
     private val api: TimeApi
         get() = viewModel.container.api
     
     override suspend fun invoke(scope: CoroutineScope) {
-        // Any label outside 0..6 runs sampleData.
-        when (label) {
+        // Any kind outside 0..6 runs sampleData.
+        when (kind) {
             0 -> copyTimesheet()
             1 -> loadCalendar()
             2 -> loadPayslip()
@@ -43,42 +41,42 @@ internal class SetupTaskContinuation(label: Int, private val viewModel: Onboardi
     }
     
     private suspend fun copyTimesheet() {
-        runCatching { api.copyTimesheet(action.orEmpty()) }
+        runCatching { api.copyTimesheet(argument.orEmpty()) }
             .onSuccess { copied ->
                 viewModel.setMessage(if (copied > 0) "Copied $copied row(s) — set the hours" else "Nothing new to copy")
                 // Runs even when nothing was copied.
-                viewModel.loadTimesheet(action)
+                viewModel.loadTimesheet(argument)
             }
             .onFailure { report(it) }
     }
     
     private suspend fun loadCalendar() {
-        runCatching { api.fetchCalendar(action.orEmpty()) }
+        runCatching { api.fetchCalendar(argument.orEmpty()) }
             .onSuccess { cal -> update { it.copy(cal = cal) } }
             .onFailure { report(it) }
     }
     
     private suspend fun loadPayslip() {
-        runCatching { api.fetchPayslip(action.orEmpty()) }
+        runCatching { api.fetchPayslip(argument.orEmpty()) }
             .onSuccess { pay -> update { it.copy(pay = pay) } }
             .onFailure { report(it) }
     }
     
     private suspend fun loadRoster() {
-        runCatching { api.fetchRoster(action) }
-            .onSuccess { ic -> update { it.copy(roster = ic, rosterStart = ic.start) } }
+        runCatching { api.fetchRoster(argument) }
+            .onSuccess { roster -> update { it.copy(roster = roster, rosterStart = roster.start) } }
             .onFailure { report(it) }
     }
     
     private suspend fun loadTeamMonth() {
-        runCatching { api.fetchTeamMonth(action.orEmpty()) }
-            .onSuccess { vo -> update { it.copy(team = vo) } }
+        runCatching { api.fetchTeamMonth(argument.orEmpty()) }
+            .onSuccess { team -> update { it.copy(team = team) } }
             .onFailure { report(it) }
     }
     
     private suspend fun loadTimesheet() {
-        runCatching { api.fetchTimesheet(action) }
-            .onSuccess { kt -> update { it.copy(ts = kt) } }
+        runCatching { api.fetchTimesheet(argument) }
+            .onSuccess { ts -> update { it.copy(ts = ts) } }
             .onFailure { report(it) }
     }
     
@@ -86,7 +84,7 @@ internal class SetupTaskContinuation(label: Int, private val viewModel: Onboardi
         // Failures here are dropped silently, and each fetch is independent, so one failing does
         // not block the rest.
         runCatching { api.fetchAttendanceToday() }
-            .onSuccess { rt -> update { it.copy(today = rt) } }
+            .onSuccess { today -> update { it.copy(today = today) } }
         
         runCatching { api.fetchAnnouncements() }
             .onSuccess { list -> update { it.copy(announcements = list) } }
@@ -109,30 +107,30 @@ internal class SetupTaskContinuation(label: Int, private val viewModel: Onboardi
             .onSuccess { list -> update { it.copy(board = list) } }
         
         runCatching { api.fetchSetupStatus() }
-            .onSuccess { ji ->
+            .onSuccess { setup ->
                 update {
                     // The hide flag is read per organisation, keyed by org.
                     it.copy(
-                        setup = ji,
+                        setup = setup,
                         setupDismissed = viewModel.prefs.getBoolean("setup_hide_$org", false)
                     )
                 }
             }
         
         runCatching { api.fetchErpStatus() }
-            .onSuccess { f -> update { it.copy(erp = f) } }
+            .onSuccess { erp -> update { it.copy(erp = erp) } }
     }
     
     private suspend fun sampleData() {
         runCatching {
             api.requestJson(
                 "/api/setup/sample-data",
-                JSONObject().put("action", action),
+                JSONObject().put("action", argument),
                 method = "POST"
             )
         }.onSuccess {
             viewModel.setMessage(
-                if (action == "remove") "Sample data removed"
+                if (argument == "remove") "Sample data removed"
                 else "Sample shifts & holidays added"
             )
             viewModel.submit()
