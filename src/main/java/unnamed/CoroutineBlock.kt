@@ -7,13 +7,13 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class CoroutineBlock(val id: Any?, completion: Continuation<*>?, val id2: Int) : suspend (CoroutineScope) -> Any? {
+class CoroutineBlock(val timeText: Any?, completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        when (id2) {
+        when (kind) {
             // Shows the current time every second and returns only when cancelled.
             3 -> while (true) {
-                (id as MutableState).setValue(SimpleDateFormat("HH:mm:ss", Locale.US).format(Date()))
+                (timeText as MutableState).setValue(SimpleDateFormat("HH:mm:ss", Locale.US).format(Date()))
                 delay(1000L)
             }
         }
