@@ -18,27 +18,27 @@ public final class ShiftDayContent implements Function3 {
     public final OnboardingViewModel viewModel;
     public final UiState dayState;
     public final MutableState noteState;
-    public final MutableState commentState;
-    public final MutableState toggleState;
+    public final MutableState projectIdState;
+    public final MutableState menuOpenState;
 
-    public ShiftDayContent(ShiftRecord shiftRecord, boolean clockedIn, OnboardingViewModel onboardingViewModel, UiState uiState, MutableState noteState, MutableState commentState, MutableState toggleState) {
-        this.shift = shiftRecord;
+    public ShiftDayContent(ShiftRecord shift, boolean clockedIn, OnboardingViewModel viewModel, UiState dayState, MutableState noteState, MutableState projectIdState, MutableState menuOpenState) {
+        this.shift = shift;
         this.clockedIn = clockedIn;
-        this.viewModel = onboardingViewModel;
-        this.dayState = uiState;
+        this.viewModel = viewModel;
+        this.dayState = dayState;
         this.noteState = noteState;
-        this.commentState = commentState;
-        this.toggleState = toggleState;
+        this.projectIdState = projectIdState;
+        this.menuOpenState = menuOpenState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int intValue = ((Integer) obj3).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         VerticalAlignment rowAlignment = UiDefaults.rowAlignment;
         Unit unit = Unit.INSTANCE;
         // Skip the body when the inputs are unchanged and the composer allows skipping.
-        if (((intValue & 17) == 16) && composer.getSkipping()) {
+        if (((changed & 17) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object remembered = composer.rememberedValue();
@@ -58,10 +58,10 @@ public final class ShiftDayContent implements Function3 {
                 composer.updateRememberedValue(effect);
             }
             ListFactory.runEffect(composer, (Function2) effect, unit);
-            String str = (String) labelState.getValue();
+            String label = (String) labelState.getValue();
             LocalKey typographyKey = TypographyLocals.current;
             TextAppearance bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
-            TextKt.Text(str, null, 0L, 0L, FontWeights.strong, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65502);
+            TextKt.Text(label, null, 0L, 0L, FontWeights.strong, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65502);
             ShiftRecord shiftRecord = this.shift;
             ShiftInfo schedule = shiftRecord.shift;
             int overtimeMinutes = shiftRecord.overtimeMinutes;
@@ -147,8 +147,8 @@ public final class ShiftDayContent implements Function3 {
             // clockedIn wins over the entry and gives "open" even when entry is null. Otherwise
             // "closed" needs an entry, and "not in" means there is none.
             RosterWidgets.badge(isClockedIn ? "open" : entry != null ? "closed" : "not in", composer, 0);
-            OnboardingViewModel onboardingViewModel = this.viewModel;
-            UiState uiState = this.dayState;
+            OnboardingViewModel viewModel = this.viewModel;
+            UiState dayState = this.dayState;
             if (entry == null) {
                 composer.startReplaceGroup(1000829324);
                 composer.endReplaceGroup(false);
@@ -204,19 +204,19 @@ public final class ShiftDayContent implements Function3 {
                     TextKt.Text(onText, null, ((ColorPalette) composer.consume(ColorLocals.current)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
                     composer.endReplaceGroup(false);
                 }
-                boolean viewModelChanged = composer.changedInstance(onboardingViewModel);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object clockOutRef = composer.rememberedValue();
                 // Rebuilt when viewModelChanged is set, so the button calls clockOut on the
                 // current view model.
                 if (viewModelChanged || clockOutRef == empty) {
-                    MethodRef methodRef = new MethodRef(0, onboardingViewModel, OnboardingViewModel.class, "clockOut", "clockOut()V", 0, 0, 10);
+                    MethodRef methodRef = new MethodRef(0, viewModel, OnboardingViewModel.class, "clockOut", "clockOut()V", 0, 0, 10);
                     composer.updateRememberedValue(methodRef);
                     clockOutRef = methodRef;
                 }
                 Function0 onClockOut = (Function0) clockOutRef;
                 // Disabled while busyClock is true, and the clock-in button below uses the same
                 // rule.
-                boolean enabled = !uiState.busyClock;
+                boolean enabled = !dayState.busyClock;
                 long errorColor = ((ColorPalette) composer.consume(ColorLocals.current)).error;
                 long neutralColor = BaseColors.neutral;
                 Widgets.button(onClockOut, null, enabled, null, ButtonStyles.colors((ColorPalette) composer.consume(ColorLocals.current)).withColors(errorColor, neutralColor, neutralColor, neutralColor), null, null, null, Widgets.clockOutLabel, composer, 805306368, 490);
@@ -243,23 +243,23 @@ public final class ShiftDayContent implements Function3 {
                 }
                 Updaters.set(composer, UiNodes.setModifier, boxModifier);
                 Object openMenu = composer.rememberedValue();
-                MutableState mutableState = this.toggleState;
+                MutableState menuOpen = this.menuOpenState;
                 // Both StateActions are built only when nothing is stored yet, so they keep the
-                // toggleState seen on that first pass.
+                // menuOpenState seen on that first pass.
                 if (openMenu == empty) {
-                    openMenu = new StateActions(mutableState, 4);
+                    openMenu = new StateActions(menuOpen, 4);
                     composer.updateRememberedValue(openMenu);
                 }
                 FillElement fillWidth = FillElement.FillWholeMaxWidth;
-                Widgets.outlinedButton((Function0) openMenu, fillWidth, false, null, null, null, null, Widgets.lambda(1645394908, new ProjectPickerContent(uiState, this.commentState, 0), composer), composer, 805306422, 508);
-                // The dropdown is open while toggleState holds true.
-                boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
+                Widgets.outlinedButton((Function0) openMenu, fillWidth, false, null, null, null, null, Widgets.lambda(1645394908, new ProjectPickerContent(dayState, this.projectIdState, 0), composer), composer, 805306422, 508);
+                // The dropdown is open while menuOpenState holds true.
+                boolean expanded = ((Boolean) menuOpen.getValue()).booleanValue();
                 Object dismissMenu = composer.rememberedValue();
                 if (dismissMenu == empty) {
-                    dismissMenu = new StateActions(mutableState, 5);
+                    dismissMenu = new StateActions(menuOpen, 5);
                     composer.updateRememberedValue(dismissMenu);
                 }
-                DropdownMenus.show(booleanValue, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, Widgets.lambda(1650490825, new ProjectMenuItems(uiState, this.commentState, mutableState, 1), composer), composer, 48);
+                DropdownMenus.show(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, Widgets.lambda(1650490825, new ProjectMenuItems(dayState, this.projectIdState, menuOpen, 1), composer), composer, 48);
                 composer.endNode();
                 MutableState noteText = this.noteState;
                 String noteValue = (String) noteText.getValue();
@@ -270,13 +270,13 @@ public final class ShiftDayContent implements Function3 {
                     composer.updateRememberedValue(onNoteChange);
                 }
                 TextFields.outlined(noteValue, (Function1) onNoteChange, fillWidth, false, false, null, Widgets.noteLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-                boolean enabled = !uiState.busyClock;
+                boolean enabled = !dayState.busyClock;
                 // Rebuilt if the view model or either state object changes, so the action never
                 // keeps an older instance.
-                boolean inputsChanged = composer.changedInstance(onboardingViewModel) | composer.changed(this.commentState) | composer.changed(this.noteState);
+                boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(this.projectIdState) | composer.changed(this.noteState);
                 Object onClockIn = composer.rememberedValue();
                 if (inputsChanged || onClockIn == empty) {
-                    onClockIn = new ClockInHandler(onboardingViewModel, this.commentState, this.noteState, 0);
+                    onClockIn = new ClockInHandler(viewModel, this.projectIdState, this.noteState, 0);
                     composer.updateRememberedValue(onClockIn);
                 }
                 Widgets.button((Function0) onClockIn, fillWidth, enabled, null, null, null, null, null, Widgets.lambda(1176960996, new ClockInLabel(0, shiftRecord), composer), composer, 805306416, 504);
