@@ -27,12 +27,12 @@ public final class ActionLambda implements Function0 {
     public final Object third;
 
     /**
-     * The variant must be 0 to 3 here. Any other value reaches the default branch, which casts
-     * these MutableValue fields to RosterEmployee and fails with ClassCastException.
+     * The variant must be 0 to 3 here; the default branch expects the other constructor's
+     * arguments.
      */
-    public ActionLambda(OnboardingViewModel onboardingViewModel, MutableValue state, MutableValue firstState, MutableValue secondState, MutableValue thirdState, int i) {
-        this.variant = i;
-        this.viewModel = onboardingViewModel;
+    public ActionLambda(OnboardingViewModel viewModel, MutableValue state, MutableValue firstState, MutableValue secondState, MutableValue thirdState, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
         this.mainState = state;
         this.first = firstState;
         this.second = secondState;
@@ -42,37 +42,36 @@ public final class ActionLambda implements Function0 {
     /**
      * The variant is fixed at 4, so this object always takes the default branch.
      */
-    public ActionLambda(OnboardingViewModel onboardingViewModel, RosterEmployee namedItem, String str, RosterShift idItem, MutableValue mutableState) {
+    public ActionLambda(OnboardingViewModel viewModel, RosterEmployee employee, String date, RosterShift shift, MutableValue selection) {
         this.variant = 4;
-        this.viewModel = onboardingViewModel;
-        this.first = namedItem;
-        this.second = str;
-        this.third = idItem;
-        this.mainState = mutableState;
+        this.viewModel = viewModel;
+        this.first = employee;
+        this.second = date;
+        this.third = shift;
+        this.mainState = selection;
     }
 
     @Override
     public final Object invoke() {
         try {
-            int i = this.variant;
             // Stays 0.0 unless case 3 parses a holiday value.
             double holidayMultiplier = 0.0d;
             Unit unit = Unit.INSTANCE;
-            MutableValue mutableState = this.mainState;
+            MutableValue mainState = this.mainState;
             Object thirdValue = this.third;
             Object secondValue = this.second;
             Object firstValue = this.first;
-            OnboardingViewModel onboardingViewModel = this.viewModel;
-            switch (i) {
+            OnboardingViewModel viewModel = this.viewModel;
+            switch (this.variant) {
                 case 0:
                     ReadableState startDateState = (MutableValue) firstValue;
                     ReadableState endDateState = (MutableValue) secondValue;
                     ReadableState noteState = (MutableValue) thirdValue;
-                    String type = (String) mutableState.getValue();
+                    String type = (String) mainState.getValue();
                     String startDate = StringsKt.trim((String) startDateState.getValue()).toString();
                     String endDate = StringsKt.trim((String) endDateState.getValue()).toString();
                     String note = StringsKt.trim((String) noteState.getValue()).toString();
-                    onboardingViewModel.getClass();
+                    viewModel.getClass();
                     // Calling getClass() on a null value throws NullPointerException, so a null
                     // state value stops here before any isBlank check.
                     type.getClass();
@@ -82,56 +81,56 @@ public final class ActionLambda implements Function0 {
                     // The note is optional: only the type and both dates are tested. If one fails,
                     // a message is shown instead of submitting.
                     if (!StringsKt.isBlank(type) && !StringsKt.isBlank(startDate) && !StringsKt.isBlank(endDate)) {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(onboardingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitRequestAction(onboardingViewModel, type, startDate, endDate, note, null, 0));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitRequestAction(viewModel, type, startDate, endDate, note, null, 0));
                         return unit;
                     }
-                    onboardingViewModel.setMessage("Pick a type and dates");
+                    viewModel.setMessage("Pick a type and dates");
                     return unit;
                 case 1:
                     ReadableState inTimeState = (MutableValue) firstValue;
                     ReadableState outTimeState = (MutableValue) secondValue;
                     ReadableState reasonState = (MutableValue) thirdValue;
-                    String date = StringsKt.trim((String) mutableState.getValue()).toString();
+                    String date = StringsKt.trim((String) mainState.getValue()).toString();
                     String inTime = StringsKt.trim((String) inTimeState.getValue()).toString();
                     String outTime = StringsKt.trim((String) outTimeState.getValue()).toString();
                     String reason = StringsKt.trim((String) reasonState.getValue()).toString();
-                    onboardingViewModel.getClass();
+                    viewModel.getClass();
                     date.getClass();
                     inTime.getClass();
                     outTime.getClass();
                     reason.getClass();
                     // Unlike case 0, all four fields are required here, including the reason.
                     if (!StringsKt.isBlank(date) && !StringsKt.isBlank(inTime) && !StringsKt.isBlank(outTime) && !StringsKt.isBlank(reason)) {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(onboardingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitRequestAction(onboardingViewModel, date, inTime, outTime, reason, null, 1));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitRequestAction(viewModel, date, inTime, outTime, reason, null, 1));
                         return unit;
                     }
-                    onboardingViewModel.setMessage("Fill date, in/out times and a reason");
+                    viewModel.setMessage("Fill date, in/out times and a reason");
                     return unit;
                 case 2:
                     MutableValue taskState = (MutableValue) firstValue;
                     ReadableState descriptionState = (MutableValue) secondValue;
                     MutableValue hoursState = (MutableValue) thirdValue;
-                    int projectId = ((Number) mutableState.getValue()).intValue();
+                    int projectId = ((Number) mainState.getValue()).intValue();
                     String task = (String) taskState.getValue();
                     String description = (String) descriptionState.getValue();
                     String hoursText = (String) hoursState.getValue();
-                    onboardingViewModel.getClass();
+                    viewModel.getClass();
                     task.getClass();
                     description.getClass();
                     hoursText.getClass();
-                    Double hours = StringsKt.toDoubleOrNull(hoursText);
+                    Double parsedHours = StringsKt.toDoubleOrNull(hoursText);
                     // Unparsable hours become 0.0, which then fails the hours check below.
-                    double doubleValue = hours != null ? hours.doubleValue() : 0.0d;
+                    double hours = parsedHours != null ? parsedHours.doubleValue() : 0.0d;
                     // The checks run in this order and only the first failure is reported. For
                     // example, projectId 0 with an empty task shows only "Pick a project".
                     if (projectId <= 0) {
-                        onboardingViewModel.setMessage("Pick a project");
+                        viewModel.setMessage("Pick a project");
                     } else if (StringsKt.isBlank(task)) {
-                        onboardingViewModel.setMessage("Enter a task");
-                    } else if (doubleValue <= 0.0d) {
-                        onboardingViewModel.setMessage("Enter hours");
+                        viewModel.setMessage("Enter a task");
+                    } else if (hours <= 0.0d) {
+                        viewModel.setMessage("Enter hours");
                     } else {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(onboardingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitTimeAction(onboardingViewModel, projectId, task, description, doubleValue, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitTimeAction(viewModel, projectId, task, description, hours, null));
                         taskState.setValue("");
                         hoursState.setValue("");
                     }
@@ -140,7 +139,7 @@ public final class ActionLambda implements Function0 {
                     ReadableState weekendState = (MutableValue) firstValue;
                     ReadableState holidayState = (MutableValue) secondValue;
                     ReadableState webhookState = (MutableValue) thirdValue;
-                    Double multiplier = StringsKt.toDoubleOrNull((String) mutableState.getValue());
+                    Double multiplier = StringsKt.toDoubleOrNull((String) mainState.getValue());
                     // The defaults differ: an unparsable overtime multiplier becomes 2.0, while
                     // weekend and holiday become 0.0.
                     double otMultiplier = multiplier != null ? multiplier.doubleValue() : 2.0d;
@@ -153,9 +152,9 @@ public final class ActionLambda implements Function0 {
                     String webhookText = (String) webhookState.getValue();
                     webhookText.getClass();
                     String webhookUrl = StringsKt.trim(webhookText).toString();
-                    onboardingViewModel.getClass();
+                    viewModel.getClass();
                     webhookUrl.getClass();
-                    MutableStateFlow state = onboardingViewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     JSONObject settings = ((UiState) state.getValue()).settings;
                     // When no settings are loaded, nothing is saved and no message is shown.
                     if (settings != null) {
@@ -164,8 +163,8 @@ public final class ActionLambda implements Function0 {
                             // Copying through toString keeps the puts below from changing the
                             // JSONObject held in the state.
                             copied = new JSONObject(settings.toString());
-                        } catch (Throwable th) {
-                            copied = new Result.Failure(th);
+                        } catch (Throwable error) {
+                            copied = new Result.Failure(error);
                         }
                         // If the copy failed, an empty object is used instead, so the save carries
                         // only these four keys.
@@ -183,26 +182,26 @@ public final class ActionLambda implements Function0 {
                                 null, 0, false, null, null, -1, 4079))) {
                         }
                         // The state update above has completed before the save is started.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(onboardingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveOvertimeAction(onboardingViewModel, updated, null, 11));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveOvertimeAction(viewModel, updated, null, 11));
                     }
                     return unit;
                 default:
-                    RosterEmployee namedItem = (RosterEmployee) firstValue;
-                    String text = (String) secondValue;
-                    RosterShift idItem = (RosterShift) thirdValue;
-                    String name = namedItem.email;
-                    long id = idItem.id;
-                    onboardingViewModel.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(onboardingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveTaskAction(onboardingViewModel, name, text, id, false, null));
+                    RosterEmployee employee = (RosterEmployee) firstValue;
+                    String day = (String) secondValue;
+                    RosterShift shift = (RosterShift) thirdValue;
+                    String email = employee.email;
+                    long shiftId = shift.id;
+                    viewModel.getClass();
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveTaskAction(viewModel, email, day, shiftId, false, null));
                     // The state is cleared as soon as the save is started, without waiting for its
                     // result.
-                    mutableState.setValue(null);
+                    mainState.setValue(null);
                     return unit;
             }
-        } catch (Throwable th) {
+        } catch (Throwable error) {
             // JSONObject.put throws JSONException for NaN or infinite doubles. That failure, like
-            // any other, leaves invoke unchecked and unchanged.
-            throw sneakyThrow(th);
+            // any other, is rethrown unchanged.
+            throw sneakyThrow(error);
         }
     }
 
