@@ -7,10 +7,9 @@ public abstract class ThemedText {
     public static final StyleLocal localContentStyle;
 
     static {
-        Palette defaultPalette = Palette.defaultPalette;
         // The default palette seeds the ambient style, so content with no provider above it still
         // gets that palette.
-        localContentStyle = new StyleLocal(defaultPalette);
+        localContentStyle = new StyleLocal(Palette.defaultPalette);
     }
 
     public static final void styledContent(TextStyleSpec textStyle, ComposableLambda content, UiComposer composer, int changed) {
@@ -147,14 +146,14 @@ public abstract class ThemedText {
             composer.endDefaults();
             composer.startReplaceGroup(-1827892941);
             long resolvedColor;
-            // A color of 16 falls back to baseStyle's color, and if that is also 16, to
-            // LocalContentColor.
-            if (color != 16L) {
+            // An unspecified color falls back to baseStyle's color, and if that is also
+            // unspecified, to LocalContentColor.
+            if (color != ColorValues.Unspecified) {
                 resolvedColor = color;
             } else {
                 composer.startReplaceGroup(-1827892168);
                 resolvedColor = baseStyle.colorValue();
-                if (resolvedColor == 16L) {
+                if (resolvedColor == ColorValues.Unspecified) {
                     resolvedColor = ((ColorValues) composer.consume(LocalContentColor.instance)).value;
                 }
                 composer.endReplaceGroup(false);
