@@ -17,11 +17,11 @@ public final class TodayContent implements Function3 {
     public final MutableState[] fields;
     public final int kind;
 
-    public TodayContent(UiState uiState, OnboardingViewModel onboardingViewModel, MutableState[] fields, int i) {
-        this.state = uiState;
-        this.viewModel = onboardingViewModel;
+    public TodayContent(UiState state, OnboardingViewModel viewModel, MutableState[] fields, int kind) {
+        this.state = state;
+        this.viewModel = viewModel;
         this.fields = fields;
-        this.kind = i;
+        this.kind = kind;
     }
 
     public static void screen(UiState state, OnboardingViewModel vm, Composer composer) {
@@ -63,8 +63,8 @@ public final class TodayContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         long muted = ((ColorPalette) composer.consume(ColorLocals.current)).muted;
         TextAppearance smallStyle = ((AppTypography) composer.consume(TypographyLocals.current)).smallStyle;
         switch (this.kind) {
@@ -82,16 +82,16 @@ public final class TodayContent implements Function3 {
                 }
                 break;
             default:
-                MutableState[] f = this.fields;
+                MutableState[] fields = this.fields;
                 int[] labels = {17, 18, 19, 2};
                 FillElement fillWidth = FillElement.FillWholeMaxWidth;
                 // Date, In, Out and Reason, each typed into its own state.
                 for (int i = 0; i < 4; i++) {
-                    TextFields.outlined((String) f[i].getValue(), new TextChangeHandler(f[i], 8 + i), fillWidth, false, false, null,
+                    TextFields.outlined((String) fields[i].getValue(), new TextChangeHandler(fields[i], 8 + i), fillWidth, false, false, null,
                             Widgets.lambda(-1961000020 - i, new DynamicLabelContent(labels[i]), composer), null, null, null, null, null,
                             true, 0, 0, null, null, composer, 0, 0, 8257464);
                 }
-                Widgets.button(new ActionLambda(this.viewModel, f[0], f[1], f[2], f[3], 1), fillWidth, true, null, null, null, null, null,
+                Widgets.button(new ActionLambda(this.viewModel, fields[0], fields[1], fields[2], fields[3], 1), fillWidth, true, null, null, null, null, null,
                         Widgets.lambda(-1961000012, new LabelledActionContent(3), composer), composer, 805306416, 504);
                 // My corrections, newest first: the day, the asked-for times, the reason and the status.
                 for (RegularizationRequest reg : (List<RegularizationRequest>) this.state.myRegs) {
