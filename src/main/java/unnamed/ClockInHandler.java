@@ -13,11 +13,11 @@ public final class ClockInHandler implements Function0 {
     public final MutableState note;
     public final int index;
 
-    public ClockInHandler(OnboardingViewModel onboardingViewModel, MutableState projectId, MutableState note, int i) {
-        this.viewModel = onboardingViewModel;
+    public ClockInHandler(OnboardingViewModel viewModel, MutableState projectId, MutableState note, int index) {
+        this.viewModel = viewModel;
         this.projectId = projectId;
         this.note = note;
-        this.index = i;
+        this.index = index;
     }
 
     @Override

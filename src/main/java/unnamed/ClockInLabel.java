@@ -10,15 +10,15 @@ public final class ClockInLabel implements Function3 {
     public final int kind;
     public final ShiftRecord shift;
 
-    public ClockInLabel(int i, ShiftRecord shiftRecord) {
-        this.kind = i;
-        this.shift = shiftRecord;
+    public ClockInLabel(int kind, ShiftRecord shift) {
+        this.kind = kind;
+        this.shift = shift;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        if ((((Integer) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

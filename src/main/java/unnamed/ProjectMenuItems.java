@@ -14,17 +14,17 @@ public final class ProjectMenuItems implements Function3 {
     public final MutableState expanded;
     public final int kind;
 
-    public ProjectMenuItems(UiState uiState, MutableState selectedProjectId, MutableState expanded, int i) {
+    public ProjectMenuItems(UiState uiState, MutableState selectedProjectId, MutableState expanded, int kind) {
         this.uiState = uiState;
         this.selectedProjectId = selectedProjectId;
         this.expanded = expanded;
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        if ((((Integer) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
