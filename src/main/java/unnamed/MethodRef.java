@@ -11,26 +11,26 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class MethodRef extends FunctionReferenceImpl implements Function0 {
     public final int index;
 
-    public MethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int i, int index) {
+    public MethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int index) {
         super(arity, receiver, owner, name, signature, flags);
         this.index = index;
     }
 
     @Override
     public final Object invoke() {
-        OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.receiver;
+        OnboardingViewModel viewModel = (OnboardingViewModel) this.receiver;
         switch (this.index) {
             case 8:
-                onboardingViewModel.copyLastWeek();
+                viewModel.copyLastWeek();
                 break;
             case 9:
-                onboardingViewModel.submitWeek();
+                viewModel.submitWeek();
                 break;
             case 10:
-                onboardingViewModel.clockOut();
+                viewModel.clockOut();
                 break;
             case 11:
-                onboardingViewModel.dismissWelcome();
+                viewModel.dismissWelcome();
                 break;
             default:
                 throw new IllegalArgumentException("no method for index " + this.index);
