@@ -15,8 +15,8 @@ public final class ApprovalAction implements Function0 {
     public final List<Long> ids;
     public final boolean approve;
 
-    public ApprovalAction(OnboardingViewModel onboardingViewModel, String kind, List<Long> ids, boolean approve) {
-        this.viewModel = onboardingViewModel;
+    public ApprovalAction(OnboardingViewModel viewModel, String kind, List<Long> ids, boolean approve) {
+        this.viewModel = viewModel;
         this.kind = kind;
         this.ids = ids;
         this.approve = approve;
