@@ -26,27 +26,27 @@ public final class ApprovalsContent implements Function3 {
         this.viewModel = viewModel;
     }
 
-    public static final void ApprovalsSection(UiState state, OnboardingViewModel actions, UiComposer composer, int changed) {
+    public static final void ApprovalsSection(UiState state, OnboardingViewModel viewModel, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1957240310);
         ApprovalState approvals = state.approvals;
         MonthSections.startLayout(ColumnLayout.measurePolicy(new SpacedBy(12.0F), UiConstants.ALIGN_START, composer, 6),
                 Modifiers.padding(ScrollSupport.verticalScroll(FillElement.FillWholeMaxSize, ScrollSupport.rememberScrollState(composer)), 16.0F), composer);
         // The manager's bottom bar has Approve where the others have Payslip; this opens it.
-        Widgets.textButton(new NavigateLambda(actions, 25), null, false, null, null, null, MaterialWidgets.composableLambda(-1957236441, new LabelledActionContent(23), composer), composer, 805306368, 510);
-        card("Timesheets", "timesheets", approvals.timesheets, actions, -1957231001, composer);
-        card("Leave", "leave", approvals.leave, actions, -1957231002, composer);
-        card("Corrections", "regularizations", approvals.regularizations, actions, -1957231003, composer);
-        card("Encashments", "encashments", approvals.encashments, actions, -1957231004, composer);
-        card("Weekend work", "weekend_work", approvals.weekendWork, actions, -1957231005, composer);
-        card("Remote work", "remote", approvals.remote, actions, -1957231006, composer);
-        card("Shift swaps", "shift_swaps", approvals.shiftSwaps, actions, -1957231007, composer);
+        Widgets.textButton(new NavigateLambda(viewModel, 25), null, false, null, null, null, MaterialWidgets.composableLambda(-1957236441, new LabelledActionContent(23), composer), composer, 805306368, 510);
+        card("Timesheets", "timesheets", approvals.timesheets, viewModel, -1957231001, composer);
+        card("Leave", "leave", approvals.leave, viewModel, -1957231002, composer);
+        card("Corrections", "regularizations", approvals.regularizations, viewModel, -1957231003, composer);
+        card("Encashments", "encashments", approvals.encashments, viewModel, -1957231004, composer);
+        card("Weekend work", "weekend_work", approvals.weekendWork, viewModel, -1957231005, composer);
+        card("Remote work", "remote", approvals.remote, viewModel, -1957231006, composer);
+        card("Shift swaps", "shift_swaps", approvals.shiftSwaps, viewModel, -1957231007, composer);
         composer.endGroup(true);
         composer.endReplaceGroup(false);
     }
 
     /** One list's card, titled with its name and count, e.g. "Leave (2)". */
-    static void card(String title, String kind, List items, OnboardingViewModel actions, int key, UiComposer composer) {
-        LayoutUtils.sectionCard(title + " (" + items.size() + ")", MaterialWidgets.composableLambda(key, new ApprovalsContent(kind, items, actions), composer), composer, 48);
+    static void card(String title, String kind, List items, OnboardingViewModel viewModel, int key, UiComposer composer) {
+        LayoutUtils.sectionCard(title + " (" + items.size() + ")", MaterialWidgets.composableLambda(key, new ApprovalsContent(kind, items, viewModel), composer), composer, 48);
     }
 
     @Override
