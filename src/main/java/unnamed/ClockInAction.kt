@@ -14,10 +14,10 @@ class ClockInAction(
         // Any throwable from the request but a cancellation becomes a failure, so the busyClock
         // flag is cleared after success and failure alike.
         try {
-            val httpClient = viewModel.container.api
-            val formattedTask = task.trim()
-            httpClient.requestJson("/api/attendance/clock-in",
-                JSONObject().put("project_id", projectId).put("task", formattedTask).put("geo", ""), method = "POST")
+            val api = viewModel.container.api
+            val trimmedTask = task.trim()
+            api.requestJson("/api/attendance/clock-in",
+                JSONObject().put("project_id", projectId).put("task", trimmedTask).put("geo", ""), method = "POST")
             Result.success(Unit)
         } catch (t: Throwable) {
             if (t is CancellationException) throw t

@@ -7,19 +7,19 @@ import org.json.JSONObject
  * anything else a timesheet.
  */
 public suspend fun submitDecision(
-    client: OnboardingViewModel,
-    type: Long,
-    aggregator: Boolean,
-    mapper: String,
+    viewModel: OnboardingViewModel,
+    id: Long,
+    approve: Boolean,
+    reason: String,
     kind: Int
 ) {
-	val state = client.container
+	val container = viewModel.container
 	val prefix = when (kind) {
 		0 -> "/api/leave/"
 		1 -> "/api/regularize/"
 		else -> "/api/timesheet/"
 	}
-	// The path ends in approve when aggregator is true; kind 1 with false, for example, posts to
+	// The path ends in approve when approve is true; kind 1 with false, for example, posts to
 	// /api/regularize/reject.
-	state.api.requestJson(prefix + if (aggregator) "approve" else "reject", JSONObject().put("id", type).put("reason", mapper), method = "POST")
+	container.api.requestJson(prefix + if (approve) "approve" else "reject", JSONObject().put("id", id).put("reason", reason), method = "POST")
 }

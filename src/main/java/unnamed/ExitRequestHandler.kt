@@ -4,12 +4,12 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 suspend fun OnboardingViewModel.exitRequestLeave(
-    exitId: String,
-    from: String,
-    type: String,
+    leaveType: String,
+    startDate: String,
+    endDate: String,
     reason: String
 ) {
-    val result = runCatching { container.api.submitLeave(exitId, from, type, reason) }
+    val result = runCatching { container.api.submitLeave(leaveType, startDate, endDate, reason) }
 
     if (result.isSuccess) {
         setMessage("Leave requested")
@@ -20,7 +20,7 @@ suspend fun OnboardingViewModel.exitRequestLeave(
     val exception = result.exceptionOrNull()
 
     if (exception != null) {
-        // Failures that handleError accepts are not logged here.
+        // Failures that handleError accepts are not shown here.
         if (!handleError(exception)) {
             setMessage(exception.message)
         }
@@ -28,12 +28,12 @@ suspend fun OnboardingViewModel.exitRequestLeave(
 }
 
 suspend fun OnboardingViewModel.exitRequestCorrection(
-    log: String,
     date: String,
-    reason: String,
-    type: String
+    inTime: String,
+    outTime: String,
+    reason: String
 ) {
-    val result = runCatching { container.api.regularize(log, date, reason, type) }
+    val result = runCatching { container.api.regularize(date, inTime, outTime, reason) }
 
     if (result.isSuccess) {
         setMessage("Correction requested — sent to your manager")
