@@ -133,9 +133,8 @@ class TimeApi(context: Context) {
 
         return ShiftRecord(
             shift = shiftObj?.let {
-                val name = it.optString("name")
                 ShiftInfo(
-                    name = name,
+                    name = it.optString("name"),
                     startTime = it.optString("start_time"),
                     endTime = it.optString("end_time")
                 )
@@ -145,8 +144,6 @@ class TimeApi(context: Context) {
             punch = punchObj
                 ?.takeIf { it.length() != 0 }
                 ?.let {
-                    val status = it.optString("status")
-                    val task = it.optString("task")
                     Punch(
                         id = it.optLong("id"),
                         workDate = it.optString("work_date"),
@@ -154,9 +151,9 @@ class TimeApi(context: Context) {
                         clockOut = it.optDouble("clock_out", 0.0),
                         breakMinutes = it.optInt("break_minutes"),
                         totalMinutes = it.optInt("total_minutes"),
-                        status = status,
+                        status = it.optString("status"),
                         projectName = it.optString("project_name"),
-                        task = task,
+                        task = it.optString("task"),
                         approval = it.optString("approval")
                     )
                 },
@@ -213,9 +210,8 @@ class TimeApi(context: Context) {
         return Payslip(
             period = root.optString("period", period),
             slip = slipObj?.let {
-                val slipNo = it.optString("slip_no")
                 Slip(
-                    slipNo = slipNo,
+                    slipNo = it.optString("slip_no"),
                     period = it.optString("period"),
                     grossPay = it.optDouble("gross_pay", 0.0),
                     deductions = it.optDouble("deductions", 0.0),
@@ -246,13 +242,11 @@ class TimeApi(context: Context) {
             lines = buildList {
                 for (i in 0 until lines.length()) {
                     lines.optJSONObject(i)?.let {
-                        val projectName = it.optString("project_name")
-                        val task = it.optString("task")
                         add(
                             TimesheetLine(
                                 id = it.optLong("id"),
-                                projectName = projectName,
-                                task = task,
+                                projectName = it.optString("project_name"),
+                                task = it.optString("task"),
                                 workDate = it.optString("work_date"),
                                 hours = it.optDouble("hours", 0.0)
                             )
@@ -267,8 +261,8 @@ class TimeApi(context: Context) {
             },
             leaveDays = buildSet {
                 // Only the keys of "leave_days" are kept. Its values are ignored.
-                for (iter in leaveDaysObj.keys()) {
-                    add(iter)
+                for (key in leaveDaysObj.keys()) {
+                    add(key)
                 }
             }
         )
@@ -389,14 +383,12 @@ class TimeApi(context: Context) {
                 val rmArr = root.optJSONArray("remote") ?: JSONArray()
                 for (i in 0 until rmArr.length()) {
                     rmArr.optJSONObject(i)?.let {
-                        val employee = it.optString("employee_name").ifBlank { it.optString("email") }
-                        val startDate = it.optString("start_date")
                         add(
                             RemoteWork(
                                 id = it.optLong("id"),
-                                employee = employee,
+                                employee = it.optString("employee_name").ifBlank { it.optString("email") },
                                 kind = it.optString("kind"),
-                                startDate = startDate,
+                                startDate = it.optString("start_date"),
                                 endDate = it.optString("end_date"),
                                 reason = it.optString("reason")
                             )
@@ -458,10 +450,9 @@ class TimeApi(context: Context) {
         return buildList {
             for (i in 0 until arr.length()) {
                 arr.optJSONObject(i)?.let {
-                    val kind = it.optString("kind")
                     add(
                         Notification(
-                            kind = kind,
+                            kind = it.optString("kind"),
                             title = it.optString("title"),
                             at = it.optDouble("at", 0.0),
                             status = it.optString("status"),
@@ -489,20 +480,20 @@ class TimeApi(context: Context) {
                     // on the clock-in day.
                     val isLate = clockIn > 0 && shiftStart.contains(":") && try {
                         val parts = shiftStart.split(":")
-                        val startCal = Calendar.getInstance().apply {
+                        val clockInCal = Calendar.getInstance().apply {
                             timeInMillis = (clockIn * 1000).toLong()
                         }
-                        val inCal = Calendar.getInstance().apply {
+                        val thresholdCal = Calendar.getInstance().apply {
                             timeInMillis = (clockIn * 1000).toLong()
                             set(Calendar.HOUR_OF_DAY, parts[0].toInt())
                             set(Calendar.MINUTE, parts[1].toInt() + 15)
                             set(Calendar.SECOND, 0)
                         }
-                        // Zeroing startCal turns "on or before the threshold" into false in the
+                        // Zeroing clockInCal turns "on or before the threshold" into false in the
                         // next line. Only a clock-in strictly after shift start + 15 minutes is
                         // late.
-                        if (startCal.timeInMillis <= inCal.timeInMillis) startCal.timeInMillis = 0
-                        startCal.timeInMillis > 0
+                        if (clockInCal.timeInMillis <= thresholdCal.timeInMillis) clockInCal.timeInMillis = 0
+                        clockInCal.timeInMillis > 0
                     } catch (e: Throwable) { false }
                     add(
                         AttendanceEntry(
@@ -573,47 +564,47 @@ class TimeApi(context: Context) {
 
         val leaveArr = root.optJSONArray("leave") ?: JSONArray()
         for (i in 0 until leaveArr.length()) {
-            val rec = leaveArr.optJSONObject(i) ?: continue
+            val record = leaveArr.optJSONObject(i) ?: continue
             // Leave records are marked before remote records. Since the first token for a day
             // wins, a day with both leave and remote work shows the leave token: "H" for half day,
             // otherwise "L".
-            addDayEntries(month1st, daysInMonth, allLeaves, rec, if (rec.optInt("half_day") == 1) "H" else "L")
+            addDayEntries(month1st, daysInMonth, allLeaves, record, if (record.optInt("half_day") == 1) "H" else "L")
         }
         val remoteArr = root.optJSONArray("remote") ?: JSONArray()
         for (i in 0 until remoteArr.length()) {
-            val rec = remoteArr.optJSONObject(i) ?: continue
+            val record = remoteArr.optJSONObject(i) ?: continue
             // Remote work is marked "W" for kind "wfh" and "O" for any other kind.
-            addDayEntries(month1st, daysInMonth, allLeaves, rec, if (rec.optString("kind") == "wfh") "W" else "O")
+            addDayEntries(month1st, daysInMonth, allLeaves, record, if (record.optString("kind") == "wfh") "W" else "O")
         }
         // Team-wide week-off weekdays (Mon = 0) and holidays mark off days;
         // per-employee overrides are added on top.
         val weekdayOff = buildSet {
-            val wo = root.optJSONArray("weekoff") ?: JSONArray()
-            for (i in 0 until wo.length()) add(wo.optInt(i))
+            val weekoffArr = root.optJSONArray("weekoff") ?: JSONArray()
+            for (i in 0 until weekoffArr.length()) add(weekoffArr.optInt(i))
         }
         val holidayDays = HashSet<Int>()
         // Without a parseable "first", no weekday offs are marked. dayOfMonthIn also returns null
         // in that case, so holidays and overrides add nothing either.
-        if (month1st != null) for (d in 1..daysInMonth) {
+        if (month1st != null) for (day in 1..daysInMonth) {
             // dayOfWeek.value runs from 1 (Monday) to 7 (Sunday). Subtracting 1 matches the
             // server's Monday = 0 numbering, so a weekoff of [5, 6] marks Saturdays and Sundays.
-            if (month1st.withDayOfMonth(d).dayOfWeek.value - 1 in weekdayOff) holidayDays += d
+            if (month1st.withDayOfMonth(day).dayOfWeek.value - 1 in weekdayOff) holidayDays += day
         }
         val holidays = root.optJSONObject("holidays") ?: JSONObject()
         for (key in holidays.keys()) {
             dayOfMonthIn(month1st, key)?.let { holidayDays += it }
         }
         val overrides = HashMap<String, Set<Int>>()
-        val offOv = root.optJSONObject("off_overrides") ?: JSONObject()
-        for (em in offOv.keys()) {
-            val list = offOv.optJSONArray(em) ?: continue
+        val offOverrides = root.optJSONObject("off_overrides") ?: JSONObject()
+        for (email in offOverrides.keys()) {
+            val dates = offOverrides.optJSONArray(email) ?: continue
             val days = HashSet<Int>()
-            for (i in 0 until list.length()) {
-                dayOfMonthIn(month1st, list.optString(i))?.let { days += it }
+            for (i in 0 until dates.length()) {
+                dayOfMonthIn(month1st, dates.optString(i))?.let { days += it }
             }
             // Override keys are lowercased so they match the lookup by lowercased employee email
             // below.
-            overrides[em.lowercase()] = days
+            overrides[email.lowercase()] = days
         }
         return MonthSheet(
             label = root.optString("month", month),
@@ -702,10 +693,9 @@ class TimeApi(context: Context) {
             items = buildList {
                 for (i in 0 until arr.length()) {
                     arr.optJSONObject(i)?.let {
-                        val date = it.optString("date")
                         add(OptionalHoliday(
                             id = it.optLong("id"),
-                            date = date,
+                            date = it.optString("date"),
                             name = it.optString("name"),
                             picked = it.optBoolean("picked")
                         ))
@@ -785,11 +775,10 @@ class TimeApi(context: Context) {
             .optJSONArray("projects") ?: JSONArray()
         return buildList {
             for (i in 0 until arr.length()) arr.optJSONObject(i)?.let {
-                val code = it.optString("project_code")
                 add(Project(
                     id = it.optInt("id"),
                     name = it.optString("name"),
-                    code = code
+                    code = it.optString("project_code")
                 ))
             }
         }
@@ -815,9 +804,8 @@ class TimeApi(context: Context) {
         return AuditLog(
             events = buildList {
                 for (i in 0 until arr.length()) arr.optJSONObject(i)?.let {
-                    val actor = it.optString("actor")
                     add(AuditEvent(
-                        actor = actor,
+                        actor = it.optString("actor"),
                         kind = it.optString("action"),
                         target = it.optString("target"),
                         detail = it.optString("detail"),
@@ -898,39 +886,37 @@ class TimeApi(context: Context) {
             month1st: LocalDate?,
             daysInMonth: Int,
             allLeaves: HashMap<String, HashMap<Int, String>>,
-            rec: JSONObject,
+            record: JSONObject,
             token: String
         ) {
             // A missing or unparseable start or end date, or an unknown month, marks nothing.
-            var d = runCatching { LocalDate.parse(rec.optString("start_date").take(10)) }.getOrNull() ?: return
-            val last = runCatching { LocalDate.parse(rec.optString("end_date").take(10)) }.getOrNull()
+            var day = runCatching { LocalDate.parse(record.optString("start_date").take(10)) }.getOrNull() ?: return
+            val last = runCatching { LocalDate.parse(record.optString("end_date").take(10)) }.getOrNull()
             if (last == null || month1st == null) return
             // A span that starts before the month is clipped to day 1, and the loop stops at the
             // month's last day. For example, a span from day 28 of the previous month through day
             // 3 marks days 1 to 3 only.
-            if (d.isBefore(month1st)) d = month1st
-            val capLast = month1st.withDayOfMonth(daysInMonth)
-            while (!d.isAfter(last) && !d.isAfter(capLast)) {
-                if (d.monthValue == month1st.monthValue) {
-                    val em = rec.optString("email").lowercase()
+            if (day.isBefore(month1st)) day = month1st
+            val monthEnd = month1st.withDayOfMonth(daysInMonth)
+            while (!day.isAfter(last) && !day.isAfter(monthEnd)) {
+                if (day.monthValue == month1st.monthValue) {
+                    val email = record.optString("email").lowercase()
                     // Earlier records win: a day already marked keeps its token.
-                    val days = allLeaves.getOrPut(em) { HashMap() }
+                    val days = allLeaves.getOrPut(email) { HashMap() }
                     // Marking happens under the record's own lowercased email, which is how
                     // MonthSheet rows are looked up.
-                    if (!days.containsKey(d.dayOfMonth)) days[d.dayOfMonth] = token
+                    if (!days.containsKey(day.dayOfMonth)) days[day.dayOfMonth] = token
                 }
-                d = d.plusDays(1)
+                day = day.plusDays(1)
             }
         }
 
         @JvmStatic
         fun parseUser(obj: JSONObject): SessionInfo {
-            val email = obj.optString("email")
-            val org = obj.optString("org")
             return SessionInfo(
-                email = email,
+                email = obj.optString("email"),
                 name = obj.optString("name"),
-                org = org,
+                org = obj.optString("org"),
                 role = obj.optString("role"),
                 isManager = obj.optBoolean("is_manager"),
                 manager = obj.optString("manager"),
@@ -940,10 +926,9 @@ class TimeApi(context: Context) {
 
         @JvmStatic
         fun parseLeave(obj: JSONObject): LeaveRecord {
-            val leaveType = obj.optString("leave_type")
             return LeaveRecord(
                 id = obj.optLong("id"),
-                leaveType = leaveType,
+                leaveType = obj.optString("leave_type"),
                 startDate = obj.optString("start_date"),
                 endDate = obj.optString("end_date"),
                 days = obj.optDouble("days", 0.0),
@@ -956,16 +941,14 @@ class TimeApi(context: Context) {
 
         @JvmStatic
         fun parseRegularization(obj: JSONObject): RegularizationRequest {
-            val reason = obj.optString("reason")
-            val managerNote = obj.optString("manager_note")
             return RegularizationRequest(
                 id = obj.optLong("id"),
                 workDate = obj.optString("work_date"),
                 requestedIn = obj.optDouble("requested_in", 0.0),
                 requestedOut = obj.optDouble("requested_out", 0.0),
-                reason = reason,
+                reason = obj.optString("reason"),
                 status = obj.optString("status"),
-                managerNote = managerNote,
+                managerNote = obj.optString("manager_note"),
                 employeeName = obj.optString("employee_name")
             )
         }
