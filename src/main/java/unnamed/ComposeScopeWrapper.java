@@ -18,78 +18,78 @@ public final class ComposeScopeWrapper implements ComposableLambda, Function4 {
     public ArrayList pendingScopes;
     public final boolean tracking;
 
-    public ComposeScopeWrapper(int i, boolean z, Object obj) {
-        this.key = i;
-        this.tracking = z;
-        this.content = obj;
+    public ComposeScopeWrapper(int key, boolean tracking, Object content) {
+        this.key = key;
+        this.tracking = tracking;
+        this.content = content;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i;
-        Composer composer = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int flags;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         composer.startGroup(this.key);
         trackScope(composer);
         if (composer.changed(this)) {
             // The first value depends on composer.changed(this). The second is 0 here, 1 in
             // invokeFlagged and 2 in invokeFlaggedWithArg, matching how many arguments precede the
             // composer.
-            i = ComposeUtils.packIntPair(2, 0);
+            flags = ComposeUtils.packIntPair(2, 0);
         } else {
-            i = ComposeUtils.packIntPair(1, 0);
+            flags = ComposeUtils.packIntPair(1, 0);
         }
-        Object obj3 = this.content;
+        Object content = this.content;
         // getClass() throws NullPointerException if content was set to null, before the cast.
-        obj3.getClass();
-        Object invoke = ((Function2) obj3).invoke(composer, Integer.valueOf(intValue | i));
-        RecomposeScope endRecomposeScope = composer.endRecomposeScope();
-        if (endRecomposeScope != null) {
+        content.getClass();
+        Object result = ((Function2) content).invoke(composer, Integer.valueOf(changed | flags));
+        RecomposeScope scope = composer.endRecomposeScope();
+        if (scope != null) {
             // Re-running reuses this wrapper itself, so recomposition recomputes the changed flag
             // rather than replaying the merged value.
-            endRecomposeScope.block = this;
+            scope.block = this;
         }
-        return invoke;
+        return result;
     }
 
-    public final Object invokeFlagged(Object obj, Composer composer, int i) {
-        int i1;
+    public final Object invokeFlagged(Object arg, Composer composer, int changed) {
+        int flags;
         composer.startGroup(this.key);
         trackScope(composer);
         if (composer.changed(this)) {
-            i1 = ComposeUtils.packIntPair(2, 1) | i;
+            flags = ComposeUtils.packIntPair(2, 1) | changed;
         } else {
-            i1 = ComposeUtils.packIntPair(1, 1) | i;
+            flags = ComposeUtils.packIntPair(1, 1) | changed;
         }
-        Object obj2 = this.content;
-        obj2.getClass();
-        Object invoke = ((Function3) obj2).invoke(obj, composer, Integer.valueOf(i1));
-        RecomposeScope endRecomposeScope = composer.endRecomposeScope();
-        if (endRecomposeScope != null) {
-            // Captures the caller's original flags i, not the merged i1, so each re-run recomputes
-            // the changed bits.
-            endRecomposeScope.block = new InvokeBlock1(this, obj, i);
+        Object content = this.content;
+        content.getClass();
+        Object result = ((Function3) content).invoke(arg, composer, Integer.valueOf(flags));
+        RecomposeScope scope = composer.endRecomposeScope();
+        if (scope != null) {
+            // Captures the caller's original flags (changed), not the merged flags, so each re-run
+            // recomputes the changed bits.
+            scope.block = new InvokeBlock1(this, arg, changed);
         }
-        return invoke;
+        return result;
     }
 
-    public final Object invokeFlaggedWithArg(Object obj, Object obj2, Composer composer, int i) {
-        int i1;
+    public final Object invokeFlaggedWithArg(Object arg, Object arg2, Composer composer, int changed) {
+        int flags;
         composer.startGroup(this.key);
         trackScope(composer);
         if (composer.changed(this)) {
-            i1 = ComposeUtils.packIntPair(2, 2) | i;
+            flags = ComposeUtils.packIntPair(2, 2) | changed;
         } else {
-            i1 = ComposeUtils.packIntPair(1, 2) | i;
+            flags = ComposeUtils.packIntPair(1, 2) | changed;
         }
-        Object obj3 = this.content;
-        obj3.getClass();
-        Object invoke = ((Function4) obj3).invoke(obj, obj2, composer, Integer.valueOf(i1));
-        RecomposeScope endRecomposeScope = composer.endRecomposeScope();
-        if (endRecomposeScope != null) {
-            endRecomposeScope.block = new InvokeBlock2(this, obj, obj2, i);
+        Object content = this.content;
+        content.getClass();
+        Object result = ((Function4) content).invoke(arg, arg2, composer, Integer.valueOf(flags));
+        RecomposeScope scope = composer.endRecomposeScope();
+        if (scope != null) {
+            scope.block = new InvokeBlock2(this, arg, arg2, changed);
         }
-        return invoke;
+        return result;
     }
 
     /**
@@ -97,40 +97,40 @@ public final class ComposeScopeWrapper implements ComposableLambda, Function4 {
      * flag bit 0 set.
      */
     public final void trackScope(Composer composer) {
-        ArrayList arrayList;
+        ArrayList scopes;
         if (this.tracking) {
             RecomposeScope currentRecomposeScope = composer.getCurrentRecomposeScope();
             if (currentRecomposeScope != null) {
                 currentRecomposeScope.flags |= 1;
-                RecomposeScope recomposeScope = this.lastScope;
+                RecomposeScope last = this.lastScope;
                 // The current scope replaces lastScope when lastScope is null, invalid, the same
                 // scope, or shares its anchor. Only a distinct live scope elsewhere pushes the
                 // current one into pendingScopes.
-                if (recomposeScope != null && recomposeScope.isValid() && recomposeScope != currentRecomposeScope && !Intrinsics.areEqual(recomposeScope.anchor, currentRecomposeScope.anchor)) {
-                    ArrayList arrayList2 = this.pendingScopes;
-                    if (arrayList2 == null) {
-                        ArrayList arrayList3 = new ArrayList();
-                        this.pendingScopes = arrayList3;
-                        arrayList3.add(currentRecomposeScope);
+                if (last != null && last.isValid() && last != currentRecomposeScope && !Intrinsics.areEqual(last.anchor, currentRecomposeScope.anchor)) {
+                    ArrayList pending = this.pendingScopes;
+                    if (pending == null) {
+                        ArrayList created = new ArrayList();
+                        this.pendingScopes = created;
+                        created.add(currentRecomposeScope);
                         return;
                     }
                     // Reuse the first slot whose scope is gone or matches, else append.
-                    int size = arrayList2.size();
+                    int size = pending.size();
                     int i = 0;
                     while (true) {
-                        arrayList = this.pendingScopes;
+                        scopes = this.pendingScopes;
                         if (i >= size) {
-                            arrayList.add(currentRecomposeScope);
+                            scopes.add(currentRecomposeScope);
                             return;
                         }
-                        RecomposeScope recomposeScope2 = (RecomposeScope) arrayList.get(i);
+                        RecomposeScope slot = (RecomposeScope) scopes.get(i);
                         // A slot is reusable when its scope is null, invalid, identical or shares
                         // the anchor. So the list grows only when every existing entry is a
                         // distinct live scope.
-                        if (recomposeScope2 != null && recomposeScope2.isValid() && recomposeScope2 != currentRecomposeScope && !Intrinsics.areEqual(recomposeScope2.anchor, currentRecomposeScope.anchor)) {
+                        if (slot != null && slot.isValid() && slot != currentRecomposeScope && !Intrinsics.areEqual(slot.anchor, currentRecomposeScope.anchor)) {
                             i++;
                         } else {
-                            arrayList.set(i, currentRecomposeScope);
+                            scopes.set(i, currentRecomposeScope);
                             return;
                         }
                     }
@@ -145,12 +145,12 @@ public final class ComposeScopeWrapper implements ComposableLambda, Function4 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        return invokeFlaggedWithArg(p0, p1, (Composer) p2, ((Number) p3).intValue());
+    public final Object invoke(Object arg, Object arg2, Object composer, Object changed) {
+        return invokeFlaggedWithArg(arg, arg2, (Composer) composer, ((Number) changed).intValue());
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
-        return invokeFlagged(p0, (Composer) p1, ((Number) p2).intValue());
+    public final Object invoke(Object arg, Object composer, Object changed) {
+        return invokeFlagged(arg, (Composer) composer, ((Number) changed).intValue());
     }
 }
