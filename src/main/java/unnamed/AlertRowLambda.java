@@ -12,15 +12,15 @@ public final class AlertRowLambda implements Function3 {
     public final int kind;
     public final Notification alert;
 
-    public AlertRowLambda(int i, Notification notification) {
-        this.kind = i;
-        this.alert = notification;
+    public AlertRowLambda(int kind, Notification alert) {
+        this.kind = kind;
+        this.alert = alert;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        if ((((Integer) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) flagsArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

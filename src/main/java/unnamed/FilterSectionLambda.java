@@ -19,15 +19,15 @@ public final class FilterSectionLambda implements Function3 {
     public final MutableValue dateTo;
     public final OnboardingViewModel actions;
 
-    public FilterSectionLambda(MutableValue actor, MutableValue query, MutableValue expanded, MutableValue action, AuditState auditState, MutableValue dateFrom, MutableValue dateTo, OnboardingViewModel onboardingViewModel) {
+    public FilterSectionLambda(MutableValue actor, MutableValue query, MutableValue expanded, MutableValue action, AuditState audit, MutableValue dateFrom, MutableValue dateTo, OnboardingViewModel actions) {
         this.actor = actor;
         this.query = query;
         this.expanded = expanded;
         this.action = action;
-        this.audit = auditState;
+        this.audit = audit;
         this.dateFrom = dateFrom;
         this.dateTo = dateTo;
-        this.actions = onboardingViewModel;
+        this.actions = actions;
     }
 
     /** One text field of the form, labelled with DynamicLabelContent's label number labelIndex. */
@@ -40,9 +40,9 @@ public final class FilterSectionLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        if ((((Integer) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) flagsArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

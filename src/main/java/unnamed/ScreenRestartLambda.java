@@ -14,16 +14,16 @@ public final class ScreenRestartLambda implements Function2 {
     public final int changed;
     public final int kind;
 
-    public ScreenRestartLambda(UiState uiState, OnboardingViewModel onboardingViewModel, int i, int i2) {
-        this.state = uiState;
-        this.actions = onboardingViewModel;
-        this.changed = i;
-        this.kind = i2;
+    public ScreenRestartLambda(UiState state, OnboardingViewModel actions, int changed, int kind) {
+        this.state = state;
+        this.actions = actions;
+        this.changed = changed;
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        UiComposer composer = (UiComposer) composerArg;
         // The caller's flags are replayed with the "forced" bit set.
         int flags = this.changed | 1;
         switch (this.kind) {

@@ -14,16 +14,16 @@ public final class SettingsRowRestartLambda implements Function2 {
     public final Function0 onClick;
     public final int changed;
 
-    public SettingsRowRestartLambda(String str, String str2, Function0 callback, int i) {
-        this.title = str;
-        this.subtitle = str2;
-        this.onClick = callback;
-        this.changed = i;
+    public SettingsRowRestartLambda(String title, String subtitle, Function0 onClick, int changed) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        RosterUiUtils.SettingsRow(this.title, this.subtitle, this.onClick, (UiComposer) obj, this.changed | 1);
+    public final Object invoke(Object composer, Object flags) {
+        RosterUiUtils.SettingsRow(this.title, this.subtitle, this.onClick, (UiComposer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ import java.util.List;
 public final class SetupChecklist {
     public final SetupState setup;
 
-    public SetupChecklist(SetupState setupState) {
-        this.setup = setupState;
+    public SetupChecklist(SetupState setup) {
+        this.setup = setup;
     }
 
     public final List<SetupStep> items() {

@@ -5,8 +5,8 @@ public final class SetupStep {
     public final String title;
     public final boolean done;
 
-    public SetupStep(String str, boolean z) {
-        this.title = str;
-        this.done = z;
+    public SetupStep(String title, boolean done) {
+        this.title = title;
+        this.done = done;
     }
 }
