@@ -13,8 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Dispatches one three-argument composable call to the body chosen by kind. What first, second and
- * third hold differs per kind, and each case casts them, so a kind paired with the wrong argument
- * set throws ClassCastException on first invocation.
+ * third hold differs per kind, and each case casts them.
  */
 public final class ScreenLambda implements Function3 {
     // Selects which composable body this instance renders.
@@ -24,15 +23,14 @@ public final class ScreenLambda implements Function3 {
     public final Object first;
 
     /**
-     * Always builds the rate-fields body (kind 3). The parameter names do not follow their roles
-     * there: the second argument becomes the first rate field, the third the second, and the first
-     * the third.
+     * Always builds the rate-fields body (kind 3), which reads the first rate field from second, the
+     * second from third and the third from first.
      */
-    public ScreenLambda(StateHolder second, StateHolder third, StateHolder first) {
+    public ScreenLambda(StateHolder firstRate, StateHolder secondRate, StateHolder thirdRate) {
         this.kind = 3;
-        this.second = second;
-        this.third = third;
-        this.first = first;
+        this.second = firstRate;
+        this.third = secondRate;
+        this.first = thirdRate;
     }
 
     @Override
@@ -62,7 +60,7 @@ public final class ScreenLambda implements Function3 {
                     // Entries appear in list order, and an empty list emits no items. The bound
                     // check below uses String.compareTo, which is lexicographic: with a bound of
                     // "9", the entry "10" stays enabled because '1' sorts before '9'.
-                    for (String option : (List<String>) options.days) {
+                    for (String option : options.days) {
                         // Excluded entries and entries beyond the allowed bound are shown disabled.
                         boolean enabled = !(options.leaveDays.contains(option) || option.compareTo(UiHelpers.latestAllowed()) > 0);
                         ComposableLambda label = ComposeWidgets.rememberLambda(-1694558643, new OptionLabel(option, 0, options), composer);
@@ -100,8 +98,7 @@ public final class ScreenLambda implements Function3 {
                 if ((flags & 19) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VectorIcon todayIcon = IconCache.today();
-                    UiHelpers.navItem(rowScope, state, controller, UiAction.TODAY, "Today", todayIcon, composer);
+                    UiHelpers.navItem(rowScope, state, controller, UiAction.TODAY, "Today", IconCache.today(), composer);
                     UiAction current = state.tab;
                     // Icons are built once and cached in static fields.
                     VectorIcon tableRows = IconCache.tableRows;
@@ -109,7 +106,6 @@ public final class ScreenLambda implements Function3 {
                     // Each bar is closed before the next moveTo starts a new subpath.
                     if (tableRows == null) {
                         IconBuilder builder = new IconBuilder("Filled.TableRows", false);
-                        int fillType = VectorDefaults.defaultFillType;
                         SolidBrush fill = new SolidBrush(BaseColors.black);
                         IconPathBuilder path = new IconPathBuilder(0);
                         path.moveTo(21.0F, 8.0F);
@@ -135,15 +131,13 @@ public final class ScreenLambda implements Function3 {
                         IconCache.tableRows = tableRows;
                     }
                     UiHelpers.navItem(rowScope, state, controller, UiAction.TIMESHEET, "Sheet", tableRows, composer);
-                    VectorIcon leaveIcon = IconCache.leaveIcon();
-                    UiHelpers.navItem(rowScope, state, controller, UiAction.LEAVE, "Leave", leaveIcon, composer);
+                    UiHelpers.navItem(rowScope, state, controller, UiAction.LEAVE, "Leave", IconCache.leaveIcon(), composer);
                     VectorIcon calendarMonth = IconCache.calendarMonth;
                     // An outline from y 2 to 22 with two tabs on top (x 6 to 8 and 16 to 18) and
                     // curved corners, an inner rectangle x 5 to 19 by y 10 to 20, and six 2-by-2
                     // squares at x 7, 11 and 15 on rows y 12 and 16.
                     if (calendarMonth == null) {
                         IconBuilder builder = new IconBuilder("Filled.CalendarMonth", false);
-                        int fillType = VectorDefaults.defaultFillType;
                         SolidBrush fill = new SolidBrush(BaseColors.black);
                         IconPathBuilder path = new IconPathBuilder(0);
                         path.moveTo(19.0F, 4.0F);
@@ -157,11 +151,9 @@ public final class ScreenLambda implements Function3 {
                         path.verticalLineToRelative(2.0F);
                         path.horizontalLineTo(5.0F);
                         // Curves are appended straight to path.nodes. nodes is that same list, so
-                        // each curve keeps its place between the path calls around it, and this
-                        // order must not change.
-                        CurveNode firstCurve = new CurveNode(3.89F, 4.0F, 3.01F, 4.9F, 3.01F, 6.0F);
+                        // each curve keeps its place between the path calls around it.
                         ArrayList nodes = path.nodes;
-                        nodes.add(firstCurve);
+                        nodes.add(new CurveNode(3.89F, 4.0F, 3.01F, 4.9F, 3.01F, 6.0F));
                         path.lineTo(3.0F, 20.0F);
                         path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
                         path.horizontalLineToRelative(14.0F);
@@ -231,7 +223,6 @@ public final class ScreenLambda implements Function3 {
                         // whose lower points sit at (5.54, 11) and (5.54, 19).
                         if (checklist == null) {
                             IconBuilder builder = new IconBuilder("Filled.Checklist", false);
-                            int fillType = VectorDefaults.defaultFillType;
                             SolidBrush fill = new SolidBrush(BaseColors.black);
                             IconPathBuilder path = new IconPathBuilder(0);
                             path.moveTo(22.0F, 7.0F);
@@ -276,7 +267,6 @@ public final class ScreenLambda implements Function3 {
                         // in 1.5 steps.
                         if (receipt == null) {
                             IconBuilder builder = new IconBuilder("Filled.Receipt", false);
-                            int fillType = VectorDefaults.defaultFillType;
                             SolidBrush fill = new SolidBrush(BaseColors.black);
                             IconPathBuilder path = new IconPathBuilder(0);
                             path.moveTo(18.0F, 17.0F);
@@ -334,15 +324,13 @@ public final class ScreenLambda implements Function3 {
                     }
                     // The "More" item is selected for every screen reached through it.
                     UiAction[] moreScreens = new UiAction[7];
-                    UiAction settings = UiAction.SETTINGS;
-                    UiAction audit = UiAction.AUDIT;
                     moreScreens[0] = UiAction.MORE;
                     moreScreens[1] = UiAction.ROSTER;
                     moreScreens[2] = UiAction.TEAM;
                     moreScreens[3] = UiAction.REPORTS;
                     moreScreens[4] = UiAction.ALERTS;
-                    moreScreens[5] = settings;
-                    moreScreens[6] = audit;
+                    moreScreens[5] = UiAction.SETTINGS;
+                    moreScreens[6] = UiAction.AUDIT;
                     // && binds tighter than ||. With canApprove and current PAYSLIP, More is
                     // selected; without canApprove, PAYSLIP has its own item and More is not
                     // selected.
@@ -382,8 +370,6 @@ public final class ScreenLambda implements Function3 {
                         Iterator iterator = steps.iterator();
                         doneCount = 0;
                         while (iterator.hasNext()) {
-                            // Throws rather than wrapping to a negative count if more than
-                            // Integer.MAX_VALUE steps are done.
                             if (((SetupStep) iterator.next()).done && ++doneCount < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
@@ -523,10 +509,9 @@ public final class ScreenLambda implements Function3 {
                         firstAction = new ControllerAction(controller, 11);
                         composer.updateRememberedValue(firstAction);
                     }
-                    Function0 firstCallback = (Function0) firstAction;
                     // While the state is busy, the first two buttons are disabled.
                     boolean enabled = !busy;
-                    ComposeWidgets.filledButton(firstCallback, null, enabled, null, null, null, null, ComposeWidgets.firstSetupAction, composer, 805306368, 506);
+                    ComposeWidgets.filledButton((Function0) firstAction, null, enabled, null, null, null, null, ComposeWidgets.firstSetupAction, composer, 805306368, 506);
                     boolean secondChanged = composer.changedInstance(controller);
                     Object secondAction = composer.rememberedValue();
                     if (secondChanged || secondAction == empty) {
@@ -564,7 +549,6 @@ public final class ScreenLambda implements Function3 {
                     TextStyleSpec smallStyle = ((TypeScale) composer.consume(TypographyLocal.current)).bodySmall;
                     TextRenderer.text("Multipliers applied to overtime hours (0 = same as base rate).", null,
                             ((ColorPalette) composer.consume(ColorSchemeLocal.current)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 65530);
-                    // The holder must contain a String; any other type fails the cast.
                     String firstValue = (String) firstRate.getValue();
                     FillElement fillWidth = FillElement.FillWholeMaxWidth;
                     KeyboardConfig firstKeyboard = new KeyboardConfig(9, 0, 123);
@@ -673,7 +657,7 @@ public final class ScreenLambda implements Function3 {
                     MenuWidgets.menuItem(leading, (Function0) onReset, null, null, false, null, null, composer, 6, 508);
                     // Options follow the reset item in list order, each with its own remembered
                     // click action.
-                    for (String option : (List<String>) optionList.actionTypes) {
+                    for (String option : optionList.actionTypes) {
                         ComposableLambda label = ComposeWidgets.rememberLambda(-204782030, new TextLabel(1, option), composer);
                         boolean optionChanged = composer.changed(selectedState) | composer.changed(option);
                         Object onClick = composer.rememberedValue();
@@ -689,11 +673,11 @@ public final class ScreenLambda implements Function3 {
         }
     }
 
-    public ScreenLambda(StateHolder state, Object extra, StateHolder otherState, int kind) {
+    public ScreenLambda(StateHolder urlState, Object readOnlyValue, StateHolder actionState, int kind) {
         this.kind = kind;
-        this.second = state;
-        this.first = extra;
-        this.third = otherState;
+        this.second = urlState;
+        this.first = readOnlyValue;
+        this.third = actionState;
     }
 
     public ScreenLambda(Object first, Object second, Object third, int kind) {
