@@ -521,8 +521,7 @@ public final class ScreenLambda implements Function3 {
                     ComposeWidgets.outlinedButton((Function0) secondAction, null, enabled, null, null, null, ComposeWidgets.secondSetupAction, composer, 805306368, 506);
                     composer.end(true);
                     // The row is already closed, so this third button is placed in the enclosing
-                    // column below the row, not in it. It is passed false for enabled on every
-                    // pass.
+                    // column below the row, not in it.
                     boolean thirdChanged = composer.changedInstance(controller);
                     Object thirdAction = composer.rememberedValue();
                     if (thirdChanged || thirdAction == empty) {
@@ -624,7 +623,7 @@ public final class ScreenLambda implements Function3 {
                     TextInputs.textField(readOnlyValue, (Function1) ignoreInput, fillWidth, false, true, null, SettingsContent.readOnlyLabel, SettingsContent.readOnlyPlaceholder, null, null, null, null, true, 0, 0,
                             null, null, composer, 14180784, 12582912, 8257320);
                     // Also created only once: a different actionState passed later is not picked
-                    // up by the stored action. The button below is always disabled.
+                    // up by the stored action.
                     Object onAction = composer.rememberedValue();
                     if (onAction == empty) {
                         onAction = new StateAction(actionState, 18);
