@@ -585,8 +585,8 @@ public final class ScreenLambda implements Function3 {
             }
             case 4: {
                 StateHolder urlState = (StateHolder) second;
-                String readOnlyValue = (String) first;
-                StateHolder actionState = (StateHolder) third;
+                String secret = (String) first;
+                StateHolder dialogVisible = (StateHolder) third;
                 ColumnContext columnScope = (ColumnContext) scope;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -610,8 +610,8 @@ public final class ScreenLambda implements Function3 {
                     }
                     TextInputs.textField(urlValue, (Function1) urlUpdate, fillWidth, false, false, null, SettingsContent.urlLabel, null, null, null, urlKeyboard, null, true, 0, 0,
                             null, null, composer, 1573248, 12779520, 8224696);
-                    // Throws NullPointerException for a null read-only value.
-                    readOnlyValue.getClass();
+                    // Throws NullPointerException for a null secret.
+                    secret.getClass();
                     // There is no changed check, so the discarding callback is built once and
                     // reused from then on.
                     Object ignoreInput = composer.rememberedValue();
@@ -620,16 +620,16 @@ public final class ScreenLambda implements Function3 {
                         composer.updateRememberedValue(ignoreInput);
                     }
                     // Read-only field: edits are discarded.
-                    TextInputs.textField(readOnlyValue, (Function1) ignoreInput, fillWidth, false, true, null, SettingsContent.readOnlyLabel, SettingsContent.readOnlyPlaceholder, null, null, null, null, true, 0, 0,
+                    TextInputs.textField(secret, (Function1) ignoreInput, fillWidth, false, true, null, SettingsContent.secretLabel, SettingsContent.secretPlaceholder, null, null, null, null, true, 0, 0,
                             null, null, composer, 14180784, 12582912, 8257320);
-                    // Also created only once: a different actionState passed later is not picked
+                    // Also created only once: a different dialog state passed later is not picked
                     // up by the stored action.
-                    Object onAction = composer.rememberedValue();
-                    if (onAction == empty) {
-                        onAction = new StateAction(actionState, 18);
-                        composer.updateRememberedValue(onAction);
+                    Object onRegenerate = composer.rememberedValue();
+                    if (onRegenerate == empty) {
+                        onRegenerate = new StateAction(dialogVisible, 18);
+                        composer.updateRememberedValue(onRegenerate);
                     }
-                    ComposeWidgets.filledButton((Function0) onAction, null, false, null, null, null, null, SettingsContent.webhookButtonContent, composer, 805306374, 510);
+                    ComposeWidgets.filledButton((Function0) onRegenerate, null, false, null, null, null, null, SettingsContent.regenerateButtonContent, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -644,7 +644,7 @@ public final class ScreenLambda implements Function3 {
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda leading = SettingsContent.leadingItemContent;
+                    ComposableLambda leading = SettingsContent.allActionsItem;
                     // The reset item is rebuilt when selectedState changes; menuState is not
                     // compared.
                     boolean changed = composer.changed(selectedState);
@@ -672,11 +672,11 @@ public final class ScreenLambda implements Function3 {
         }
     }
 
-    public ScreenLambda(StateHolder urlState, Object readOnlyValue, StateHolder actionState, int kind) {
+    public ScreenLambda(StateHolder urlState, Object secret, StateHolder dialogVisible, int kind) {
         this.kind = kind;
         this.second = urlState;
-        this.first = readOnlyValue;
-        this.third = actionState;
+        this.first = secret;
+        this.third = dialogVisible;
     }
 
     public ScreenLambda(Object first, Object second, Object third, int kind) {

@@ -9,10 +9,10 @@ public final class SettingsContent {
     public static final ComposeScopeWrapper secondRateLabel = new ComposeScopeWrapper(-1420001002, false, new DynamicLabelContent(27));
     public static final ComposeScopeWrapper thirdRateLabel = new ComposeScopeWrapper(-1420001003, false, new DynamicLabelContent(28));
     public static final ComposeScopeWrapper urlLabel = new ComposeScopeWrapper(-1420001004, false, new DynamicLabelContent(29));
-    public static final ComposeScopeWrapper readOnlyLabel = new ComposeScopeWrapper(-1420001005, false, new DynamicLabelContent(24));
-    public static final ComposeScopeWrapper readOnlyPlaceholder = new ComposeScopeWrapper(-1420001006, false, new TextLabel(1, "Not set"));
-    public static final ComposeScopeWrapper webhookButtonContent = new ComposeScopeWrapper(-1420001007, false, new ButtonContent(14));
-    public static final ComposeScopeWrapper leadingItemContent = new ComposeScopeWrapper(-1420001008, false, new TextLabel(1, "All"));
+    public static final ComposeScopeWrapper secretLabel = new ComposeScopeWrapper(-1420001005, false, new DynamicLabelContent(24));
+    public static final ComposeScopeWrapper secretPlaceholder = new ComposeScopeWrapper(-1420001006, false, new TextLabel(1, "Not set"));
+    public static final ComposeScopeWrapper regenerateButtonContent = new ComposeScopeWrapper(-1420001007, false, new ButtonContent(14));
+    public static final ComposeScopeWrapper allActionsItem = new ComposeScopeWrapper(-1420001008, false, new TextLabel(1, "All"));
 
     private SettingsContent() {
     }
