@@ -23,7 +23,7 @@ class ClockInAction(
             if (t is CancellationException) throw t
             Result.failure(t)
         }.onSuccess {
-            viewModel.setMessage("Clocked in"); viewModel.submit()
+            viewModel.setMessage("Clocked in"); viewModel.loadToday()
         }.onFailure {
             // Errors the client already handles are not shown a second time.
             if (!viewModel.handleError(it)) viewModel.setMessage(it.message)

@@ -35,10 +35,10 @@ public final class ControllerAction implements Function0 {
                 controller.onAction(UiAction.MORE);
                 break;
             case 11:
-                controller.search("add");
+                controller.changeSampleData("add");
                 break;
             case 12:
-                controller.search("remove");
+                controller.changeSampleData("remove");
                 break;
             case 13:
                 controller.dismissSetup();

@@ -58,7 +58,7 @@ public final class FilterSectionLambda implements Function3 {
         field(this.dateFrom, 21, composer);
         field(this.dateTo, 22, composer);
         field(this.query, 23, composer);
-        // TimeEntryAction hands the five filters to updateEntry as action, actor, from, to, search.
+        // TimeEntryAction hands the five filters to setAuditFilters as action, actor, from, to, search.
         MutableState action = (MutableState) this.action;
         MutableState actor = (MutableState) this.actor;
         MutableState dateFrom = (MutableState) this.dateFrom;

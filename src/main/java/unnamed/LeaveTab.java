@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The Leave tab (UiAction.LEAVE, loaded by OnboardingViewModel.retry): balance cards and list, the
+ * The Leave tab (UiAction.LEAVE, loaded by OnboardingViewModel.loadLeave): balance cards and list, the
  * "Request leave" form, my requests with "Cancel leave" (LeaveScreenContent 3, 1 and 2) and the
  * optional holidays. As a body, kind 0 is the form, 1 the leave-type menu's items (the balances'
  * types without UiState.ineligibleLeave), 2 the optional holidays; as a click, kind 3 chooses the

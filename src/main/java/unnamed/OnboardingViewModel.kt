@@ -109,22 +109,22 @@ class OnboardingViewModel(val container: AppContainer) : BaseViewModel() {
         else -> false
     }
 
-    /** Marks the audit as loading and reloads it from [offset]; needs an active user. */
-    fun refresh(reset: Boolean = false, offset: Int = if (reset) 0 else state.value.audit.offset) {
-        // With no user, or an inactive one, the audit is not marked as loading.
+    /** Marks the audit as loading and reloads it from [offset]; needs a manager or admin. */
+    fun loadAudit(reset: Boolean = false, offset: Int = if (reset) 0 else state.value.audit.offset) {
+        // With no user, or one who is not a manager or admin, the audit is not marked as loading.
         val user = state.value.user ?: return
-        if (user.active) {
+        if (user.canManage) {
             // Loading is set before the launch, so the screen shows it before the request starts.
             update { it.copy(audit = it.audit.withLoading(true)) }
             viewModelScope.launch(block = RefreshLambda(offset, this))
         }
     }
 
-    fun updateEntry(action: String, actor: String, dateFrom: String, dateTo: String, query: String) {
+    fun setAuditFilters(action: String, actor: String, dateFrom: String, dateTo: String, query: String) {
         auditAction = action; auditActor = actor; auditFrom = dateFrom
         auditTo = dateTo; auditQuery = query
-        // This restarts the audit from offset 0. It does nothing unless the user is active.
-        refresh(true)
+        // This restarts the audit from offset 0. It does nothing unless the user is a manager or admin.
+        loadAudit(true)
     }
 
     /** Starts the upload unless both lists are empty. */
@@ -137,68 +137,68 @@ class OnboardingViewModel(val container: AppContainer) : BaseViewModel() {
         viewModelScope.launch(block = ShareReportLambda(event, this, 9))
     }
 
-    fun reload() {
+    fun loadAlerts() {
         viewModelScope.launch(block = TimesheetActionLambda(1, this))
     }
 
-    /** Needs an active user; otherwise does nothing. */
+    /** Needs a manager or admin; otherwise does nothing. */
     fun loadReports() {
         val user = state.value.user ?: return
-        if (!user.active) return
+        if (!user.canManage) return
         viewModelScope.launch(block = TimesheetActionLambda(2, this))
     }
 
     /** Calendar month. */
-    fun setQuery(month: String) { update { it.copy(calMonth = month) }; viewModelScope.launch(block = SetupTaskContinuation(1, this, month)) }
+    fun loadCalendar(month: String) { update { it.copy(calMonth = month) }; viewModelScope.launch(block = SetupTaskContinuation(1, this, month)) }
 
-    fun retry() { viewModelScope.launch(block = TimesheetActionLambda(3, this)) }
+    fun loadLeave() { viewModelScope.launch(block = TimesheetActionLambda(3, this)) }
 
     /** Pay month. */
-    fun setDate(month: String)      { update { it.copy(payMonth = month) };    viewModelScope.launch(block = SetupTaskContinuation(2, this, month)) }
+    fun loadPayslip(month: String)      { update { it.copy(payMonth = month) };    viewModelScope.launch(block = SetupTaskContinuation(2, this, month)) }
 
     fun loadRoster(date: String?) {
         val user = state.value.user ?: return
-        if (!user.active) return
+        if (!user.canManage) return
         viewModelScope.launch(block = SetupTaskContinuation(3, this, date))
     }
 
     fun handleAction(action: UiAction) {
         when (action) {
-            UiAction.TODAY             -> submit()
+            UiAction.TODAY             -> loadToday()
             UiAction.TIMESHEET         -> loadTimesheet(null)
-            UiAction.LEAVE             -> retry()
-            UiAction.CALENDAR          -> setQuery(state.value.calMonth)
-            UiAction.PAYSLIP           -> setDate(state.value.payMonth)
+            UiAction.LEAVE             -> loadLeave()
+            UiAction.CALENDAR          -> loadCalendar(state.value.calMonth)
+            UiAction.PAYSLIP           -> loadPayslip(state.value.payMonth)
             UiAction.REPORTS           -> loadReports()
-            UiAction.MORE              -> reload()
+            UiAction.MORE              -> loadAlerts()
             UiAction.ROSTER            -> loadRoster(state.value.rosterStart)
-            // This goes through selectItem, so the team month is only reset for an active user.
-            UiAction.TEAM              -> selectItem(state.value.teamMonth)
+            // This goes through loadTeamMonth, so the team month is only reset for a manager or admin.
+            UiAction.TEAM              -> loadTeamMonth(state.value.teamMonth)
             UiAction.APPROVALS         -> {
-                if (state.value.user?.active == true) viewModelScope.launch(block = TimesheetActionLambda(4, this))
+                if (state.value.user?.canManage == true) viewModelScope.launch(block = TimesheetActionLambda(4, this))
             }
-            UiAction.ALERTS            -> reload()
+            UiAction.ALERTS            -> loadAlerts()
             UiAction.SETTINGS          -> {
-                if (state.value.user?.active == true) {
+                if (state.value.user?.canManage == true) {
                     update { it.copy(settingsLoading = true) }
                     viewModelScope.launch(block = TimesheetActionLambda(5, this))
                 }
             }
-            UiAction.AUDIT             -> refresh(true)
+            UiAction.AUDIT             -> loadAudit(true)
         }
     }
 
-    /** Sets the team month and loads it; needs an active user. */
-    fun selectItem(month: String) {
+    /** Sets the team month and loads it; needs a manager or admin. */
+    fun loadTeamMonth(month: String) {
         val user = state.value.user ?: return
-        if (!user.active) return
+        if (!user.canManage) return
         update { it.copy(teamMonth = month) }
         viewModelScope.launch(block = SetupTaskContinuation(4, this, month))
     }
 
     fun loadTimesheet(weekStart: String?) { viewModelScope.launch(block = SetupTaskContinuation(5, this, weekStart)) }
 
-    fun submit() { viewModelScope.launch(block = SetupTaskContinuation(6, this)) }
+    fun loadToday() { viewModelScope.launch(block = SetupTaskContinuation(6, this)) }
 
     fun shiftDays(offset: Int) {
         val weekStart = state.value.ts.weekStart
@@ -217,7 +217,7 @@ class OnboardingViewModel(val container: AppContainer) : BaseViewModel() {
         runCatching { LocalDate.parse(start).plusWeeks(offset.toLong()).toString() }.onSuccess { loadRoster(it) }
     }
 
-    fun search(action: String?) {
+    fun changeSampleData(action: String?) {
         // sampleBusy is set before the launch, so busy shows at once.
         update { it.copy(sampleBusy = true) };  viewModelScope.launch(block = SetupTaskContinuation(7, this, action))
     }
@@ -242,9 +242,9 @@ class OnboardingViewModel(val container: AppContainer) : BaseViewModel() {
 
     fun removeLine(id: Long) = act("Entry removed", { loadTimesheet(state.value.ts.weekStart) }) { container.api.removeTimesheetLine(id) }
 
-    fun cancelLeave(id: Long) = act("Leave cancelled", ::retry) { container.api.cancelLeave(id) }
+    fun cancelLeave(id: Long) = act("Leave cancelled", ::loadLeave) { container.api.cancelLeave(id) }
 
-    fun chooseHoliday(date: String) = act("Holiday chosen", ::retry) { container.api.chooseOptionalHoliday(date) }
+    fun chooseHoliday(date: String) = act("Holiday chosen", ::loadLeave) { container.api.chooseOptionalHoliday(date) }
 
     fun autoFillWeek() = act("Week filled from default shifts", { loadRoster(state.value.rosterStart) }) {
         container.api.autoFillRoster(state.value.roster.start)

@@ -209,7 +209,7 @@ public final class ScreenLambda implements Function3 {
                         IconCache.calendarMonth = calendarMonth;
                     }
                     UiHelpers.navItem(rowScope, state, controller, UiAction.CALENDAR, "Month", calendarMonth, composer);
-                    boolean canApprove = session.getActive();
+                    boolean canApprove = session.getCanManage();
                     UiAction payslip = UiAction.PAYSLIP;
                     // With approval rights this slot shows Approve instead of Payslip. Payslip is
                     // then reached through More, which is why moreSelected also checks for it.
@@ -334,7 +334,7 @@ public final class ScreenLambda implements Function3 {
                     // && binds tighter than ||. With canApprove and current PAYSLIP, More is
                     // selected; without canApprove, PAYSLIP has its own item and More is not
                     // selected.
-                    boolean moreSelected = ComposeUtils.listOf(moreScreens).contains(current) || session.getActive() && current == payslip;
+                    boolean moreSelected = ComposeUtils.listOf(moreScreens).contains(current) || session.getCanManage() && current == payslip;
                     // The More action is rebuilt only when a different controller instance
                     // arrives.
                     boolean changed = composer.changedInstance(controller);

@@ -100,7 +100,7 @@ internal class SetupTaskContinuation(private val kind: Int, private val viewMode
             .onSuccess { list -> update { it.copy(myRegs = list) } }
         
         // Non-admin users stop here, so board, setup and ERP state are never fetched for them.
-        if (viewModel.state.value.user?.active != true) return
+        if (viewModel.state.value.user?.canManage != true) return
         val org = viewModel.state.value.user?.org ?: ""
         
         runCatching { api.fetchAttendanceBoard() }
@@ -133,11 +133,11 @@ internal class SetupTaskContinuation(private val kind: Int, private val viewMode
                 if (argument == "remove") "Sample data removed"
                 else "Sample shifts & holidays added"
             )
-            viewModel.submit()
+            viewModel.loadToday()
         }.onFailure { report(it) }
         
         // Runs after success or failure, so sampleBusy is always cleared; on success this happens
-        // only after submit() returns.
+        // only after loadToday() returns.
         update { it.copy(sampleBusy = false) }
     }
 }

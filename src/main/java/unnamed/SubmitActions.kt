@@ -14,7 +14,7 @@ class SubmitRequestAction(
     completion: Continuation<*>?, val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (kind == 0) vm.exitRequestLeave(first, second, third, fourth) else vm.exitRequestCorrection(first, second, third, fourth)
+        if (kind == 0) vm.requestLeave(first, second, third, fourth) else vm.requestCorrection(first, second, third, fourth)
     }
 }
 

@@ -5,59 +5,53 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /**
- * Submit or reset action for a time-entry form. index chooses which, and the five field states are
- * shared with the form.
+ * Apply or Clear of the activity log's filter form. index chooses which, and the five field states
+ * are shared with the form.
  */
 public final class TimeEntryAction implements Function0 {
     public final int index;
     public final OnboardingViewModel viewModel;
-    public final MutableState startText;
-    public final MutableState endText;
-    public final MutableState noteText;
-    public final MutableState breakText;
-    public final MutableState tagText;
+    public final MutableState actionText;
+    public final MutableState actorText;
+    public final MutableState dateFromText;
+    public final MutableState dateToText;
+    public final MutableState queryText;
 
-    public TimeEntryAction(OnboardingViewModel viewModel, MutableState startText, MutableState endText, MutableState noteText, MutableState breakText, MutableState tagText, int index) {
+    public TimeEntryAction(OnboardingViewModel viewModel, MutableState actionText, MutableState actorText, MutableState dateFromText, MutableState dateToText, MutableState queryText, int index) {
         this.index = index;
         this.viewModel = viewModel;
-        this.startText = startText;
-        this.endText = endText;
-        this.noteText = noteText;
-        this.breakText = breakText;
-        this.tagText = tagText;
+        this.actionText = actionText;
+        this.actorText = actorText;
+        this.dateFromText = dateFromText;
+        this.dateToText = dateToText;
+        this.queryText = queryText;
     }
 
     @Override
     public final Object invoke() {
-        int index = this.index;
         Unit unit = Unit.INSTANCE;
-        MutableState tagText = this.tagText;
-        MutableState breakText = this.breakText;
-        MutableState noteText = this.noteText;
-        MutableState endText = this.endText;
-        MutableState startText = this.startText;
         // Index 0 submits the trimmed fields; any other index clears them and submits blanks.
-        switch (index) {
+        switch (this.index) {
             case 0: {
                 // Values are trimmed only for sending. The states themselves keep the untrimmed
                 // text.
-                String start = StringsKt.trim((String) startText.getValue()).toString();
-                String end = StringsKt.trim((String) endText.getValue()).toString();
-                String note = StringsKt.trim((String) noteText.getValue()).toString();
-                String breakValue = StringsKt.trim((String) breakText.getValue()).toString();
-                String tag = StringsKt.trim((String) tagText.getValue()).toString();
-                viewModel.updateEntry(start, end, note, breakValue, tag);
+                String action = StringsKt.trim((String) actionText.getValue()).toString();
+                String actor = StringsKt.trim((String) actorText.getValue()).toString();
+                String dateFrom = StringsKt.trim((String) dateFromText.getValue()).toString();
+                String dateTo = StringsKt.trim((String) dateToText.getValue()).toString();
+                String query = StringsKt.trim((String) queryText.getValue()).toString();
+                viewModel.setAuditFilters(action, actor, dateFrom, dateTo, query);
                 return unit;
             }
             default:
-                // Fields are cleared before updateEntry, so the form already shows blanks when the
-                // view model receives the empty values.
-                startText.setValue("");
-                endText.setValue("");
-                noteText.setValue("");
-                breakText.setValue("");
-                tagText.setValue("");
-                viewModel.updateEntry("", "", "", "", "");
+                // Fields are cleared before setAuditFilters, so the form already shows blanks when
+                // the view model receives the empty values.
+                actionText.setValue("");
+                actorText.setValue("");
+                dateFromText.setValue("");
+                dateToText.setValue("");
+                queryText.setValue("");
+                viewModel.setAuditFilters("", "", "", "", "");
                 return unit;
         }
     }

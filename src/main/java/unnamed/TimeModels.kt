@@ -14,7 +14,7 @@ data class SessionInfo(
     @JvmField val pendingApprovals: Int
 ) {
     /** A manager or an admin: the user who sees approvals, roster, reports, settings and the audit log. */
-    val active: Boolean get() = isManager || role == "admin"
+    val canManage: Boolean get() = isManager || role == "admin"
 }
 
 data class MeInfo(@JvmField val user: SessionInfo, @JvmField val leaveBalances: List<LeaveBalance>)

@@ -46,7 +46,7 @@ public final class TodayContent implements Function3 {
         }
         card(-1961000004, new TodayContent(state, vm, correction, 3), composer);
         SessionInfo user = state.user;
-        if (user != null && user.getActive()) {
+        if (user != null && user.getCanManage()) {
             if (!state.board.isEmpty()) {
                 card(-1961000005, new LeaveScreenContent(state, 4), composer);
             }

@@ -29,22 +29,22 @@ public final class ViewModelAction implements Function0 {
                 viewModel.shiftDays(7);
                 break;
             case 3:
-                viewModel.setQuery(OnboardingViewModel.Companion.shiftMonth(-1, ((UiState) viewModel.state.getValue()).calMonth));
+                viewModel.loadCalendar(OnboardingViewModel.Companion.shiftMonth(-1, ((UiState) viewModel.state.getValue()).calMonth));
                 break;
             case 4:
-                viewModel.setQuery(OnboardingViewModel.Companion.shiftMonth(1, ((UiState) viewModel.state.getValue()).calMonth));
+                viewModel.loadCalendar(OnboardingViewModel.Companion.shiftMonth(1, ((UiState) viewModel.state.getValue()).calMonth));
                 break;
             case 5:
-                viewModel.setDate(OnboardingViewModel.Companion.shiftMonth(-1, ((UiState) viewModel.state.getValue()).payMonth));
+                viewModel.loadPayslip(OnboardingViewModel.Companion.shiftMonth(-1, ((UiState) viewModel.state.getValue()).payMonth));
                 break;
             case 6:
-                viewModel.setDate(OnboardingViewModel.Companion.shiftMonth(1, ((UiState) viewModel.state.getValue()).payMonth));
+                viewModel.loadPayslip(OnboardingViewModel.Companion.shiftMonth(1, ((UiState) viewModel.state.getValue()).payMonth));
                 break;
             case 23:
-                viewModel.refresh(false, Math.max(0, audit.offset - audit.limit));
+                viewModel.loadAudit(false, Math.max(0, audit.offset - audit.limit));
                 break;
             case 24:
-                viewModel.refresh(false, audit.offset + audit.limit);
+                viewModel.loadAudit(false, audit.offset + audit.limit);
                 break;
             default:
                 throw new IllegalArgumentException("no view-model action " + this.id);

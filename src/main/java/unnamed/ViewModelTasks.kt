@@ -68,7 +68,7 @@ class ViewModelTaskLambda(private val kind: Int, private val owner: OnboardingVi
 
 /** A realtime event: reloads the alerts. */
 class ViewModelCallbackLambda(private val kind: Int, private val owner: OnboardingViewModel) : (String) -> Unit {
-    override fun invoke(event: String) = owner.reload()
+    override fun invoke(event: String) = owner.loadAlerts()
 }
 
 /** The realtime connection; [callback] gets each event's text. */

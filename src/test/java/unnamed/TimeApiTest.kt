@@ -53,7 +53,7 @@ class TimeApiTest {
         api.fetchSettings()
 
         assertEquals("Asha", user.name)
-        assertTrue(user.active)
+        assertTrue(user.canManage)
         assertNull(server.takeRequest().getHeader("Cookie"))
         assertEquals("ft_session=abc123", server.takeRequest().getHeader("Cookie"))
     }

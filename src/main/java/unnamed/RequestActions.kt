@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-suspend fun OnboardingViewModel.exitRequestLeave(
+suspend fun OnboardingViewModel.requestLeave(
     leaveType: String,
     startDate: String,
     endDate: String,
@@ -14,7 +14,7 @@ suspend fun OnboardingViewModel.exitRequestLeave(
     if (result.isSuccess) {
         setMessage("Leave requested")
         // Launched in its own coroutine, so this function returns without waiting for finish.
-        viewModelScope.launch { retry() }
+        viewModelScope.launch { loadLeave() }
     }
 
     val exception = result.exceptionOrNull()
@@ -27,7 +27,7 @@ suspend fun OnboardingViewModel.exitRequestLeave(
     }
 }
 
-suspend fun OnboardingViewModel.exitRequestCorrection(
+suspend fun OnboardingViewModel.requestCorrection(
     date: String,
     inTime: String,
     outTime: String,
@@ -37,7 +37,7 @@ suspend fun OnboardingViewModel.exitRequestCorrection(
 
     if (result.isSuccess) {
         setMessage("Correction requested — sent to your manager")
-        submit()
+        loadToday()
     }
 
     val exception = result.exceptionOrNull()
