@@ -1,7 +1,6 @@
-// Stands in for Jetpack Compose (androidx.compose.runtime.Composer): the one composer behind the
-// names Composer, UiComposer and ComposerImpl. Every body runs on every composition (it never
-// skips); remembered values live in slots keyed by the path of group keys the bodies pass; nodes
-// are rebuilt into a fresh ScreenNode tree on each pass.
+// Stands in for Jetpack Compose (androidx.compose.runtime.Composer). Every body runs on every
+// composition (it never skips); remembered values live in slots keyed by the path of group keys
+// the bodies pass; nodes are rebuilt into a fresh ScreenNode tree on each pass.
 package unnamed;
 
 import java.util.ArrayList;

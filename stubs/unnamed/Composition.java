@@ -38,7 +38,7 @@ public final class Composition {
         pending = false;
         root = new ScreenNode("Screen");
         touched = new HashSet<>();
-        ComposerImpl composer = new ComposerImpl(this);
+        Composer composer = new Composer(this);
         content.invoke(composer, Integer.valueOf(1));
         for (Iterator<Map.Entry<String, Object>> it = slots.entrySet().iterator(); it.hasNext(); ) {
             Map.Entry<String, Object> e = it.next();

@@ -16,7 +16,7 @@ public final class ContentUpdater implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ThemedText.styledContent(style, content, (UiComposer) composer, changed | 1);
+        ThemedText.styledContent(style, content, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

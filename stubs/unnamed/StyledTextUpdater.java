@@ -25,7 +25,7 @@ public final class StyledTextUpdater implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ThemedText.styledText(text, modifier, color, background, boldness, letterSpacing, decoration, skew, minLines,
-                softWrap, maxLines, overflow, style, (UiComposer) composer, changed | 1, changed1, defaults);
+                softWrap, maxLines, overflow, style, (Composer) composer, changed | 1, changed1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class TextRenderer {
             int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         ThemedText.styledText(text, modifier, color, fontSize, (BoldnessValue) fontWeight, letterSpacing,
                 (DecorationSpec) textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (TextStyleSpec) style,
-                (UiComposer) composer, changed, changed1, defaults);
+                composer, changed, changed1, defaults);
     }
 }

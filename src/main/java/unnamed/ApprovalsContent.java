@@ -26,7 +26,7 @@ public final class ApprovalsContent implements Function3 {
         this.viewModel = viewModel;
     }
 
-    public static final void ApprovalsSection(UiState state, OnboardingViewModel viewModel, UiComposer composer, int changed) {
+    public static final void ApprovalsSection(UiState state, OnboardingViewModel viewModel, Composer composer, int changed) {
         composer.startReplaceGroup(-1957240310);
         ApprovalState approvals = state.approvals;
         MonthSections.startLayout(ColumnLayout.measurePolicy(new SpacedBy(12.0F), UiConstants.ALIGN_START, composer, 6),
@@ -45,13 +45,13 @@ public final class ApprovalsContent implements Function3 {
     }
 
     /** One list's card, titled with its name and count, e.g. "Leave (2)". */
-    static void card(String title, String kind, List items, OnboardingViewModel viewModel, int key, UiComposer composer) {
+    static void card(String title, String kind, List items, OnboardingViewModel viewModel, int key, Composer composer) {
         LayoutUtils.sectionCard(title + " (" + items.size() + ")", MaterialWidgets.composableLambda(key, new ApprovalsContent(kind, items, viewModel), composer), composer, 48);
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class ComposeContentLambda implements Function3 {
     }
 
     /**
-     * scopeArg is the column scope, composerArg the UiComposer, and flagsArg the call's flags as a
+     * scopeArg is the column scope, composerArg the Composer, and flagsArg the call's flags as a
      * boxed Integer.
      */
     @Override
@@ -52,7 +52,7 @@ public final class ComposeContentLambda implements Function3 {
                 Slip slip = (Slip) primary;
                 PayState pay = (PayState) secondary;
                 ColumnContentScope scope = (ColumnContentScope) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
                 // When the masked flags equal 16 and the composer is skipping, the whole body is
@@ -136,7 +136,7 @@ public final class ComposeContentLambda implements Function3 {
                 TsState week = (TsState) primary;
                 OnboardingViewModel viewModel = (OnboardingViewModel) secondary;
                 ColumnContentScope scope = (ColumnContentScope) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                 scope.getClass();
@@ -350,7 +350,7 @@ public final class ComposeContentLambda implements Function3 {
                 String title = (String) primary;
                 ComposableLambda content = (ComposableLambda) secondary;
                 ColumnContentScope scope = (ColumnContentScope) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
                 if ((flags & 17) == 16 && composer.isSkipping()) {
@@ -401,7 +401,7 @@ public final class ComposeContentLambda implements Function3 {
                 AuditState audit = (AuditState) primary;
                 OnboardingViewModel viewModel = (OnboardingViewModel) secondary;
                 ColumnContentScope scope = (ColumnContentScope) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                 scope.getClass();
@@ -603,7 +603,7 @@ public final class ComposeContentLambda implements Function3 {
                 String title = (String) primary;
                 String subtitle = (String) secondary;
                 ColumnContentScope scope = (ColumnContentScope) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
                 if ((flags & 17) == 16 && composer.isSkipping()) {

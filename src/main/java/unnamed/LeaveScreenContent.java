@@ -34,7 +34,7 @@ public final class LeaveScreenContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 RowScope rowScope = (RowScope) receiver;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 rowScope.getClass();
                 // The body runs unless the flags masked with 0x11 equal 0x10 and the composer
@@ -61,7 +61,7 @@ public final class LeaveScreenContent implements Function3 {
             }
             case 1: {
                 ColumnScope columnScope = (ColumnScope) receiver;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 columnScope.getClass();
                 if ((changed & 17 /*0x11*/) != 16 || !composer.getSkipping()) {
@@ -124,7 +124,7 @@ public final class LeaveScreenContent implements Function3 {
             }
             case 2: {
                 ColumnScope columnScope = (ColumnScope) receiver;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 columnScope.getClass();
                 if ((changed & 17 /*0x11*/) != 16 || !composer.getSkipping()) {
@@ -249,7 +249,7 @@ public final class LeaveScreenContent implements Function3 {
             }
             case 3: {
                 ColumnScope columnScope = (ColumnScope) receiver;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 columnScope.getClass();
                 if ((changed & 17 /*0x11*/) != 16 || !composer.getSkipping()) {
@@ -337,7 +337,7 @@ public final class LeaveScreenContent implements Function3 {
             }
             default: {
                 ColumnScope columnScope = (ColumnScope) receiver;
-                ComposerImpl composer = (ComposerImpl) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 columnScope.getClass();
                 if ((changed & 17 /*0x11*/) != 16 || !composer.getSkipping()) {

@@ -16,7 +16,7 @@ public final class MonthSections {
      * My month (UiState.cal): one row per day with the time worked, the overtime, and the leave,
      * holiday, week-off and absent marks; ‹ and › load the month before and after.
      */
-    public static final void CalendarSection(UiState state, OnboardingViewModel viewModel, UiComposer composer, int changed) {
+    public static final void CalendarSection(UiState state, OnboardingViewModel viewModel, Composer composer, int changed) {
         composer.startReplaceGroup(-1330407711);
         CalendarState month = state.cal;
         startLayout(ColumnLayout.measurePolicy(new SpacedBy(6.0F), UiConstants.ALIGN_START, composer, 6),
@@ -60,7 +60,7 @@ public final class MonthSections {
      * My payslip (UiState.pay): the period under ‹ and ›, then the slip's card (ComposeContentLambda
      * branch 0) when the period has one.
      */
-    public static final void PayslipSection(UiState state, OnboardingViewModel viewModel, UiComposer composer, int changed) {
+    public static final void PayslipSection(UiState state, OnboardingViewModel viewModel, Composer composer, int changed) {
         composer.startReplaceGroup(-1330391205);
         PayState pay = state.pay;
         startLayout(ColumnLayout.measurePolicy(new SpacedBy(12.0F), UiConstants.ALIGN_START, composer, 6),
@@ -80,7 +80,7 @@ public final class MonthSections {
     /**
      * The header row: ‹ (LabelledActionContent labelIndex), the title centred, › (labelIndex + 1).
      */
-    static void monthHeader(String title, Function0 previous, Function0 next, int labelIndex, UiComposer composer) {
+    static void monthHeader(String title, Function0 previous, Function0 next, int labelIndex, Composer composer) {
         startLayout(RowLayout.measurePolicy(ScreenSlots.START, UiConstants.ALIGN_CENTER_V, composer, 48), ModifierRoot.INSTANCE, composer);
         MaterialWidgets.iconButton(previous, null, false, null, null, null, null, MaterialWidgets.composableLambda(-1330377463, new LabelledActionContent(labelIndex), composer), composer, 805306368, 510);
         TextStyleSpec titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).title;
@@ -93,7 +93,7 @@ public final class MonthSections {
      * Starts a layout node (a Row or Column by its policy) with its modifier, as the sections of
      * RosterUiUtils do; close it with composer.endGroup(true).
      */
-    static void startLayout(Object policy, UiModifier modifier, UiComposer composer) {
+    static void startLayout(Object policy, UiModifier modifier, Composer composer) {
         int hash = composer.compoundKeyHash;
         LocalMap localMap = composer.currentLocalMap();
         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);

@@ -36,7 +36,7 @@ public abstract class RosterUiUtils {
      * Alerts screen: a scrolling column showing an "Alerts" placeholder card when the list is
      * empty, then one card per alert in list order.
      */
-    public static final void AlertsSection(UiState state, OnboardingViewModel actions, UiComposer composer, int changed) {
+    public static final void AlertsSection(UiState state, OnboardingViewModel actions, Composer composer, int changed) {
         state.getClass();
         List alerts = state.alerts;
         actions.getClass();
@@ -98,7 +98,7 @@ public abstract class RosterUiUtils {
      * Filter screen. Five values are kept with rememberSaveable and come back after state
      * restoration. The boolean toggle uses plain remember and restarts at false.
      */
-    public static final void FilterTabsSection(UiState state, OnboardingViewModel actions, UiComposer composer, int changed) {
+    public static final void FilterTabsSection(UiState state, OnboardingViewModel actions, Composer composer, int changed) {
         state.getClass();
         actions.getClass();
         composer.startRestartGroup(1080761742);
@@ -182,7 +182,7 @@ public abstract class RosterUiUtils {
         }
     }
 
-    public static final void SettingsRow(String title, String subtitle, Function0 onClick, UiComposer composer, int changed) {
+    public static final void SettingsRow(String title, String subtitle, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1287847046);
         // title is not compared here; its change bits come only from the caller. Callers in this
         // class pass 6 or 54 for literal text.
@@ -198,7 +198,7 @@ public abstract class RosterUiUtils {
         }
     }
 
-    public static final void SummaryCard(String label, String value, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void SummaryCard(String label, String value, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(184762978);
         // label is not compared here; only the caller's bits decide it.
         int flags = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
@@ -244,7 +244,7 @@ public abstract class RosterUiUtils {
      * Menu of settings rows. The alerts row is always shown; the manager rows appear only when a
      * session exists and isManager is set.
      */
-    public static final void NotificationsSection(UiState state, OnboardingViewModel actions, UiComposer composer, int changed) {
+    public static final void NotificationsSection(UiState state, OnboardingViewModel actions, Composer composer, int changed) {
         state.getClass();
         actions.getClass();
         composer.startRestartGroup(2010414372);
@@ -359,7 +359,7 @@ public abstract class RosterUiUtils {
         }
     }
 
-    public static final void MonthSummarySection(UiState state, OnboardingViewModel actions, UiComposer composer, int changed) {
+    public static final void MonthSummarySection(UiState state, OnboardingViewModel actions, Composer composer, int changed) {
         state.getClass();
         actions.getClass();
         composer.startRestartGroup(74147314);
@@ -406,7 +406,7 @@ public abstract class RosterUiUtils {
      * Week roster screen: a navigation row with the title, an auto-fill button, one card per
      * member, and a hint line.
      */
-    public static final void WeeklyRosterSection(UiState state, OnboardingViewModel actions, UiComposer composer, int changed) {
+    public static final void WeeklyRosterSection(UiState state, OnboardingViewModel actions, Composer composer, int changed) {
         state.getClass();
         actions.getClass();
         composer.startRestartGroup(1807076186);
@@ -549,7 +549,7 @@ public abstract class RosterUiUtils {
         }
     }
 
-    public static final void OvertimeSettingsSection(UiState state, OnboardingViewModel actions, UiComposer composer, int changed) {
+    public static final void OvertimeSettingsSection(UiState state, OnboardingViewModel actions, Composer composer, int changed) {
         UiConstants structural = UiConstants.STRUCTURAL;
         state.getClass();
         actions.getClass();
@@ -717,7 +717,7 @@ public abstract class RosterUiUtils {
      * Month grid: a header with navigation, a legend, a day-number row, then one row per member
      * with one cell per day.
      */
-    public static final void MonthlyCalendarSection(UiState state, OnboardingViewModel actions, UiComposer composer, int changed) {
+    public static final void MonthlyCalendarSection(UiState state, OnboardingViewModel actions, Composer composer, int changed) {
         VerticalAlign alignTop = UiConstants.ALIGN_TOP;
         SpacedArrangement start = ScreenSlots.START;
         VerticalAlign centerVertically = UiConstants.ALIGN_CENTER_V;

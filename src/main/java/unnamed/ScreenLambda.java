@@ -48,7 +48,7 @@ public final class ScreenLambda implements Function3 {
                 StateHolder selectedState = (StateHolder) second;
                 StateHolder menuState = (StateHolder) third;
                 ColumnContext columnScope = (ColumnContext) scope;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 // Throws NullPointerException for a null scope before anything is emitted.
                 columnScope.getClass();
@@ -85,7 +85,7 @@ public final class ScreenLambda implements Function3 {
                 UiState state = (UiState) second;
                 OnboardingViewModel controller = (OnboardingViewModel) third;
                 RowContext rowScope = (RowContext) scope;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 rowScope.getClass();
                 // When the caller has not reported whether rowScope changed (both bits clear), the
@@ -354,7 +354,7 @@ public final class ScreenLambda implements Function3 {
                 UiState state = (UiState) second;
                 OnboardingViewModel controller = (OnboardingViewModel) third;
                 ColumnContext columnScope = (ColumnContext) scope;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 VerticalAlignment centered = Alignments.centerVertically;
                 columnScope.getClass();
@@ -539,7 +539,7 @@ public final class ScreenLambda implements Function3 {
                 StateHolder secondRate = (StateHolder) third;
                 StateHolder thirdRate = (StateHolder) first;
                 ColumnContext columnScope = (ColumnContext) scope;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 columnScope.getClass();
                 if ((flags & 17) == 16 && composer.isSkipping()) {
@@ -588,7 +588,7 @@ public final class ScreenLambda implements Function3 {
                 String secret = (String) first;
                 StateHolder dialogVisible = (StateHolder) third;
                 ColumnContext columnScope = (ColumnContext) scope;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 columnScope.getClass();
                 if ((flags & 17) == 16 && composer.isSkipping()) {
@@ -638,7 +638,7 @@ public final class ScreenLambda implements Function3 {
                 AuditState optionList = (AuditState) first;
                 StateHolder menuState = (StateHolder) third;
                 ColumnContext columnScope = (ColumnContext) scope;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 columnScope.getClass();
                 if ((flags & 17) == 16 && composer.isSkipping()) {

@@ -23,7 +23,7 @@ public final class ScreenRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // The caller's flags are replayed with the "forced" bit set.
         int flags = this.changed | 1;
         switch (this.kind) {

@@ -23,7 +23,7 @@ public final class SettingsRowRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        RosterUiUtils.SettingsRow(this.title, this.subtitle, this.onClick, (UiComposer) composer, this.changed | 1);
+        RosterUiUtils.SettingsRow(this.title, this.subtitle, this.onClick, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

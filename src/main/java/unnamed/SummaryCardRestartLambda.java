@@ -24,7 +24,7 @@ public final class SummaryCardRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object forceObj) {
-        RosterUiUtils.SummaryCard(this.label, this.value, this.modifier, (UiComposer) composerObj, this.changed | 1);
+        RosterUiUtils.SummaryCard(this.label, this.value, this.modifier, (Composer) composerObj, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

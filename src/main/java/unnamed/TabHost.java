@@ -13,28 +13,28 @@ public final class TabHost {
         composer.startNode("Column");
         switch (tab) {
             case MORE:
-                RosterUiUtils.NotificationsSection(state, viewModel, (UiComposer) composer, 0);
+                RosterUiUtils.NotificationsSection(state, viewModel, composer, 0);
                 break;
             case ALERTS:
-                RosterUiUtils.AlertsSection(state, viewModel, (UiComposer) composer, 0);
+                RosterUiUtils.AlertsSection(state, viewModel, composer, 0);
                 break;
             case ROSTER:
-                RosterUiUtils.WeeklyRosterSection(state, viewModel, (UiComposer) composer, 0);
+                RosterUiUtils.WeeklyRosterSection(state, viewModel, composer, 0);
                 break;
             case TEAM:
-                RosterUiUtils.MonthlyCalendarSection(state, viewModel, (UiComposer) composer, 0);
+                RosterUiUtils.MonthlyCalendarSection(state, viewModel, composer, 0);
                 break;
             case REPORTS:
-                RosterUiUtils.MonthSummarySection(state, viewModel, (UiComposer) composer, 0);
+                RosterUiUtils.MonthSummarySection(state, viewModel, composer, 0);
                 break;
             case SETTINGS:
-                RosterUiUtils.OvertimeSettingsSection(state, viewModel, (UiComposer) composer, 0);
+                RosterUiUtils.OvertimeSettingsSection(state, viewModel, composer, 0);
                 break;
             case AUDIT:
-                RosterUiUtils.FilterTabsSection(state, viewModel, (UiComposer) composer, 0);
+                RosterUiUtils.FilterTabsSection(state, viewModel, composer, 0);
                 break;
             case TIMESHEET:
-                TimesheetScreen.screen(state, viewModel, (UiComposer) composer);
+                TimesheetScreen.screen(state, viewModel, composer);
                 break;
             case LEAVE:
                 LeaveTab.screen(state, viewModel, composer);
@@ -43,13 +43,13 @@ public final class TabHost {
                 TodayContent.screen(state, viewModel, composer);
                 break;
             case CALENDAR:
-                MonthSections.CalendarSection(state, viewModel, (UiComposer) composer, 0);
+                MonthSections.CalendarSection(state, viewModel, composer, 0);
                 break;
             case PAYSLIP:
-                MonthSections.PayslipSection(state, viewModel, (UiComposer) composer, 0);
+                MonthSections.PayslipSection(state, viewModel, composer, 0);
                 break;
             case APPROVALS:
-                ApprovalsContent.ApprovalsSection(state, viewModel, (UiComposer) composer, 0);
+                ApprovalsContent.ApprovalsSection(state, viewModel, composer, 0);
                 break;
         }
         composer.endNode();

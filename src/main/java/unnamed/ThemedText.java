@@ -12,7 +12,7 @@ public abstract class ThemedText {
         localContentStyle = new StyleLocal(Palette.defaultPalette);
     }
 
-    public static final void styledContent(TextStyleSpec textStyle, ComposableLambda content, UiComposer composer, int changed) {
+    public static final void styledContent(TextStyleSpec textStyle, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-460300127);
         // The textStyle slot is 4 when it changed and 2 when it did not. It is ORed onto the
         // caller's bits.
@@ -42,7 +42,7 @@ public abstract class ThemedText {
      */
     public static final void styledText(String text, UiModifier modifier, long color, long backgroundColor,
             BoldnessValue boldness, long letterSpacing, DecorationSpec textDecoration, long textSkew, int minLines,
-            boolean softWrap, int maxLines, int overflow, TextStyleSpec baseStyle, UiComposer composer, int changed,
+            boolean softWrap, int maxLines, int overflow, TextStyleSpec baseStyle, Composer composer, int changed,
             int changed1, int defaults) {
         composer.startRestartGroup(-2055108902);
         int dirty;

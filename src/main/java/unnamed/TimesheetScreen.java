@@ -10,7 +10,7 @@ public final class TimesheetScreen {
     private TimesheetScreen() {
     }
 
-    public static void screen(UiState state, OnboardingViewModel vm, UiComposer composer) {
+    public static void screen(UiState state, OnboardingViewModel vm, Composer composer) {
         TsState week = state.ts;
         FillElement fill = FillElement.FillWholeMaxWidth;
         MaterialWidgets.card(fill, RoundedShapes.rounded(16.0F), null, null,
