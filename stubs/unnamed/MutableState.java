@@ -1,10 +1,10 @@
 // Stands in for Jetpack Compose (MutableState / mutableStateOf): a value whose write recomposes
-// the screen. One class answers to the state type names the UI files use.
+// the screen.
 package unnamed;
 
 import java.util.Objects;
 
-public class MutableState implements ReadableState, StateHolder, MutableValue {
+public class MutableState implements State {
     private volatile Object value;
 
     public MutableState(Object value) { this.value = value; }
@@ -12,7 +12,6 @@ public class MutableState implements ReadableState, StateHolder, MutableValue {
     @Override
     public Object getValue() { return value; }
 
-    @Override
     public void setValue(Object v) {
         if (Objects.equals(value, v)) return;
         value = v;

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 public final class ActionLambda implements Function0 {
     public final int variant;
     public final OnboardingViewModel viewModel;
-    public final MutableValue mainState;
+    public final MutableState mainState;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -30,7 +30,7 @@ public final class ActionLambda implements Function0 {
      * The variant must be 0 to 3 here; the default branch expects the other constructor's
      * arguments.
      */
-    public ActionLambda(OnboardingViewModel viewModel, MutableValue state, MutableValue firstState, MutableValue secondState, MutableValue thirdState, int variant) {
+    public ActionLambda(OnboardingViewModel viewModel, MutableState state, MutableState firstState, MutableState secondState, MutableState thirdState, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.mainState = state;
@@ -42,7 +42,7 @@ public final class ActionLambda implements Function0 {
     /**
      * The variant is fixed at 4, so this object always takes the default branch.
      */
-    public ActionLambda(OnboardingViewModel viewModel, RosterEmployee employee, String date, RosterShift shift, MutableValue selection) {
+    public ActionLambda(OnboardingViewModel viewModel, RosterEmployee employee, String date, RosterShift shift, MutableState selection) {
         this.variant = 4;
         this.viewModel = viewModel;
         this.first = employee;
@@ -57,16 +57,16 @@ public final class ActionLambda implements Function0 {
             // Stays 0.0 unless case 3 parses a holiday value.
             double holidayMultiplier = 0.0d;
             Unit unit = Unit.INSTANCE;
-            MutableValue mainState = this.mainState;
+            MutableState mainState = this.mainState;
             Object thirdValue = this.third;
             Object secondValue = this.second;
             Object firstValue = this.first;
             OnboardingViewModel viewModel = this.viewModel;
             switch (this.variant) {
                 case 0:
-                    ReadableState startDateState = (MutableValue) firstValue;
-                    ReadableState endDateState = (MutableValue) secondValue;
-                    ReadableState noteState = (MutableValue) thirdValue;
+                    State startDateState = (MutableState) firstValue;
+                    State endDateState = (MutableState) secondValue;
+                    State noteState = (MutableState) thirdValue;
                     String type = (String) mainState.getValue();
                     String startDate = StringsKt.trim((String) startDateState.getValue()).toString();
                     String endDate = StringsKt.trim((String) endDateState.getValue()).toString();
@@ -87,9 +87,9 @@ public final class ActionLambda implements Function0 {
                     viewModel.setMessage("Pick a type and dates");
                     return unit;
                 case 1:
-                    ReadableState inTimeState = (MutableValue) firstValue;
-                    ReadableState outTimeState = (MutableValue) secondValue;
-                    ReadableState reasonState = (MutableValue) thirdValue;
+                    State inTimeState = (MutableState) firstValue;
+                    State outTimeState = (MutableState) secondValue;
+                    State reasonState = (MutableState) thirdValue;
                     String date = StringsKt.trim((String) mainState.getValue()).toString();
                     String inTime = StringsKt.trim((String) inTimeState.getValue()).toString();
                     String outTime = StringsKt.trim((String) outTimeState.getValue()).toString();
@@ -107,9 +107,9 @@ public final class ActionLambda implements Function0 {
                     viewModel.setMessage("Fill date, in/out times and a reason");
                     return unit;
                 case 2:
-                    MutableValue taskState = (MutableValue) firstValue;
-                    ReadableState descriptionState = (MutableValue) secondValue;
-                    MutableValue hoursState = (MutableValue) thirdValue;
+                    MutableState taskState = (MutableState) firstValue;
+                    State descriptionState = (MutableState) secondValue;
+                    MutableState hoursState = (MutableState) thirdValue;
                     int projectId = ((Number) mainState.getValue()).intValue();
                     String task = (String) taskState.getValue();
                     String description = (String) descriptionState.getValue();
@@ -136,9 +136,9 @@ public final class ActionLambda implements Function0 {
                     }
                     return unit;
                 case 3:
-                    ReadableState weekendState = (MutableValue) firstValue;
-                    ReadableState holidayState = (MutableValue) secondValue;
-                    ReadableState webhookState = (MutableValue) thirdValue;
+                    State weekendState = (MutableState) firstValue;
+                    State holidayState = (MutableState) secondValue;
+                    State webhookState = (MutableState) thirdValue;
                     Double multiplier = StringsKt.toDoubleOrNull((String) mainState.getValue());
                     // The defaults differ: an unparsable overtime multiplier becomes 2.0, while
                     // weekend and holiday become 0.0.

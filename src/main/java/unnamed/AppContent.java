@@ -28,7 +28,7 @@ public final class AppContent implements Function2, Function0 {
 
     @Override
     public final Object invoke() {
-        ErrorState revoked = ((UiState) this.viewModel.state.getValue()).revoked;
+        ErrorState revoked = this.viewModel.state.getValue().revoked;
         if (this.kind == 1) {
             this.viewModel.signIn((String) this.email.getValue(), (String) this.password.getValue());
         } else if (this.kind == 3) {

@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function3;
  * with these filters, and Clear, which empties them and reloads it unfiltered.
  */
 public final class FilterSectionLambda implements Function3 {
-    public final MutableValue actor;
-    public final MutableValue query;
-    public final MutableValue expanded;
-    public final MutableValue action;
+    public final MutableState actor;
+    public final MutableState query;
+    public final MutableState expanded;
+    public final MutableState action;
     public final AuditState audit;
-    public final MutableValue dateFrom;
-    public final MutableValue dateTo;
+    public final MutableState dateFrom;
+    public final MutableState dateTo;
     public final OnboardingViewModel actions;
 
-    public FilterSectionLambda(MutableValue actor, MutableValue query, MutableValue expanded, MutableValue action, AuditState audit, MutableValue dateFrom, MutableValue dateTo, OnboardingViewModel actions) {
+    public FilterSectionLambda(MutableState actor, MutableState query, MutableState expanded, MutableState action, AuditState audit, MutableState dateFrom, MutableState dateTo, OnboardingViewModel actions) {
         this.actor = actor;
         this.query = query;
         this.expanded = expanded;
@@ -31,7 +31,7 @@ public final class FilterSectionLambda implements Function3 {
     }
 
     /** One text field of the form, labelled with DynamicLabelContent's label number labelIndex. */
-    static void field(MutableValue state, int labelIndex, Composer composer) {
+    static void field(MutableState state, int labelIndex, Composer composer) {
         composer.startReplaceGroup(labelIndex);
         TextFields.outlined((String) state.getValue(), new StateTextUpdate(state, labelIndex), FillElement.FillWholeMaxWidth, false, false, null,
                 ComposableLambdas.rememberLambda(-1007034590, new DynamicLabelContent(labelIndex), composer), null, null, null, null, null, true, 0, 0,
@@ -59,14 +59,9 @@ public final class FilterSectionLambda implements Function3 {
         field(this.dateTo, 22, composer);
         field(this.query, 23, composer);
         // TimeEntryAction hands the five filters to setAuditFilters as action, actor, from, to, search.
-        MutableState action = (MutableState) this.action;
-        MutableState actor = (MutableState) this.actor;
-        MutableState dateFrom = (MutableState) this.dateFrom;
-        MutableState dateTo = (MutableState) this.dateTo;
-        MutableState query = (MutableState) this.query;
-        Widgets.button(new TimeEntryAction(this.actions, action, actor, dateFrom, dateTo, query, 0), null, false, null, null, null, null, null,
+        Widgets.button(new TimeEntryAction(this.actions, this.action, this.actor, this.dateFrom, this.dateTo, this.query, 0), null, false, null, null, null, null, null,
                 ComposableLambdas.rememberLambda(-1007024815, new ButtonContent(6), composer), composer, 805306368, 510);
-        Widgets.outlinedButton(new TimeEntryAction(this.actions, action, actor, dateFrom, dateTo, query, 1), null, false, null, null, null, null,
+        Widgets.outlinedButton(new TimeEntryAction(this.actions, this.action, this.actor, this.dateFrom, this.dateTo, this.query, 1), null, false, null, null, null, null,
                 ComposableLambdas.rememberLambda(-1007022101, new ButtonContent(7), composer), composer, 805306368, 510);
         return Unit.INSTANCE;
     }

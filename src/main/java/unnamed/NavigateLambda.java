@@ -35,10 +35,10 @@ public final class NavigateLambda implements Function0 {
                 break;
             case 18:
                 // The team calendar's ‹ shows the month before, › the month after.
-                viewModel.loadTeamMonth(OnboardingViewModel.Companion.shiftMonth(-1, ((UiState) viewModel.state.getValue()).teamMonth));
+                viewModel.loadTeamMonth(OnboardingViewModel.Companion.shiftMonth(-1, viewModel.state.getValue().teamMonth));
                 break;
             case 19:
-                viewModel.loadTeamMonth(OnboardingViewModel.Companion.shiftMonth(1, ((UiState) viewModel.state.getValue()).teamMonth));
+                viewModel.loadTeamMonth(OnboardingViewModel.Companion.shiftMonth(1, viewModel.state.getValue().teamMonth));
                 break;
             case 20:
                 viewModel.onAction(UiAction.REPORTS);

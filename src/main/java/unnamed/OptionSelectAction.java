@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class OptionSelectAction implements Function0 {
     public final Object option;
-    public final StateHolder selected;
-    public final StateHolder menu;
+    public final MutableState selected;
+    public final MutableState menu;
     public final int kind;
 
-    public OptionSelectAction(Object option, StateHolder selected, StateHolder menu, int kind) {
+    public OptionSelectAction(Object option, MutableState selected, MutableState menu, int kind) {
         this.option = option;
         this.selected = selected;
         this.menu = menu;

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 /** The "any" entry of a filter menu: clears the selection and closes the menu. */
 public final class ResetSelection implements Function0 {
-    public final StateHolder selected;
-    public final StateHolder menu;
+    public final MutableState selected;
+    public final MutableState menu;
 
-    public ResetSelection(StateHolder selected, StateHolder menu) {
+    public ResetSelection(MutableState selected, MutableState menu) {
         this.selected = selected;
         this.menu = menu;
     }

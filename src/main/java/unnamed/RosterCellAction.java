@@ -12,14 +12,14 @@ import kotlinx.coroutines.CoroutineStart;
  * closes it and sets the day OFF through SaveTaskAction. A shift is set by ActionLambda variant 4.
  */
 public final class RosterCellAction implements Function0 {
-    public final MutableValue selection;
+    public final MutableState selection;
     public final String key;
     public final OnboardingViewModel actions;
     public final String email;
     public final String date;
     public final int kind;
 
-    public RosterCellAction(MutableValue selection, String key, OnboardingViewModel actions, String email, String date, int kind) {
+    public RosterCellAction(MutableState selection, String key, OnboardingViewModel actions, String email, String date, int kind) {
         this.selection = selection;
         this.key = key;
         this.actions = actions;

@@ -16,11 +16,11 @@ public final class RosterRowLambda implements Function3 {
     public final Map assigned;
     public final Map shiftLabels;
     public final String memberKey;
-    public final MutableValue selection;
+    public final MutableState selection;
     public final OnboardingViewModel actions;
     public final RosterEmployee member;
 
-    public RosterRowLambda(RosterState roster, Map assigned, Map shiftLabels, String memberKey, MutableValue selection, OnboardingViewModel actions, RosterEmployee member) {
+    public RosterRowLambda(RosterState roster, Map assigned, Map shiftLabels, String memberKey, MutableState selection, OnboardingViewModel actions, RosterEmployee member) {
         this.roster = roster;
         this.assigned = assigned;
         this.shiftLabels = shiftLabels;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function3;
  */
 public final class RosterShiftItems implements Function3 {
     public final RosterState roster;
-    public final MutableValue selection;
+    public final MutableState selection;
     public final String key;
     public final OnboardingViewModel actions;
     public final RosterEmployee member;
     public final String date;
 
-    public RosterShiftItems(RosterState roster, MutableValue selection, String key, OnboardingViewModel actions, RosterEmployee member, String date) {
+    public RosterShiftItems(RosterState roster, MutableState selection, String key, OnboardingViewModel actions, RosterEmployee member, String date) {
         this.roster = roster;
         this.selection = selection;
         this.key = key;

@@ -116,41 +116,41 @@ public abstract class RosterUiUtils {
                 actionInit = new SaveableStateInit(16);
                 composer.updateRememberedValue(actionInit);
             }
-            MutableValue actionSaved = (MutableValue) StateSaver.rememberSaveable(actionInputs, null, (Function0) actionInit, composer, 0, 6);
+            MutableState actionSaved = (MutableState) StateSaver.rememberSaveable(actionInputs, null, (Function0) actionInit, composer, 0, 6);
             Object[] actorInputs = new Object[0];
             Object actorInit = composer.rememberedValue();
             if (actorInit == empty) {
                 actorInit = new SaveableStateInit(17);
                 composer.updateRememberedValue(actorInit);
             }
-            MutableValue actorSaved = (MutableValue) StateSaver.rememberSaveable(actorInputs, null, (Function0) actorInit, composer, 0, 6);
+            MutableState actorSaved = (MutableState) StateSaver.rememberSaveable(actorInputs, null, (Function0) actorInit, composer, 0, 6);
             Object[] dateFromInputs = new Object[0];
             Object dateFromInit = composer.rememberedValue();
             if (dateFromInit == empty) {
                 dateFromInit = new SaveableStateInit(18);
                 composer.updateRememberedValue(dateFromInit);
             }
-            MutableValue dateFromSaved = (MutableValue) StateSaver.rememberSaveable(dateFromInputs, null, (Function0) dateFromInit, composer, 0, 6);
+            MutableState dateFromSaved = (MutableState) StateSaver.rememberSaveable(dateFromInputs, null, (Function0) dateFromInit, composer, 0, 6);
             Object[] dateToInputs = new Object[0];
             Object dateToInit = composer.rememberedValue();
             if (dateToInit == empty) {
                 dateToInit = new SaveableStateInit(19);
                 composer.updateRememberedValue(dateToInit);
             }
-            MutableValue dateToSaved = (MutableValue) StateSaver.rememberSaveable(dateToInputs, null, (Function0) dateToInit, composer, 0, 6);
+            MutableState dateToSaved = (MutableState) StateSaver.rememberSaveable(dateToInputs, null, (Function0) dateToInit, composer, 0, 6);
             Object[] queryInputs = new Object[0];
             Object queryInit = composer.rememberedValue();
             if (queryInit == empty) {
                 queryInit = new SaveableStateInit(20);
                 composer.updateRememberedValue(queryInit);
             }
-            MutableValue querySaved = (MutableValue) StateSaver.rememberSaveable(queryInputs, null, (Function0) queryInit, composer, 0, 6);
+            MutableState querySaved = (MutableState) StateSaver.rememberSaveable(queryInputs, null, (Function0) queryInit, composer, 0, 6);
             Object expandedInit = composer.rememberedValue();
             if (expandedInit == empty) {
                 expandedInit = StateFactory.mutableStateOf(Boolean.FALSE, UiConstants.STRUCTURAL);
                 composer.updateRememberedValue(expandedInit);
             }
-            MutableValue expanded = (MutableValue) expandedInit;
+            MutableState expanded = (MutableState) expandedInit;
             UiModifier modifier = Modifiers.padding(ScrollSupport.verticalScroll(FillElement.FillWholeMaxSize, ScrollSupport.rememberScrollState(composer)),
                     16.0F);
             ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedBy(12.0F), UiConstants.ALIGN_START, composer, 6);
@@ -441,7 +441,7 @@ public abstract class RosterUiUtils {
                 selectionInit = StateFactory.mutableStateOf(null, UiConstants.STRUCTURAL);
                 composer.updateRememberedValue(selectionInit);
             }
-            MutableValue selection = (MutableValue) selectionInit;
+            MutableState selection = (MutableState) selectionInit;
             UiModifier modifier = Modifiers.padding(ScrollSupport.verticalScroll(FillElement.FillWholeMaxSize, ScrollSupport.rememberScrollState(composer)),
                     16.0F);
             ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedBy(12.0F), UiConstants.ALIGN_START, composer, 6);
@@ -617,7 +617,7 @@ public abstract class RosterUiUtils {
                 otRemembered = StateFactory.mutableStateOf(rate == whole ? String.valueOf(whole) : String.valueOf(rate), structural);
                 composer.updateRememberedValue(otRemembered);
             }
-            MutableValue otRate = (MutableValue) otRemembered;
+            MutableState otRate = (MutableState) otRemembered;
             boolean weekendChanged = composer.changed(settings);
             Object weekendRemembered = composer.rememberedValue();
             if (weekendChanged || weekendRemembered == empty) {
@@ -626,7 +626,7 @@ public abstract class RosterUiUtils {
                 weekendRemembered = StateFactory.mutableStateOf(rate == whole ? String.valueOf(whole) : String.valueOf(rate), structural);
                 composer.updateRememberedValue(weekendRemembered);
             }
-            MutableValue weekendRate = (MutableValue) weekendRemembered;
+            MutableState weekendRate = (MutableState) weekendRemembered;
             boolean holidayChanged = composer.changed(settings);
             Object holidayRemembered = composer.rememberedValue();
             if (holidayChanged || holidayRemembered == empty) {
@@ -635,7 +635,7 @@ public abstract class RosterUiUtils {
                 holidayRemembered = StateFactory.mutableStateOf(rate == whole ? String.valueOf(whole) : String.valueOf(rate), structural);
                 composer.updateRememberedValue(holidayRemembered);
             }
-            MutableValue holidayRate = (MutableValue) holidayRemembered;
+            MutableState holidayRate = (MutableState) holidayRemembered;
             boolean urlChanged = composer.changed(settings);
             Object urlRemembered = composer.rememberedValue();
             if (urlChanged || urlRemembered == empty) {
@@ -643,7 +643,7 @@ public abstract class RosterUiUtils {
                 urlRemembered = StateFactory.mutableStateOf(settings.optString("webhook_url"), structural);
                 composer.updateRememberedValue(urlRemembered);
             }
-            MutableValue webhookUrl = (MutableValue) urlRemembered;
+            MutableState webhookUrl = (MutableState) urlRemembered;
             // The secret is read fresh on each composition and passed straight to the webhook
             // card; it is not held in editable state.
             String webhookSecret = settings.optString("webhook_secret");
@@ -652,7 +652,7 @@ public abstract class RosterUiUtils {
                 dialogRemembered = StateFactory.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(dialogRemembered);
             }
-            MutableValue dialogVisible = (MutableValue) dialogRemembered;
+            MutableState dialogVisible = (MutableState) dialogRemembered;
             UiModifier modifier = Modifiers.padding(ScrollSupport.verticalScroll(FillElement.FillWholeMaxSize, ScrollSupport.rememberScrollState(composer)),
                     16.0F);
             ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedBy(12.0F), UiConstants.ALIGN_START, composer, 6);

@@ -26,7 +26,7 @@ public final class ScreenLambda implements Function3 {
      * Always builds the rate-fields body (kind 3), which reads the first rate field from second, the
      * second from third and the third from first.
      */
-    public ScreenLambda(StateHolder firstRate, StateHolder secondRate, StateHolder thirdRate) {
+    public ScreenLambda(MutableState firstRate, MutableState secondRate, MutableState thirdRate) {
         this.kind = 3;
         this.second = firstRate;
         this.third = secondRate;
@@ -45,8 +45,8 @@ public final class ScreenLambda implements Function3 {
         switch (kind) {
             case 0: {
                 TsState options = (TsState) first;
-                StateHolder selectedState = (StateHolder) second;
-                StateHolder menuState = (StateHolder) third;
+                MutableState selectedState = (MutableState) second;
+                MutableState menuState = (MutableState) third;
                 ColumnContext columnScope = (ColumnContext) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -535,9 +535,9 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 3: {
-                StateHolder firstRate = (StateHolder) second;
-                StateHolder secondRate = (StateHolder) third;
-                StateHolder thirdRate = (StateHolder) first;
+                MutableState firstRate = (MutableState) second;
+                MutableState secondRate = (MutableState) third;
+                MutableState thirdRate = (MutableState) first;
                 ColumnContext columnScope = (ColumnContext) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -584,9 +584,9 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 4: {
-                StateHolder urlState = (StateHolder) second;
+                MutableState urlState = (MutableState) second;
                 String secret = (String) first;
-                StateHolder dialogVisible = (StateHolder) third;
+                MutableState dialogVisible = (MutableState) third;
                 ColumnContext columnScope = (ColumnContext) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -634,9 +634,9 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             default: {
-                StateHolder selectedState = (StateHolder) second;
+                MutableState selectedState = (MutableState) second;
                 AuditState optionList = (AuditState) first;
-                StateHolder menuState = (StateHolder) third;
+                MutableState menuState = (MutableState) third;
                 ColumnContext columnScope = (ColumnContext) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -672,7 +672,7 @@ public final class ScreenLambda implements Function3 {
         }
     }
 
-    public ScreenLambda(StateHolder urlState, Object secret, StateHolder dialogVisible, int kind) {
+    public ScreenLambda(MutableState urlState, Object secret, MutableState dialogVisible, int kind) {
         this.kind = kind;
         this.second = urlState;
         this.first = secret;

@@ -49,7 +49,7 @@ public final class ShiftDayContent implements Function3 {
                 remembered = StateFactory.newState("", UiDefaults.stringPolicy);
                 composer.updateRememberedValue(remembered);
             }
-            ReadableState labelState = (MutableState) remembered;
+            State labelState = (MutableState) remembered;
             Object effect = composer.rememberedValue();
             if (effect == empty) {
                 // The effect is handed labelState. The text below shows whatever that state holds,

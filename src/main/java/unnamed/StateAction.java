@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  * for confirmation before the secret is replaced.
  */
 public final class StateAction implements Function0 {
-    public final StateHolder state;
+    public final MutableState state;
     public final int index;
 
-    public StateAction(StateHolder state, int index) {
+    public StateAction(MutableState state, int index) {
         this.state = state;
         this.index = index;
     }

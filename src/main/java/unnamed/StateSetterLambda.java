@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  * clears the roster planner's open day picker (null).
  */
 public final class StateSetterLambda implements Function0 {
-    public final MutableValue state;
+    public final MutableState state;
     public final int kind;
 
-    public StateSetterLambda(MutableValue state, int kind) {
+    public StateSetterLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

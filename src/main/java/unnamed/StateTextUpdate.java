@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * are the overtime multipliers, 19 the webhook URL.
  */
 public final class StateTextUpdate implements Function1 {
-    public final StateHolder state;
+    public final MutableState state;
     public final int index;
 
-    public StateTextUpdate(StateHolder state, int index) {
+    public StateTextUpdate(MutableState state, int index) {
         this.state = state;
         this.index = index;
     }

@@ -20,7 +20,7 @@ public final class ViewModelAction implements Function0 {
     @Override
     public final Object invoke() {
         OnboardingViewModel viewModel = this.viewModel;
-        AuditState audit = ((UiState) viewModel.state.getValue()).audit;
+        AuditState audit = viewModel.state.getValue().audit;
         switch (this.id) {
             case 1:
                 viewModel.shiftDays(-7);
@@ -29,16 +29,16 @@ public final class ViewModelAction implements Function0 {
                 viewModel.shiftDays(7);
                 break;
             case 3:
-                viewModel.loadCalendar(OnboardingViewModel.Companion.shiftMonth(-1, ((UiState) viewModel.state.getValue()).calMonth));
+                viewModel.loadCalendar(OnboardingViewModel.Companion.shiftMonth(-1, viewModel.state.getValue().calMonth));
                 break;
             case 4:
-                viewModel.loadCalendar(OnboardingViewModel.Companion.shiftMonth(1, ((UiState) viewModel.state.getValue()).calMonth));
+                viewModel.loadCalendar(OnboardingViewModel.Companion.shiftMonth(1, viewModel.state.getValue().calMonth));
                 break;
             case 5:
-                viewModel.loadPayslip(OnboardingViewModel.Companion.shiftMonth(-1, ((UiState) viewModel.state.getValue()).payMonth));
+                viewModel.loadPayslip(OnboardingViewModel.Companion.shiftMonth(-1, viewModel.state.getValue().payMonth));
                 break;
             case 6:
-                viewModel.loadPayslip(OnboardingViewModel.Companion.shiftMonth(1, ((UiState) viewModel.state.getValue()).payMonth));
+                viewModel.loadPayslip(OnboardingViewModel.Companion.shiftMonth(1, viewModel.state.getValue().payMonth));
                 break;
             case 23:
                 viewModel.loadAudit(false, Math.max(0, audit.offset - audit.limit));

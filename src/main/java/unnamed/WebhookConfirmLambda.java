@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class WebhookConfirmLambda implements Function2, Function0 {
     public final OnboardingViewModel actions;
     public final int kind;
-    public final MutableValue dialogVisible;
+    public final MutableState dialogVisible;
 
-    public WebhookConfirmLambda(OnboardingViewModel actions, int kind, MutableValue dialogVisible) {
+    public WebhookConfirmLambda(OnboardingViewModel actions, int kind, MutableState dialogVisible) {
         this.actions = actions;
         this.kind = kind;
         this.dialogVisible = dialogVisible;

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
  * "Cancel" button of the regenerate-secret dialog: hides the dialog. kind 2 is that button.
  */
 public final class WebhookDismissLambda implements Function2 {
-    public final MutableValue dialogVisible;
+    public final MutableState dialogVisible;
     public final int kind;
 
-    public WebhookDismissLambda(MutableValue dialogVisible, int kind) {
+    public WebhookDismissLambda(MutableState dialogVisible, int kind) {
         this.dialogVisible = dialogVisible;
         this.kind = kind;
     }

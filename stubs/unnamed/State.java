@@ -1,6 +1,6 @@
 // Stands in for Jetpack Compose (State): a readable state (see MutableState).
 package unnamed;
 
-public interface ReadableState {
+public interface State {
     Object getValue();
 }
