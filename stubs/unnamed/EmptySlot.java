@@ -1,7 +1,7 @@
 // Stands in for Jetpack Compose (Composer.Empty): the marker rememberedValue() returns when
-// nothing is stored, under each type name the bodies declare it with.
+// nothing is stored.
 package unnamed;
 
-public final class EmptySlot implements EmptyMarker, MarkerObject {
+public final class EmptySlot {
     EmptySlot() { }
 }

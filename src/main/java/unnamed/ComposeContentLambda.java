@@ -172,7 +172,7 @@ public final class ComposeContentLambda implements Function3 {
                     // recompositions.
                     boolean leadingChanged = composer.changedInstance(viewModel);
                     Object leadingAction = composer.rememberedValue();
-                    if (leadingChanged || leadingAction == ComposerSlots.EMPTY) {
+                    if (leadingChanged || leadingAction == Composer.EMPTY) {
                         leadingAction = new ViewModelAction(viewModel, 1);
                         composer.updateRememberedValue(leadingAction);
                     }
@@ -204,7 +204,7 @@ public final class ComposeContentLambda implements Function3 {
                     Spacers.spacer(composer, RowContentScope.weight(RowContentScope.INSTANCE, ModifierRoot.INSTANCE, 1.0f));
                     boolean trailingChanged = composer.changedInstance(viewModel);
                     Object trailingAction = composer.rememberedValue();
-                    if (trailingChanged || trailingAction == ComposerSlots.EMPTY) {
+                    if (trailingChanged || trailingAction == Composer.EMPTY) {
                         trailingAction = new ViewModelAction(viewModel, 2);
                         composer.updateRememberedValue(trailingAction);
                     }
@@ -289,7 +289,7 @@ public final class ComposeContentLambda implements Function3 {
                             // well gives a different entry at the same position a fresh action.
                             boolean lineChanged = composer.changedInstance(viewModel) | composer.changed(line);
                             Object removeAction = composer.rememberedValue();
-                            if (lineChanged || removeAction == ComposerSlots.EMPTY) {
+                            if (lineChanged || removeAction == Composer.EMPTY) {
                                 removeAction = new EntryAction(viewModel, 1, line);
                                 composer.updateRememberedValue(removeAction);
                             }
@@ -317,7 +317,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.startReplaceGroup(-1204250632);
                         boolean copyChanged = composer.changedInstance(viewModel);
                         Object copyAction = composer.rememberedValue();
-                        if (copyChanged || copyAction == ComposerSlots.EMPTY) {
+                        if (copyChanged || copyAction == Composer.EMPTY) {
                             copyAction = new MethodRef(0, viewModel, OnboardingViewModel.class, "copyLastWeek", "copyLastWeek()V", 0, 0, 8);
                             composer.updateRememberedValue(copyAction);
                         }
@@ -333,7 +333,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.startReplaceGroup(-1204060168);
                         boolean submitChanged = composer.changedInstance(viewModel);
                         Object submitAction = composer.rememberedValue();
-                        if (submitChanged || submitAction == ComposerSlots.EMPTY) {
+                        if (submitChanged || submitAction == Composer.EMPTY) {
                             submitAction = new MethodRef(0, viewModel, OnboardingViewModel.class, "submitWeek", "submitWeek()V", 0, 0, 9);
                             composer.updateRememberedValue(submitAction);
                         }
@@ -560,7 +560,7 @@ public final class ComposeContentLambda implements Function3 {
                         NodeUpdater.set(composer, footerSetModifier, footerControlsModifier);
                         boolean previousChanged = composer.changedInstance(viewModel);
                         Object previousAction = composer.rememberedValue();
-                        if (previousChanged || previousAction == ComposerSlots.EMPTY) {
+                        if (previousChanged || previousAction == Composer.EMPTY) {
                             previousAction = new ViewModelAction(viewModel, 23);
                             composer.updateRememberedValue(previousAction);
                         }
@@ -568,7 +568,7 @@ public final class ComposeContentLambda implements Function3 {
                         ButtonWidgets.outlinedButton((Function0) previousAction, null, pageOffset > 0, null, null, null, null, SharedUi.PREVIOUS_PAGE_CONTENT, composer, 805306368, 506);
                         boolean nextChanged = composer.changedInstance(viewModel);
                         Object nextAction = composer.rememberedValue();
-                        if (nextChanged || nextAction == ComposerSlots.EMPTY) {
+                        if (nextChanged || nextAction == Composer.EMPTY) {
                             nextAction = new ViewModelAction(viewModel, 24);
                             composer.updateRememberedValue(nextAction);
                         }

@@ -111,7 +111,7 @@ public abstract class RosterUiUtils {
             // each one another's stored value.
             Object[] actionInputs = new Object[0];
             Object actionInit = composer.rememberedValue();
-            MarkerObject empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.EMPTY;
             if (actionInit == empty) {
                 actionInit = new SaveableStateInit(16);
                 composer.updateRememberedValue(actionInit);
@@ -293,7 +293,7 @@ public abstract class RosterUiUtils {
             String alertsSubtitle = unread > 0 ? unread + " unread" : "Notifications & reminders";
             boolean actionsChanged = composer.changedInstance(actions);
             Object openAlerts = composer.rememberedValue();
-            MarkerObject empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.EMPTY;
             // Each row's click callback is remembered and rebuilt only when actions changes.
             if (actionsChanged || openAlerts == empty) {
                 openAlerts = new NavigateLambda(actions, 14);
@@ -418,7 +418,7 @@ public abstract class RosterUiUtils {
             RosterState roster = state.roster;
             boolean rosterChanged = composer.changed(roster);
             Object remembered = composer.rememberedValue();
-            MarkerObject empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.EMPTY;
             // The code-to-label map is rebuilt only when the roster changes. Insertion order
             // follows shiftTypes, and a repeated code keeps the last label.
             if (rosterChanged || remembered == empty) {
@@ -607,7 +607,7 @@ public abstract class RosterUiUtils {
             // A change to settings reseeds all four fields, discarding unsaved edits.
             boolean otChanged = composer.changed(settings);
             Object otRemembered = composer.rememberedValue();
-            MarkerObject empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.EMPTY;
             if (otChanged || otRemembered == empty) {
                 // Each rate field is seeded from settings: ot_multiplier defaults to 2, and the
                 // weekend and holiday multipliers default to 0. Whole values drop the decimal, so
@@ -775,7 +775,7 @@ public abstract class RosterUiUtils {
             Updaters.set(composer, setModifier, headerMaterialized);
             boolean previousChanged = composer.changedInstance(actions);
             Object previousMonth = composer.rememberedValue();
-            MarkerObject empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.EMPTY;
             if (previousChanged || previousMonth == empty) {
                 previousMonth = new NavigateLambda(actions, 18);
                 composer.updateRememberedValue(previousMonth);

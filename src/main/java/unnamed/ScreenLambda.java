@@ -37,7 +37,7 @@ public final class ScreenLambda implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = Composer.EMPTY;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;

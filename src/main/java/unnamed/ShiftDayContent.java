@@ -42,7 +42,7 @@ public final class ShiftDayContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerDefaults.empty;
+            Object empty = Composer.EMPTY;
             // The label state is built only when the read value is the empty marker, and it starts
             // as an empty string.
             if (remembered == empty) {

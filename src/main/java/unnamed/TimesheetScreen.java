@@ -47,7 +47,7 @@ public final class TimesheetScreen {
     private static MutableState remember(Composer composer, Object initial, Object key) {
         boolean changed = composer.changed(key);
         Object value = composer.rememberedValue();
-        if (changed || value == ComposerSlots.EMPTY) {
+        if (changed || value == Composer.EMPTY) {
             value = StateFactory.mutableStateOf(initial, null);
             composer.updateRememberedValue(value);
         }

@@ -1,6 +1,0 @@
-// Stands in for Jetpack Compose: a holder name of Composer.Empty (see ComposerDefaults).
-package unnamed;
-
-public final class ComposerConstants extends ComposerDefaults {
-    private ComposerConstants() { }
-}
