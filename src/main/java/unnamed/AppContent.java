@@ -62,7 +62,7 @@ public final class AppContent implements Function2, Function0 {
             ScaffoldContent topBar = new ScaffoldContent(null, state.user, this.viewModel, null, new AppContent(this.viewModel, 2, null, null), state);
             topBar.invoke(composer, 6);
             if (state.status != null) {
-                TextComposables.Text(state.status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.Text(state.status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             TabHost.screen(state, this.viewModel, composer);
             composer.startNode("NavigationBar");
@@ -111,7 +111,7 @@ public final class AppContent implements Function2, Function0 {
         Widgets.button(new AppContent(this.viewModel, 1, email, password), null, !state.signingIn, null, null, null, null, null,
             ComposableLambdas.rememberLambda(-1313, new LeaveScreenContent(state, 0), composer), composer, 0, 0);
         if (state.status != null) {
-            TextComposables.Text(state.status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(state.status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         composer.endNode();
     }

@@ -22,7 +22,7 @@ public final class ClockInLabel implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        TextComposables.Text("Clock in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        TextKt.Text("Clock in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -124,11 +124,11 @@ public final class ComposeContentLambda implements Function3 {
                     LocalKey localTypography = TypographyLocal.LOCAL;
                     TextStyleSpec bodyStyle = ((TypographySet) composer.consume(localTypography)).detailStyle;
                     LocalKey localAppColors = ColorsLocal.LOCAL;
-                    TextWidget.text(hoursWorkedLabel, null, ((ColorSet) composer.consume(localAppColors)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                    TextKt.Text(hoursWorkedLabel, null, ((ColorSet) composer.consume(localAppColors)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     // Closes the status row. The caption below sits directly in the column.
                     composer.end(true);
                     TextStyleSpec noteStyle = ((TypographySet) composer.consume(localTypography)).captionStyle;
-                    TextWidget.text("Posted automatically from approved timesheets and leave LOP. Finalised in Examplesoft payroll.", null, ((ColorSet) composer.consume(localAppColors)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
+                    TextKt.Text("Posted automatically from approved timesheets and leave LOP. Finalised in Examplesoft payroll.", null, ((ColorSet) composer.consume(localAppColors)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -185,7 +185,7 @@ public final class ComposeContentLambda implements Function3 {
                     CommonWidgets.statusBadge(status, composer, 0);
                     // %.1f rounds to one decimal using the default locale, so 37.25 shows "Total
                     // 37.3h" and the separator may be a comma on some devices.
-                    TextWidget.text("Total " + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(totalHours)}, 1)) + "h", null, 0L, 0L, FontWeightValue.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextKt.Text("Total " + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(totalHours)}, 1)) + "h", null, 0L, 0L, FontWeightValue.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     // The overtime badge shows only for strictly positive overtime. Each branch
                     // opens its own replace group, so switching between showing and hiding the
                     // badge replaces that slot instead of reusing it. The end(false) below closes
@@ -215,7 +215,7 @@ public final class ComposeContentLambda implements Function3 {
                     // nothing.
                     if (week.status.equals("rejected") && !kotlin.text.StringsKt.isBlank(rejectReason)) {
                         composer.startReplaceGroup(-1205340344);
-                        TextWidget.text("Returned: ".concat(rejectReason), null, ((ColorSet) composer.consume(ColorsLocal.LOCAL)).errorText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(TypographyLocal.LOCAL)).detailStyle, composer, 0, 0, 65530);
+                        TextKt.Text("Returned: ".concat(rejectReason), null, ((ColorSet) composer.consume(ColorsLocal.LOCAL)).errorText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(TypographyLocal.LOCAL)).detailStyle, composer, 0, 0, 65530);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1205193311);
@@ -272,15 +272,15 @@ public final class ComposeContentLambda implements Function3 {
                         if (kotlin.text.StringsKt.isBlank(projectName)) {
                             projectName = "—";
                         }
-                        TextWidget.text(projectName, null, 0L, 0L, FontWeightValue.MEDIUM, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
+                        TextKt.Text(projectName, null, 0L, 0L, FontWeightValue.MEDIUM, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
                         // Date and task are joined with " · "; a null part prints as "null".
                         String dateAndTask = line.workDate + " · " + line.task;
                         TextStyleSpec dateAndTaskStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).detailStyle;
-                        TextWidget.text(dateAndTask, null, ((ColorSet) composer.consume(ColorsLocal.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 1, 0, dateAndTaskStyle, composer, 0, 3072, 57338);
+                        TextKt.Text(dateAndTask, null, ((ColorSet) composer.consume(ColorsLocal.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 1, 0, dateAndTaskStyle, composer, 0, 3072, 57338);
                         // Closes the project column; the end(true) below closes the whole entry row.
                         composer.end(true);
                         // Hours use one decimal with no unit suffix, so 8 shows as "8.0".
-                        TextWidget.text(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(line.hours)}, 1)), null, 0L, 0L, FontWeightValue.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                        TextKt.Text(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(line.hours)}, 1)), null, 0L, 0L, FontWeightValue.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         // The entry action is offered only while the week is editable.
                         if (week.isEditable()) {
                             composer.startReplaceGroup(-2067035191);
@@ -306,7 +306,7 @@ public final class ComposeContentLambda implements Function3 {
                     // in that case.
                     if (lines.isEmpty()) {
                         composer.startReplaceGroup(653886134);
-                        TextWidget.text("No entries yet this week.", null, ((ColorSet) composer.consume(ColorsLocal.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        TextKt.Text("No entries yet this week.", null, ((ColorSet) composer.consume(ColorsLocal.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     } else {
                         composer.startReplaceGroup(-1204284639);
                     }
@@ -387,7 +387,7 @@ public final class ComposeContentLambda implements Function3 {
                     String upperCaseLabel = title.toUpperCase(Locale.ROOT);
                     upperCaseLabel.getClass();
                     TextStyleSpec sectionTitleStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).sectionStyle;
-                    TextWidget.text(upperCaseLabel, null, ((ColorSet) composer.consume(ColorsLocal.LOCAL)).accent, 0L, FontWeightValue.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, sectionTitleStyle, composer, 196608, 0, 65498);
+                    TextKt.Text(upperCaseLabel, null, ((ColorSet) composer.consume(ColorsLocal.LOCAL)).accent, 0L, FontWeightValue.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, sectionTitleStyle, composer, 196608, 0, 65498);
                     // The nested content gets the shared column scope instance and a fixed flags
                     // value of 6, not this call's flags.
                     content.invoke(ColumnContentScope.INSTANCE, composer, 6);
@@ -418,11 +418,11 @@ public final class ComposeContentLambda implements Function3 {
                     // covers empty and not loading.
                     if (isLoading && events.isEmpty()) {
                         composer.startReplaceGroup(-1531223144);
-                        TextWidget.text("Loading…", null, ((ColorSet) composer.consume(ColorsLocal.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        TextKt.Text("Loading…", null, ((ColorSet) composer.consume(ColorsLocal.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                         composer.end(false);
                     } else if (events.isEmpty()) {
                         composer.startReplaceGroup(-1531219579);
-                        TextWidget.text("No matching activity.", null, ((ColorSet) composer.consume(ColorsLocal.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        TextKt.Text("No matching activity.", null, ((ColorSet) composer.consume(ColorsLocal.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-223088850);
@@ -483,12 +483,12 @@ public final class ComposeContentLambda implements Function3 {
                             if (entryTitleWeight > Float.MAX_VALUE) {
                                 entryTitleWeight = Float.MAX_VALUE;
                             }
-                            TextWidget.text(entryTitle, new LayoutWeightElement(entryTitleWeight, true), 0L, 0L, titleFontWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120796);
+                            TextKt.Text(entryTitle, new LayoutWeightElement(entryTitleWeight, true), 0L, 0L, titleFontWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120796);
                             String formattedTimestamp = RosterUiUtils.formatUnixTimestamp(event.at);
                             LocalKey localTypographyTime = TypographyLocal.LOCAL;
                             TextStyleSpec timestampStyle = ((TypographySet) composer.consume(localTypographyTime)).captionStyle;
                             LocalKey localAppColorsTime = ColorsLocal.LOCAL;
-                            TextWidget.text(formattedTimestamp, null, ((ColorSet) composer.consume(localAppColorsTime)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, timestampStyle, composer, 0, 0, 65530);
+                            TextKt.Text(formattedTimestamp, null, ((ColorSet) composer.consume(localAppColorsTime)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, timestampStyle, composer, 0, 0, 65530);
                             // Closes the header row; the entry column stays open until after the
                             // note.
                             composer.end(true);
@@ -508,7 +508,7 @@ public final class ComposeContentLambda implements Function3 {
                             if (!kotlin.text.StringsKt.isBlank(actorAndKind)) {
                                 composer.startReplaceGroup(68235980);
                                 TextStyleSpec actorStyle = ((TypographySet) composer.consume(localTypographyTime)).detailStyle;
-                                TextWidget.text(actorAndKind, null, ((ColorSet) composer.consume(localAppColorsTime)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, actorStyle, composer, 0, 0, 65530);
+                                TextKt.Text(actorAndKind, null, ((ColorSet) composer.consume(localAppColorsTime)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, actorStyle, composer, 0, 0, 65530);
                             } else {
                                 composer.startReplaceGroup(68337846);
                             }
@@ -517,7 +517,7 @@ public final class ComposeContentLambda implements Function3 {
                             if (!kotlin.text.StringsKt.isBlank(detail)) {
                                 composer.startReplaceGroup(68388903);
                                 TextStyleSpec detailStyle = ((TypographySet) composer.consume(localTypographyTime)).captionStyle;
-                                TextWidget.text(detail, null, ((ColorSet) composer.consume(localAppColorsTime)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
+                                TextKt.Text(detail, null, ((ColorSet) composer.consume(localAppColorsTime)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
                             } else {
                                 composer.startReplaceGroup(68495574);
                             }
@@ -580,7 +580,7 @@ public final class ComposeContentLambda implements Function3 {
                             // it reads "21–30"; with offset 0 and 1 entry it reads "1–1".
                             String pageRangeLabel = (pageOffset + 1) + "–" + (events.size() + pageOffset);
                             TextStyleSpec pageRangeStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).captionStyle;
-                            TextWidget.text(pageRangeLabel, null, ((ColorSet) composer.consume(ColorsLocal.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, pageRangeStyle, composer, 0, 0, 65530);
+                            TextKt.Text(pageRangeLabel, null, ((ColorSet) composer.consume(ColorsLocal.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, pageRangeStyle, composer, 0, 0, 65530);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(378941092);
@@ -653,15 +653,15 @@ public final class ComposeContentLambda implements Function3 {
                             CompositeKeys.apply(menuTextComposeKeyHash, composer, menuTextComposeKeyHash, setCompositeKey);
                         }
                         NodeUpdater.set(composer, setModifier, menuTextModifierResolved);
-                        TextWidget.text(title, null, 0L, 0L, FontWeightValue.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                        TextKt.Text(title, null, 0L, 0L, FontWeightValue.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         LocalKey localTypographyMenu = TypographyLocal.LOCAL;
                         TextStyleSpec menuSubtitleStyle = ((TypographySet) composer.consume(localTypographyMenu)).detailStyle;
                         LocalKey localAppColorsMenu = ColorsLocal.LOCAL;
-                        TextWidget.text(subtitle, null, ((ColorSet) composer.consume(localAppColorsMenu)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, menuSubtitleStyle, composer, 0, 0, 65530);
+                        TextKt.Text(subtitle, null, ((ColorSet) composer.consume(localAppColorsMenu)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, menuSubtitleStyle, composer, 0, 0, 65530);
                         // Closes the text column; the end(true) below closes the row.
                         composer.end(true);
                         TextStyleSpec chevronStyle = ((TypographySet) composer.consume(localTypographyMenu)).largeStyle;
-                        TextWidget.text("›", null, ((ColorSet) composer.consume(localAppColorsMenu)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, chevronStyle, composer, 6, 0, 65530);
+                        TextKt.Text("›", null, ((ColorSet) composer.consume(localAppColorsMenu)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, chevronStyle, composer, 6, 0, 65530);
                         composer.end(true);
                     } else {
                         LayoutChecks.rejectWeight(1.0f);

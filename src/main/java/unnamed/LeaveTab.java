@@ -108,12 +108,12 @@ public final class LeaveTab implements Function3, Function0 {
                 break;
             default: {
                 HolidayState holidays = this.state.optionalHolidays;
-                TextComposables.Text("Optional holidays \u00b7 " + holidays.remaining + " of " + holidays.quota + " left", null, 0L, 0L,
+                TextKt.Text("Optional holidays \u00b7 " + holidays.remaining + " of " + holidays.quota + " left", null, 0L, 0L,
                         FontWeightValue.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 for (OptionalHoliday holiday : holidays.items) {
                     composer.startReplaceGroup((int) holiday.id);
                     composer.startNode("Row");
-                    TextComposables.Text(holiday.date + " \u00b7 " + holiday.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(holiday.date + " \u00b7 " + holiday.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // A picked holiday shows "Selected ✓" and can't be chosen again.
                     Widgets.textButton(new LeaveTab(3, this.state, this.viewModel, holiday.date, null, null), null, !holiday.picked, null, null, null,
                             ComposableLambdas.rememberLambda(-2120, new LabelledActionContent(holiday.picked ? 11 : 13), composer), composer, 0, 0);

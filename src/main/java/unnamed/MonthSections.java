@@ -27,9 +27,9 @@ public final class MonthSections {
         composer.startReplaceGroup(-1330401034);
         for (CalendarDay day : month.days) {
             startLayout(RowLayout.measurePolicy(new SpacedBy(8.0F), UiConstants.ALIGN_CENTER_V, composer, 48), ModifierRoot.INSTANCE, composer);
-            TextWidgets.text(day.date, Modifiers.width(ModifierRoot.INSTANCE, 96.0F), 0L, 0L, FontWeightValue.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131034);
+            TextKt.Text(day.date, Modifiers.width(ModifierRoot.INSTANCE, 96.0F), 0L, 0L, FontWeightValue.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131034);
             // A day without punches shows "—" rather than "0m".
-            TextWidgets.text(day.workedMinutes > 0 ? RosterWidgets.formatDuration(day.workedMinutes) : "\u2014", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.detailStyle, composer, 0, 0, 65534);
+            TextKt.Text(day.workedMinutes > 0 ? RosterWidgets.formatDuration(day.workedMinutes) : "\u2014", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.detailStyle, composer, 0, 0, 65534);
             if (day.overtimeMinutes > 0) {
                 CommonWidgets.statusBadge("OT " + RosterWidgets.formatDuration(day.overtimeMinutes), composer, 0);
             }
@@ -46,7 +46,7 @@ public final class MonthSections {
                 CommonWidgets.statusBadge("Absent", composer, 0);
                 // Set while a correction can still be asked for.
                 if (day.correctBy != null) {
-                    TextWidgets.text("Correct by " + day.correctBy, null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.captionStyle, composer, 0, 0, 65530);
+                    TextKt.Text("Correct by " + day.correctBy, null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.captionStyle, composer, 0, 0, 65530);
                 }
             }
             composer.endGroup(true);
@@ -84,7 +84,7 @@ public final class MonthSections {
         startLayout(RowLayout.measurePolicy(ScreenSlots.START, UiConstants.ALIGN_CENTER_V, composer, 48), ModifierRoot.INSTANCE, composer);
         MaterialWidgets.iconButton(previous, null, false, null, null, null, null, MaterialWidgets.composableLambda(-1330377463, new LabelledActionContent(labelIndex), composer), composer, 805306368, 510);
         TextStyleSpec titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).title;
-        TextWidgets.text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, FontWeightValue.SEMI_BOLD, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 64988);
+        TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, FontWeightValue.SEMI_BOLD, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 64988);
         MaterialWidgets.iconButton(next, null, false, null, null, null, null, MaterialWidgets.composableLambda(-1330373240, new LabelledActionContent(labelIndex + 1), composer), composer, 805306368, 510);
         composer.endGroup(true);
     }

@@ -25,7 +25,7 @@ public final class OptionLabel implements Function2 {
             composer.skipToGroupEnd();
         } else {
             String label = this.week.leaveDays.contains(this.option) ? this.option + " (leave)" : this.option;
-            TextComposables.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

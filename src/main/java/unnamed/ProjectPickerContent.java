@@ -45,7 +45,7 @@ public final class ProjectPickerContent implements Function3 {
                     // notice, then the required prompt.
                     String label = project != null ? project.name
                             : this.uiState.projects.isEmpty() ? "General attendance (no project)" : "Select project (required)";
-                    TextComposables.Text(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -72,7 +72,7 @@ public final class ProjectPickerContent implements Function3 {
                     // Unlike kind 0, this kind never distinguishes an empty list; any miss shows
                     // "Project".
                     String label = project != null ? project.name : "Project";
-                    TextComposables.Text(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

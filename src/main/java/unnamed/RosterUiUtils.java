@@ -229,9 +229,9 @@ public abstract class RosterUiUtils {
             TextStyleSpec headline = ((Typography) composer.consume(typographyKey)).headline;
             // flags >> 3 & 0xe moves value's change bits from this function's second slot into the
             // text call's first slot.
-            TextWidgets.text(value, null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, headline, composer, flags >> 3 & 0xe | 0x30000, 0, 65502);
+            TextKt.Text(value, null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, headline, composer, flags >> 3 & 0xe | 0x30000, 0, 65502);
             TextStyleSpec caption = ((Typography) composer.consume(typographyKey)).caption;
-            TextWidgets.text(label, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).subtleText, 0L, null, 0L, null, 0L, 0, false, 1, 0, caption, composer, 6, 3072, 57338);
+            TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).subtleText, 0L, null, 0L, null, 0L, 0, false, 1, 0, caption, composer, 6, 3072, 57338);
             composer.endGroup(true);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -498,7 +498,7 @@ public abstract class RosterUiUtils {
                 LayoutChecks.rejectWeight(1.0F);
                 return;
             }
-            TextWidgets.text(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, FontWeights.MEDIUM, 0L,
+            TextKt.Text(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, FontWeights.MEDIUM, 0L,
                     new TextAlignment(3), 0L, 0, false, 1, 0, null, composer, 196608, 3072, 122332);
             boolean nextChanged = composer.changedInstance(actions);
             Object nextWeek = composer.rememberedValue();
@@ -519,7 +519,7 @@ public abstract class RosterUiUtils {
             // With no members a message is shown, and the loop below renders nothing.
             if (members.isEmpty()) {
                 composer.startReplaceGroup(-336817382);
-                TextWidgets.text("No team members to roster.", null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text("No team members to roster.", null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 6, 0, 131066);
             } else {
                 composer.startReplaceGroup(-1851321602);
@@ -539,7 +539,7 @@ public abstract class RosterUiUtils {
             }
             composer.endGroup(false);
             TextStyleSpec caption = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption;
-            TextWidgets.text("Tap any day to set a shift or OFF; Auto-fill honours min-staff, off-days and leave.", null,
+            TextKt.Text("Tap any day to set a shift or OFF; Auto-fill honours min-staff, off-days and leave.", null,
                     ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 0, 65530);
             composer.endGroup(true);
         }
@@ -589,7 +589,7 @@ public abstract class RosterUiUtils {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(68112930);
-                    TextWidgets.text("Settings unavailable.", null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Settings unavailable.", null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 131066);
                     composer.endGroup(false);
                 }
@@ -688,7 +688,7 @@ public abstract class RosterUiUtils {
             }
             MaterialWidgets.button((Function0) save, fillMaxWidth, saveEnabled, null, null, null, null, null, ScreenSlots.SAVE_SETTINGS, composer, 805306416, 504);
             TextStyleSpec caption = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption;
-            TextWidgets.text("Only these fields are changed \u2014 every other org policy is preserved.", null,
+            TextKt.Text("Only these fields are changed \u2014 every other org policy is preserved.", null,
                     ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 0, 65530);
             composer.endGroup(true);
             if ((Boolean) dialogVisible.getValue()) {
@@ -790,7 +790,7 @@ public abstract class RosterUiUtils {
                     true);
             LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyleSpec titleStyle = ((Typography) composer.consume(typographyKey)).title;
-            TextWidgets.text(title, element, 0L, 0L, FontWeights.SEMI_BOLD, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 64988);
+            TextKt.Text(title, element, 0L, 0L, FontWeights.SEMI_BOLD, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 64988);
             boolean nextChanged = composer.changedInstance(actions);
             Object nextMonth = composer.rememberedValue();
             if (nextChanged || nextMonth == empty) {
@@ -801,7 +801,7 @@ public abstract class RosterUiUtils {
             composer.endGroup(true);
             TextStyleSpec legendStyle = ((Typography) composer.consume(typographyKey)).caption;
             LocalKey colorSchemeKey = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
-            TextWidgets.text("L leave \u00b7 H half \u00b7 W WFH \u00b7 O on-duty \u00b7 shaded = off", null, ((ColorScheme) composer.consume(colorSchemeKey)).subtleText,
+            TextKt.Text("L leave \u00b7 H half \u00b7 W WFH \u00b7 O on-duty \u00b7 shaded = off", null, ((ColorScheme) composer.consume(colorSchemeKey)).subtleText,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, legendStyle, composer, 6, 0, 65530);
             int dayCount = calendar.daysInMonth;
             List members = calendar.employees;
@@ -854,7 +854,7 @@ public abstract class RosterUiUtils {
                         String dayLabel = String.valueOf(day);
                         UiModifier cellModifier = Modifiers.width(EmptyModifier.INSTANCE, 24.0F);
                         TextStyleSpec dayStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption;
-                        TextWidgets.text(dayLabel, cellModifier, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).subtleText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, dayStyle, composer, 48,
+                        TextKt.Text(dayLabel, cellModifier, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).subtleText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, dayStyle, composer, 48,
                                 0, 65016);
                         if (day == dayCount) {
                             break;
@@ -919,7 +919,7 @@ public abstract class RosterUiUtils {
                     }
                     BinaryOperation memberSetModifier = NodeSetters.SET_MODIFIER;
                     Updaters.set(composer, memberSetModifier, memberMaterialized);
-                    TextWidgets.text(member.name, Modifiers.width(EmptyModifier.INSTANCE, 96.0F), 0L, 0L, null, 0L, null, 0L, 2, false, 1,
+                    TextKt.Text(member.name, Modifiers.width(EmptyModifier.INSTANCE, 96.0F), 0L, 0L, null, 0L, null, 0L, 2, false, 1,
                             0, ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body, composer, 48, 3120, 55292);
                     UiModifier cellsModifier = ScrollSupport.horizontalScroll(horizontalScroll);
                     RowPolicy cellsPolicy = RowLayout.measurePolicy(start, alignTop, composer, 0);
@@ -1021,7 +1021,7 @@ public abstract class RosterUiUtils {
                             if (mark.length() > 0) {
                                 composer.startReplaceGroup(-1615285690);
                                 TextStyleSpec markStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption;
-                                TextWidgets.text(mark, null, 0L, 0L, FontWeights.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, markStyle, composer, 196608, 0, 65502);
+                                TextKt.Text(mark, null, 0L, 0L, FontWeights.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, markStyle, composer, 196608, 0, 65502);
                             } else {
                                 composer.startReplaceGroup(-1615206888);
                             }
@@ -1041,7 +1041,7 @@ public abstract class RosterUiUtils {
                 composer.endGroup(true);
             } else {
                 composer.startReplaceGroup(-1211019777);
-                TextWidgets.text("Nothing to show for this month.", null, ((ColorScheme) composer.consume(colorSchemeKey)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0,
+                TextKt.Text("Nothing to show for this month.", null, ((ColorScheme) composer.consume(colorSchemeKey)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 6, 0, 131066);
                 composer.endGroup(false);
             }

@@ -380,7 +380,7 @@ public final class ScreenLambda implements Function3 {
                     String summary = doneCount + " of " + checklist.items().size()
                             + " done \u2014 a few steps to get your team fully running.";
                     TextStyleSpec smallStyle = ((TypeScale) composer.consume(TypographyLocal.current)).bodySmall;
-                    TextRenderer.text(summary, null, ((ColorPalette) composer.consume(ColorSchemeLocal.current)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
+                    TextKt.Text(summary, null, ((ColorPalette) composer.consume(ColorSchemeLocal.current)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
                     composer.startReplaceGroup(548247542);
                     Iterator stepIterator = checklist.items().iterator();
                     EmptyModifier modifierRoot;
@@ -434,7 +434,7 @@ public final class ScreenLambda implements Function3 {
                             markerColor = ((ColorPalette) composer.consume(ColorSchemeLocal.current)).mutedText;
                             composer.end(false);
                         }
-                        TextRenderer.text(marker, null, markerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        TextKt.Text(marker, null, markerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         String title = step.title;
                         TextStyleSpec bodyStyle = ((TypeScale) composer.consume(TypographyLocal.current)).bodyMedium;
                         long titleColor;
@@ -448,7 +448,7 @@ public final class ScreenLambda implements Function3 {
                             titleColor = ((ColorPalette) composer.consume(ColorSchemeLocal.current)).text;
                         }
                         composer.end(false);
-                        TextRenderer.text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                        TextKt.Text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                         composer.end(true);
                     }
                     composer.end(false);
@@ -478,7 +478,7 @@ public final class ScreenLambda implements Function3 {
                             erpColor = ((ColorPalette) composer.consume(ColorSchemeLocal.current)).error;
                             composer.end(false);
                         }
-                        TextRenderer.text(erpText, null, erpColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+                        TextKt.Text(erpText, null, erpColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                         composer.end(false);
                     }
                     // Row of setup action buttons.
@@ -546,7 +546,7 @@ public final class ScreenLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     TextStyleSpec smallStyle = ((TypeScale) composer.consume(TypographyLocal.current)).bodySmall;
-                    TextRenderer.text("Multipliers applied to overtime hours (0 = same as base rate).", null,
+                    TextKt.Text("Multipliers applied to overtime hours (0 = same as base rate).", null,
                             ((ColorPalette) composer.consume(ColorSchemeLocal.current)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 65530);
                     String firstValue = (String) firstRate.getValue();
                     FillElement fillWidth = FillElement.FillWholeMaxWidth;
@@ -595,7 +595,7 @@ public final class ScreenLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     TextStyleSpec smallStyle = ((TypeScale) composer.consume(TypographyLocal.current)).bodySmall;
-                    TextRenderer.text("POSTed on clock-in/out & approvals. HTTPS, public host.", null, ((ColorPalette) composer.consume(ColorSchemeLocal.current)).mutedText, 0L,
+                    TextKt.Text("POSTed on clock-in/out & approvals. HTTPS, public host.", null, ((ColorPalette) composer.consume(ColorSchemeLocal.current)).mutedText, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 65530);
                     String urlValue = (String) urlState.getValue();
                     // Throws NullPointerException when the URL holder contains null.

@@ -161,10 +161,10 @@ public abstract class ThemedText {
             composer.endReplaceGroup(false);
             TextStyleSpec mergedStyle = TextStyleSpec.merged(baseStyle, resolvedColor, backgroundColor, boldness,
                     letterSpacing, textDecoration != null ? textDecoration.mask : Integer.MIN_VALUE, textSkew, 16609104);
-            // The shift by 9 moves the minLines and maxLines slots to the positions render reads.
+            // The shift by 9 moves the minLines and maxLines slots to the positions BasicText reads.
             // For example, maxLines bits 0xc00 end up at 0x180000.
             int shiftedDirty1 = dirty1WithStyle << 9;
-            TextRenderer.render(text, modifier, mergedStyle, minLines, softWrap, maxLines, overflow, composer,
+            BasicTextKt.BasicText(text, modifier, mergedStyle, minLines, softWrap, maxLines, overflow, composer,
                     dirtyWithDecoration & 0x7e | 0xc00 | shiftedDirty1 & 0xe000 | 0x30000 | shiftedDirty1 & 0x380000
                             | 0xc00000, 256);
         }

@@ -1,0 +1,14 @@
+// Stands in for Jetpack Compose (foundation BasicText): emits a Text node.
+package unnamed;
+
+public final class BasicTextKt {
+    private BasicTextKt() { }
+
+    public static void BasicText(String text, UiModifier modifier, TextStyleSpec style, int minLines, boolean softWrap,
+            int maxLines, int overflow, Composer composer, int changed, int defaults) {
+        ScreenNode n = composer.startNode("Text");
+        n.text = text;
+        if (modifier != null) modifier.applyTo(n);
+        composer.endNode();
+    }
+}
