@@ -1,4 +1,10 @@
-// Stands in for Jetpack Compose: a name of FontWeight (see BoldnessValue).
+// Stands in for Jetpack Compose (FontWeight): a font weight, with the constants the UI files read.
 package unnamed;
 
-public interface FontWeight { }
+public final class FontWeight {
+    public static final FontWeight MEDIUM = new FontWeight(500);
+    public static final FontWeight SEMI_BOLD = new FontWeight(600);
+    public static final FontWeight BOLD = new FontWeight(700);
+    public final int weight;
+    FontWeight(int weight) { this.weight = weight; }
+}

@@ -7,13 +7,13 @@ public final class StyledTextUpdater implements Function2 {
     final String text;
     final UiModifier modifier;
     final long color, background, letterSpacing, skew;
-    final BoldnessValue boldness;
+    final FontWeight boldness;
     final DecorationSpec decoration;
     final int minLines, maxLines, overflow, changed, changed1, defaults;
     final boolean softWrap;
     final TextStyleSpec style;
 
-    public StyledTextUpdater(String text, UiModifier modifier, long color, long background, BoldnessValue boldness,
+    public StyledTextUpdater(String text, UiModifier modifier, long color, long background, FontWeight boldness,
             long letterSpacing, DecorationSpec decoration, long skew, int minLines, boolean softWrap, int maxLines,
             int overflow, TextStyleSpec style, int changed, int changed1, int defaults) {
         this.text = text; this.modifier = modifier; this.color = color; this.background = background;

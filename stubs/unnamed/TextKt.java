@@ -8,7 +8,7 @@ public final class TextKt {
     public static void Text(String text, UiModifier modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
-        ThemedText.styledText(text, modifier, color, fontSize, (BoldnessValue) fontWeight, letterSpacing,
+        ThemedText.styledText(text, modifier, color, fontSize, (FontWeight) fontWeight, letterSpacing,
                 (DecorationSpec) textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (TextStyleSpec) style,
                 composer, changed, changed1, defaults);
     }

@@ -26,7 +26,7 @@ public final class AlertRowLambda implements Function3 {
         }
         Notification alert = this.alert;
         UiModifier padded = Modifiers.padding(EmptyModifier.instance, 14.0f, 14.0f, 14.0f, 4.0f);
-        TextKt.Text(alert.title, padded, 0L, 0L, alert.unread ? FontWeightValue.SEMI_BOLD : null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        TextKt.Text(alert.title, padded, 0L, 0L, alert.unread ? FontWeight.SEMI_BOLD : null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         // Blank parts are left out, so an alert without a status reads "leave · 14 Mar, 09:30".
         ArrayList<String> parts = new ArrayList<>();
         for (String part : new String[] { alert.kind, RosterUiUtils.formatUnixTimestamp(alert.at), alert.status }) {

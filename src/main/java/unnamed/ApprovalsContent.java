@@ -81,7 +81,7 @@ public final class ApprovalsContent implements Function3 {
             MonthSections.startLayout(RowLayout.measurePolicy(new SpacedBy(8.0F), UiConstants.ALIGN_CENTER_V, composer, 48), ModifierRoot.INSTANCE, composer);
             MonthSections.startLayout(ColumnLayout.measurePolicy(ScreenSlots.TOP, UiConstants.ALIGN_START, composer, 0), new LayoutWeightElement(1.0F, true), composer);
             String[] lines = lines(item);
-            TextKt.Text(lines[0], null, 0L, 0L, FontWeightValue.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            TextKt.Text(lines[0], null, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             for (int i = 1; i < lines.length; i++) {
                 if (lines[i] != null && !lines[i].trim().isEmpty()) {
                     TextKt.Text(lines[i], null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.detailStyle, composer, 0, 0, 65530);

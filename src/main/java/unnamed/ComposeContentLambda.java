@@ -185,7 +185,7 @@ public final class ComposeContentLambda implements Function3 {
                     CommonWidgets.statusBadge(status, composer, 0);
                     // %.1f rounds to one decimal using the default locale, so 37.25 shows "Total
                     // 37.3h" and the separator may be a comma on some devices.
-                    TextKt.Text("Total " + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(totalHours)}, 1)) + "h", null, 0L, 0L, FontWeightValue.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextKt.Text("Total " + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(totalHours)}, 1)) + "h", null, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     // The overtime badge shows only for strictly positive overtime. Each branch
                     // opens its own replace group, so switching between showing and hiding the
                     // badge replaces that slot instead of reusing it. The end(false) below closes
@@ -272,7 +272,7 @@ public final class ComposeContentLambda implements Function3 {
                         if (kotlin.text.StringsKt.isBlank(projectName)) {
                             projectName = "—";
                         }
-                        TextKt.Text(projectName, null, 0L, 0L, FontWeightValue.MEDIUM, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
+                        TextKt.Text(projectName, null, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
                         // Date and task are joined with " · "; a null part prints as "null".
                         String dateAndTask = line.workDate + " · " + line.task;
                         TextStyleSpec dateAndTaskStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).detailStyle;
@@ -280,7 +280,7 @@ public final class ComposeContentLambda implements Function3 {
                         // Closes the project column; the end(true) below closes the whole entry row.
                         composer.end(true);
                         // Hours use one decimal with no unit suffix, so 8 shows as "8.0".
-                        TextKt.Text(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(line.hours)}, 1)), null, 0L, 0L, FontWeightValue.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                        TextKt.Text(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(line.hours)}, 1)), null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         // The entry action is offered only while the week is editable.
                         if (week.isEditable()) {
                             composer.startReplaceGroup(-2067035191);
@@ -387,7 +387,7 @@ public final class ComposeContentLambda implements Function3 {
                     String upperCaseLabel = title.toUpperCase(Locale.ROOT);
                     upperCaseLabel.getClass();
                     TextStyleSpec sectionTitleStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).sectionStyle;
-                    TextKt.Text(upperCaseLabel, null, ((ColorSet) composer.consume(ColorsLocal.LOCAL)).accent, 0L, FontWeightValue.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, sectionTitleStyle, composer, 196608, 0, 65498);
+                    TextKt.Text(upperCaseLabel, null, ((ColorSet) composer.consume(ColorsLocal.LOCAL)).accent, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, sectionTitleStyle, composer, 196608, 0, 65498);
                     // The nested content gets the shared column scope instance and a fixed flags
                     // value of 6, not this call's flags.
                     content.invoke(ColumnContentScope.INSTANCE, composer, 6);
@@ -475,7 +475,7 @@ public final class ComposeContentLambda implements Function3 {
                         NodeUpdater.set(composer, entryRowSetModifier, headerRowModifier);
                         String entryTitle = event.target;
                         String detail = event.detail;
-                        FontWeightValue titleFontWeight = FontWeightValue.MEDIUM;
+                        FontWeight titleFontWeight = FontWeight.MEDIUM;
                         float entryTitleWeight = 1.0f;
                         // Layout weight must be positive, and values above Float.MAX_VALUE are
                         // clamped to it.
@@ -653,7 +653,7 @@ public final class ComposeContentLambda implements Function3 {
                             CompositeKeys.apply(menuTextComposeKeyHash, composer, menuTextComposeKeyHash, setCompositeKey);
                         }
                         NodeUpdater.set(composer, setModifier, menuTextModifierResolved);
-                        TextKt.Text(title, null, 0L, 0L, FontWeightValue.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                        TextKt.Text(title, null, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         LocalKey localTypographyMenu = TypographyLocal.LOCAL;
                         TextStyleSpec menuSubtitleStyle = ((TypographySet) composer.consume(localTypographyMenu)).detailStyle;
                         LocalKey localAppColorsMenu = ColorsLocal.LOCAL;

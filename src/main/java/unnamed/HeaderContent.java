@@ -28,7 +28,7 @@ public final class HeaderContent implements Function2 {
         SessionInfo user = this.session != null ? this.session : this.uiState.user;
         // Before the session has loaded there is no name yet, so the title is the app's name.
         String title = user == null || user.name.isEmpty() ? "Time" : user.name;
-        TextKt.Text(title, null, 0L, 0L, FontWeightValue.SEMI_BOLD, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120798);
+        TextKt.Text(title, null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120798);
         if (user != null && !user.org.isEmpty()) {
             composer.startReplaceGroup(-1815140011);
             TextKt.Text(user.org, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);

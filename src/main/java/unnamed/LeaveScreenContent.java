@@ -199,7 +199,7 @@ public final class LeaveScreenContent implements Function3 {
                             String lopText = "";
                             // Days print as a double. Exactly 1.0 gives "Annual · 1.0 day" and 2.5
                             // gives "Annual · 2.5 days".
-                            ThemedText.styledText(leaveType + " \u00b7 " + days + " day" + (days == 1.0d ? "" : "s"), null, 0L, 0L, FontWeightValue.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                            ThemedText.styledText(leaveType + " \u00b7 " + days + " day" + (days == 1.0d ? "" : "s"), null, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                             String startDate = request.startDate;
                             String endDate = request.endDate;
                             double lopDays = request.lopDays;
@@ -317,7 +317,7 @@ public final class LeaveScreenContent implements Function3 {
                             String availableDays = String.valueOf(balance.available);
                             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                             TextStyleSpec largeStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
-                            ThemedText.styledText(availableDays, null, 0L, 0L, FontWeightValue.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, largeStyle, composer, 196608, 0, 65502);
+                            ThemedText.styledText(availableDays, null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, largeStyle, composer, 196608, 0, 65502);
                             String name = balance.type;
                             TextStyleSpec labelStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
                             ThemedText.styledText(name, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 3072, 57338);
@@ -387,7 +387,7 @@ public final class LeaveScreenContent implements Function3 {
                                 ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                             }
                             Updater.set(composer, setModifier, columnModifier);
-                            ThemedText.styledText(record.name, null, 0L, 0L, FontWeightValue.MEDIUM, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
+                            ThemedText.styledText(record.name, null, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
                             // Example: "In <clock-in> · Out <clock-out> · <worked>". Each part is
                             // formatted by RosterWidgets.
                             String times = "In " + RosterWidgets.formatTime(record.clockIn) + " \u00b7 Out " + RosterWidgets.formatTime(record.clockOut) + " \u00b7 " + RosterWidgets.formatDuration(record.totalMinutes);

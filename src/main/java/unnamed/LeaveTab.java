@@ -109,7 +109,7 @@ public final class LeaveTab implements Function3, Function0 {
             default: {
                 HolidayState holidays = this.state.optionalHolidays;
                 TextKt.Text("Optional holidays \u00b7 " + holidays.remaining + " of " + holidays.quota + " left", null, 0L, 0L,
-                        FontWeightValue.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 for (OptionalHoliday holiday : holidays.items) {
                     composer.startReplaceGroup((int) holiday.id);
                     composer.startNode("Row");

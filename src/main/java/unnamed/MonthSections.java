@@ -27,7 +27,7 @@ public final class MonthSections {
         composer.startReplaceGroup(-1330401034);
         for (CalendarDay day : month.days) {
             startLayout(RowLayout.measurePolicy(new SpacedBy(8.0F), UiConstants.ALIGN_CENTER_V, composer, 48), ModifierRoot.INSTANCE, composer);
-            TextKt.Text(day.date, Modifiers.width(ModifierRoot.INSTANCE, 96.0F), 0L, 0L, FontWeightValue.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131034);
+            TextKt.Text(day.date, Modifiers.width(ModifierRoot.INSTANCE, 96.0F), 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131034);
             // A day without punches shows "—" rather than "0m".
             TextKt.Text(day.workedMinutes > 0 ? RosterWidgets.formatDuration(day.workedMinutes) : "\u2014", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.detailStyle, composer, 0, 0, 65534);
             if (day.overtimeMinutes > 0) {
@@ -84,7 +84,7 @@ public final class MonthSections {
         startLayout(RowLayout.measurePolicy(ScreenSlots.START, UiConstants.ALIGN_CENTER_V, composer, 48), ModifierRoot.INSTANCE, composer);
         MaterialWidgets.iconButton(previous, null, false, null, null, null, null, MaterialWidgets.composableLambda(-1330377463, new LabelledActionContent(labelIndex), composer), composer, 805306368, 510);
         TextStyleSpec titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).title;
-        TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, FontWeightValue.SEMI_BOLD, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 64988);
+        TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, FontWeight.SEMI_BOLD, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 64988);
         MaterialWidgets.iconButton(next, null, false, null, null, null, null, MaterialWidgets.composableLambda(-1330373240, new LabelledActionContent(labelIndex + 1), composer), composer, 805306368, 510);
         composer.endGroup(true);
     }

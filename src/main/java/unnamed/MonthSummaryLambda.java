@@ -54,7 +54,7 @@ public final class MonthSummaryLambda implements Function3 {
         TextAppearance smallStyle = ((AppTypography) composer.consume(TypographyLocals.current)).smallStyle;
         for (AnalyticsRow row : rows) {
             composer.startReplaceGroup(row.name.hashCode());
-            TextKt.Text(row.name, null, 0L, 0L, FontWeightValue.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
+            TextKt.Text(row.name, null, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
             // For example "Present 18 · Absent 1 · Late 2 · Avg 8.2 h · Punctual 89%".
             String figures = "Present " + row.present + " · Absent " + row.absent + " · Late " + row.late + " · Avg " + number(row.avgHours) + " h · Punctual " + percent(row.punctuality);
             TextKt.Text(figures, null, palette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);

@@ -229,7 +229,7 @@ public abstract class RosterUiUtils {
             TextStyleSpec headline = ((Typography) composer.consume(typographyKey)).headline;
             // flags >> 3 & 0xe moves value's change bits from this function's second slot into the
             // text call's first slot.
-            TextKt.Text(value, null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, headline, composer, flags >> 3 & 0xe | 0x30000, 0, 65502);
+            TextKt.Text(value, null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, headline, composer, flags >> 3 & 0xe | 0x30000, 0, 65502);
             TextStyleSpec caption = ((Typography) composer.consume(typographyKey)).caption;
             TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).subtleText, 0L, null, 0L, null, 0L, 0, false, 1, 0, caption, composer, 6, 3072, 57338);
             composer.endGroup(true);
@@ -498,7 +498,7 @@ public abstract class RosterUiUtils {
                 LayoutChecks.rejectWeight(1.0F);
                 return;
             }
-            TextKt.Text(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, FontWeights.MEDIUM, 0L,
+            TextKt.Text(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, FontWeight.MEDIUM, 0L,
                     new TextAlignment(3), 0L, 0, false, 1, 0, null, composer, 196608, 3072, 122332);
             boolean nextChanged = composer.changedInstance(actions);
             Object nextWeek = composer.rememberedValue();
@@ -790,7 +790,7 @@ public abstract class RosterUiUtils {
                     true);
             LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyleSpec titleStyle = ((Typography) composer.consume(typographyKey)).title;
-            TextKt.Text(title, element, 0L, 0L, FontWeights.SEMI_BOLD, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 64988);
+            TextKt.Text(title, element, 0L, 0L, FontWeight.SEMI_BOLD, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 64988);
             boolean nextChanged = composer.changedInstance(actions);
             Object nextMonth = composer.rememberedValue();
             if (nextChanged || nextMonth == empty) {
@@ -1021,7 +1021,7 @@ public abstract class RosterUiUtils {
                             if (mark.length() > 0) {
                                 composer.startReplaceGroup(-1615285690);
                                 TextStyleSpec markStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption;
-                                TextKt.Text(mark, null, 0L, 0L, FontWeights.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, markStyle, composer, 196608, 0, 65502);
+                                TextKt.Text(mark, null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, markStyle, composer, 196608, 0, 65502);
                             } else {
                                 composer.startReplaceGroup(-1615206888);
                             }

@@ -61,7 +61,7 @@ public final class ShiftDayContent implements Function3 {
             String label = (String) labelState.getValue();
             LocalKey typographyKey = TypographyLocals.current;
             TextAppearance bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
-            TextKt.Text(label, null, 0L, 0L, FontWeights.strong, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65502);
+            TextKt.Text(label, null, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65502);
             ShiftRecord shiftRecord = this.shift;
             ShiftInfo schedule = shiftRecord.shift;
             int overtimeMinutes = shiftRecord.overtimeMinutes;

@@ -41,7 +41,7 @@ public abstract class ThemedText {
      * decoration, 0x800 minLines, 0x2000 maxLines, 0x10000 baseStyle.
      */
     public static final void styledText(String text, UiModifier modifier, long color, long backgroundColor,
-            BoldnessValue boldness, long letterSpacing, DecorationSpec textDecoration, long textSkew, int minLines,
+            FontWeight boldness, long letterSpacing, DecorationSpec textDecoration, long textSkew, int minLines,
             boolean softWrap, int maxLines, int overflow, TextStyleSpec baseStyle, Composer composer, int changed,
             int changed1, int defaults) {
         composer.startRestartGroup(-2055108902);

@@ -75,7 +75,7 @@ public final class TodayContent implements Function3 {
             case 2:
                 for (Announcement announcement : (List<Announcement>) this.state.announcements) {
                     composer.startReplaceGroup((int) announcement.id);
-                    TextKt.Text(announcement.title, null, 0L, 0L, FontWeights.strong, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextKt.Text(announcement.title, null, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     TextKt.Text(announcement.body, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     TextKt.Text(announcement.by, null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
                     composer.endReplaceGroup(false);
@@ -99,7 +99,7 @@ public final class TodayContent implements Function3 {
                     composer.startNode("Row");
                     composer.startNode("Column");
                     TextKt.Text(reg.workDate + " · In " + RosterWidgets.formatTime(reg.requestedIn) + " · Out " + RosterWidgets.formatTime(reg.requestedOut),
-                            null, 0L, 0L, FontWeights.strong, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                            null, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     TextKt.Text(reg.reason, null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
                     composer.endNode();
                     RosterWidgets.badge(reg.status, composer, 0);
