@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentUpdater implements Function2 {
     final int changed;
-    final TextStyleSpec style;
+    final TextStyle style;
     final ComposableLambda content;
 
-    public ContentUpdater(int changed, int kind, TextStyleSpec style, ComposableLambda content) {
+    public ContentUpdater(int changed, int kind, TextStyle style, ComposableLambda content) {
         this.changed = changed;
         this.style = style;
         this.content = content;

@@ -11,11 +11,11 @@ public final class StyledTextUpdater implements Function2 {
     final DecorationSpec decoration;
     final int minLines, maxLines, overflow, changed, changed1, defaults;
     final boolean softWrap;
-    final TextStyleSpec style;
+    final TextStyle style;
 
     public StyledTextUpdater(String text, UiModifier modifier, long color, long background, FontWeight boldness,
             long letterSpacing, DecorationSpec decoration, long skew, int minLines, boolean softWrap, int maxLines,
-            int overflow, TextStyleSpec style, int changed, int changed1, int defaults) {
+            int overflow, TextStyle style, int changed, int changed1, int defaults) {
         this.text = text; this.modifier = modifier; this.color = color; this.background = background;
         this.boldness = boldness; this.letterSpacing = letterSpacing; this.decoration = decoration; this.skew = skew;
         this.minLines = minLines; this.softWrap = softWrap; this.maxLines = maxLines; this.overflow = overflow;

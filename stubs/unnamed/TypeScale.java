@@ -3,13 +3,13 @@
 package unnamed;
 
 public class TypeScale {
-    static final TextStyleSpec S = TextStyleSpec.DEFAULT;
-    public TextStyleSpec bodySmall = S, bodyMedium = S, labelSmall = S;
-    public TextStyleSpec titleLarge = S;
-    public TextStyleSpec detailStyle = S, captionStyle = S, sectionStyle = S, largeStyle = S;
+    static final TextStyle S = TextStyle.DEFAULT;
+    public TextStyle bodySmall = S, bodyMedium = S, labelSmall = S;
+    public TextStyle titleLarge = S;
+    public TextStyle detailStyle = S, captionStyle = S, sectionStyle = S, largeStyle = S;
     /** The muted colour some bodies read from the typography. */
     public long textColor = 0xFF6B6B76L;
-    public TextStyleSpec body = S, caption = S, label = S, bodyStyle = S, smallStyle = S, headline = S, title = S;
+    public TextStyle body = S, caption = S, label = S, bodyStyle = S, smallStyle = S, headline = S, title = S;
 
     TypeScale() { }
 }

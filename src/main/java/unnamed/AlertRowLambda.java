@@ -33,7 +33,7 @@ public final class AlertRowLambda implements Function3 {
             if (part != null && !part.trim().isEmpty()) parts.add(part);
         }
         String meta = String.join(" · ", parts);
-        TextAppearance smallStyle = ((AppTypography) composer.consume(TypographyLocals.current)).smallStyle;
+        TextStyle smallStyle = ((AppTypography) composer.consume(TypographyLocals.current)).smallStyle;
         TextKt.Text(meta, Modifiers.padding(EmptyModifier.instance, 14.0f, 0.0f, 14.0f, 14.0f), ((ColorPalette) composer.consume(ColorLocals.current)).muted,
                 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
         return Unit.INSTANCE;

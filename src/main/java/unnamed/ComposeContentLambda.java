@@ -122,12 +122,12 @@ public final class ComposeContentLambda implements Function3 {
                     CommonWidgets.statusBadge(slip.status, composer, 0);
                     String hoursWorkedLabel = "Hours worked: ".concat(CommonWidgets.formatHours(pay.workedMinutes / 60.0));
                     LocalKey localTypography = TypographyLocal.LOCAL;
-                    TextStyleSpec bodyStyle = ((TypographySet) composer.consume(localTypography)).detailStyle;
+                    TextStyle bodyStyle = ((TypographySet) composer.consume(localTypography)).detailStyle;
                     LocalKey localAppColors = ColorsLocal.LOCAL;
                     TextKt.Text(hoursWorkedLabel, null, ((ColorSet) composer.consume(localAppColors)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     // Closes the status row. The caption below sits directly in the column.
                     composer.end(true);
-                    TextStyleSpec noteStyle = ((TypographySet) composer.consume(localTypography)).captionStyle;
+                    TextStyle noteStyle = ((TypographySet) composer.consume(localTypography)).captionStyle;
                     TextKt.Text("Posted automatically from approved timesheets and leave LOP. Finalised in Examplesoft payroll.", null, ((ColorSet) composer.consume(localAppColors)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -275,7 +275,7 @@ public final class ComposeContentLambda implements Function3 {
                         TextKt.Text(projectName, null, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
                         // Date and task are joined with " · "; a null part prints as "null".
                         String dateAndTask = line.workDate + " · " + line.task;
-                        TextStyleSpec dateAndTaskStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).detailStyle;
+                        TextStyle dateAndTaskStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).detailStyle;
                         TextKt.Text(dateAndTask, null, ((ColorSet) composer.consume(ColorsLocal.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 1, 0, dateAndTaskStyle, composer, 0, 3072, 57338);
                         // Closes the project column; the end(true) below closes the whole entry row.
                         composer.end(true);
@@ -386,7 +386,7 @@ public final class ComposeContentLambda implements Function3 {
                     // into a dotted capital.
                     String upperCaseLabel = title.toUpperCase(Locale.ROOT);
                     upperCaseLabel.getClass();
-                    TextStyleSpec sectionTitleStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).sectionStyle;
+                    TextStyle sectionTitleStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).sectionStyle;
                     TextKt.Text(upperCaseLabel, null, ((ColorSet) composer.consume(ColorsLocal.LOCAL)).accent, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, sectionTitleStyle, composer, 196608, 0, 65498);
                     // The nested content gets the shared column scope instance and a fixed flags
                     // value of 6, not this call's flags.
@@ -486,7 +486,7 @@ public final class ComposeContentLambda implements Function3 {
                             TextKt.Text(entryTitle, new LayoutWeightElement(entryTitleWeight, true), 0L, 0L, titleFontWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120796);
                             String formattedTimestamp = RosterUiUtils.formatUnixTimestamp(event.at);
                             LocalKey localTypographyTime = TypographyLocal.LOCAL;
-                            TextStyleSpec timestampStyle = ((TypographySet) composer.consume(localTypographyTime)).captionStyle;
+                            TextStyle timestampStyle = ((TypographySet) composer.consume(localTypographyTime)).captionStyle;
                             LocalKey localAppColorsTime = ColorsLocal.LOCAL;
                             TextKt.Text(formattedTimestamp, null, ((ColorSet) composer.consume(localAppColorsTime)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, timestampStyle, composer, 0, 0, 65530);
                             // Closes the header row; the entry column stays open until after the
@@ -507,7 +507,7 @@ public final class ComposeContentLambda implements Function3 {
                             // The actor/kind line is omitted when the joined text is blank.
                             if (!kotlin.text.StringsKt.isBlank(actorAndKind)) {
                                 composer.startReplaceGroup(68235980);
-                                TextStyleSpec actorStyle = ((TypographySet) composer.consume(localTypographyTime)).detailStyle;
+                                TextStyle actorStyle = ((TypographySet) composer.consume(localTypographyTime)).detailStyle;
                                 TextKt.Text(actorAndKind, null, ((ColorSet) composer.consume(localAppColorsTime)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, actorStyle, composer, 0, 0, 65530);
                             } else {
                                 composer.startReplaceGroup(68337846);
@@ -516,7 +516,7 @@ public final class ComposeContentLambda implements Function3 {
                             // The note line appears only when the note is not blank.
                             if (!kotlin.text.StringsKt.isBlank(detail)) {
                                 composer.startReplaceGroup(68388903);
-                                TextStyleSpec detailStyle = ((TypographySet) composer.consume(localTypographyTime)).captionStyle;
+                                TextStyle detailStyle = ((TypographySet) composer.consume(localTypographyTime)).captionStyle;
                                 TextKt.Text(detail, null, ((ColorSet) composer.consume(localAppColorsTime)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
                             } else {
                                 composer.startReplaceGroup(68495574);
@@ -579,7 +579,7 @@ public final class ComposeContentLambda implements Function3 {
                             // Range label is 1-based and inclusive. With offset 20 and 10 entries
                             // it reads "21–30"; with offset 0 and 1 entry it reads "1–1".
                             String pageRangeLabel = (pageOffset + 1) + "–" + (events.size() + pageOffset);
-                            TextStyleSpec pageRangeStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).captionStyle;
+                            TextStyle pageRangeStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).captionStyle;
                             TextKt.Text(pageRangeLabel, null, ((ColorSet) composer.consume(ColorsLocal.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, pageRangeStyle, composer, 0, 0, 65530);
                             composer.end(false);
                         } else {
@@ -655,12 +655,12 @@ public final class ComposeContentLambda implements Function3 {
                         NodeUpdater.set(composer, setModifier, menuTextModifierResolved);
                         TextKt.Text(title, null, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         LocalKey localTypographyMenu = TypographyLocal.LOCAL;
-                        TextStyleSpec menuSubtitleStyle = ((TypographySet) composer.consume(localTypographyMenu)).detailStyle;
+                        TextStyle menuSubtitleStyle = ((TypographySet) composer.consume(localTypographyMenu)).detailStyle;
                         LocalKey localAppColorsMenu = ColorsLocal.LOCAL;
                         TextKt.Text(subtitle, null, ((ColorSet) composer.consume(localAppColorsMenu)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, menuSubtitleStyle, composer, 0, 0, 65530);
                         // Closes the text column; the end(true) below closes the row.
                         composer.end(true);
-                        TextStyleSpec chevronStyle = ((TypographySet) composer.consume(localTypographyMenu)).largeStyle;
+                        TextStyle chevronStyle = ((TypographySet) composer.consume(localTypographyMenu)).largeStyle;
                         TextKt.Text("›", null, ((ColorSet) composer.consume(localAppColorsMenu)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, chevronStyle, composer, 6, 0, 65530);
                         composer.end(true);
                     } else {

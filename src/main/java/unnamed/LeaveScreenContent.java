@@ -108,7 +108,7 @@ public final class LeaveScreenContent implements Function3 {
                             // of 10.0 earned (12.0/yr)". When earned equals annual exactly, e.g.
                             // 12.0, it shortens to "5.0 of 12.0".
                             String label = available + " of " + (earned == annual ? String.valueOf(annual) : earned + " earned (" + annual + "/yr)");
-                            TextStyleSpec style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                            TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                             ThemedText.styledText(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                             // Closes the row node opened for this balance.
                             composer.end(true);
@@ -209,7 +209,7 @@ public final class LeaveScreenContent implements Function3 {
                             // With start "A", end "B" and 1.5 LOP days, the text is "A → B · LOP
                             // 1.5d". With no LOP days it is just "A → B".
                             String headline = startDate + " \u2192 " + endDate + lopText;
-                            TextStyleSpec style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                            TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                             ThemedText.styledText(headline, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                             // Closes the inner text column. The chip below is placed in the row,
                             // not the column.
@@ -316,10 +316,10 @@ public final class LeaveScreenContent implements Function3 {
                             // "12.0".
                             String availableDays = String.valueOf(balance.available);
                             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                            TextStyleSpec largeStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
+                            TextStyle largeStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
                             ThemedText.styledText(availableDays, null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, largeStyle, composer, 196608, 0, 65502);
                             String name = balance.type;
-                            TextStyleSpec labelStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+                            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
                             ThemedText.styledText(name, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 3072, 57338);
                             composer.end(true);
                         } else {
@@ -391,7 +391,7 @@ public final class LeaveScreenContent implements Function3 {
                             // Example: "In <clock-in> · Out <clock-out> · <worked>". Each part is
                             // formatted by RosterWidgets.
                             String times = "In " + RosterWidgets.formatTime(record.clockIn) + " \u00b7 Out " + RosterWidgets.formatTime(record.clockOut) + " \u00b7 " + RosterWidgets.formatDuration(record.totalMinutes);
-                            TextStyleSpec style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                            TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                             ThemedText.styledText(times, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                             composer.end(true);
                             // The late chip gets its own group, and a separate empty group

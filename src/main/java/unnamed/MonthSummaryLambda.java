@@ -51,7 +51,7 @@ public final class MonthSummaryLambda implements Function3 {
         composer.startReplaceGroup(-687022781);
         List<AnalyticsRow> rows = summary.rows;
         ColorPalette palette = (ColorPalette) composer.consume(ColorLocals.current);
-        TextAppearance smallStyle = ((AppTypography) composer.consume(TypographyLocals.current)).smallStyle;
+        TextStyle smallStyle = ((AppTypography) composer.consume(TypographyLocals.current)).smallStyle;
         for (AnalyticsRow row : rows) {
             composer.startReplaceGroup(row.name.hashCode());
             TextKt.Text(row.name, null, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);

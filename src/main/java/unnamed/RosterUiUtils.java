@@ -226,11 +226,11 @@ public abstract class RosterUiUtils {
             }
             Updaters.set(composer, NodeSetters.SET_MODIFIER, materialized);
             LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyleSpec headline = ((Typography) composer.consume(typographyKey)).headline;
+            TextStyle headline = ((Typography) composer.consume(typographyKey)).headline;
             // flags >> 3 & 0xe moves value's change bits from this function's second slot into the
             // text call's first slot.
             TextKt.Text(value, null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, headline, composer, flags >> 3 & 0xe | 0x30000, 0, 65502);
-            TextStyleSpec caption = ((Typography) composer.consume(typographyKey)).caption;
+            TextStyle caption = ((Typography) composer.consume(typographyKey)).caption;
             TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).subtleText, 0L, null, 0L, null, 0L, 0, false, 1, 0, caption, composer, 6, 3072, 57338);
             composer.endGroup(true);
         }
@@ -538,7 +538,7 @@ public abstract class RosterUiUtils {
                 LayoutUtils.sectionCard(member.name, MaterialWidgets.composableLambda(-469952603, new RosterRowLambda(roster, assigned, shiftLabels, memberKey, selection, actions, member), composer), composer, 48);
             }
             composer.endGroup(false);
-            TextStyleSpec caption = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption;
+            TextStyle caption = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption;
             TextKt.Text("Tap any day to set a shift or OFF; Auto-fill honours min-staff, off-days and leave.", null,
                     ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 0, 65530);
             composer.endGroup(true);
@@ -687,7 +687,7 @@ public abstract class RosterUiUtils {
                 composer.updateRememberedValue(save);
             }
             MaterialWidgets.button((Function0) save, fillMaxWidth, saveEnabled, null, null, null, null, null, ScreenSlots.SAVE_SETTINGS, composer, 805306416, 504);
-            TextStyleSpec caption = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption;
+            TextStyle caption = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption;
             TextKt.Text("Only these fields are changed \u2014 every other org policy is preserved.", null,
                     ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 0, 65530);
             composer.endGroup(true);
@@ -789,7 +789,7 @@ public abstract class RosterUiUtils {
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
             LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyleSpec titleStyle = ((Typography) composer.consume(typographyKey)).title;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).title;
             TextKt.Text(title, element, 0L, 0L, FontWeight.SEMI_BOLD, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 64988);
             boolean nextChanged = composer.changedInstance(actions);
             Object nextMonth = composer.rememberedValue();
@@ -799,7 +799,7 @@ public abstract class RosterUiUtils {
             }
             MaterialWidgets.iconButton((Function0) nextMonth, null, false, null, null, null, null, ScreenSlots.NEXT_MONTH, composer, 805306368, 510);
             composer.endGroup(true);
-            TextStyleSpec legendStyle = ((Typography) composer.consume(typographyKey)).caption;
+            TextStyle legendStyle = ((Typography) composer.consume(typographyKey)).caption;
             LocalKey colorSchemeKey = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
             TextKt.Text("L leave \u00b7 H half \u00b7 W WFH \u00b7 O on-duty \u00b7 shaded = off", null, ((ColorScheme) composer.consume(colorSchemeKey)).subtleText,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, legendStyle, composer, 6, 0, 65530);
@@ -853,7 +853,7 @@ public abstract class RosterUiUtils {
                     while (true) {
                         String dayLabel = String.valueOf(day);
                         UiModifier cellModifier = Modifiers.width(EmptyModifier.INSTANCE, 24.0F);
-                        TextStyleSpec dayStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption;
+                        TextStyle dayStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption;
                         TextKt.Text(dayLabel, cellModifier, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).subtleText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, dayStyle, composer, 48,
                                 0, 65016);
                         if (day == dayCount) {
@@ -1020,7 +1020,7 @@ public abstract class RosterUiUtils {
                             // Non-empty marks, including unknown ones, are printed in the cell.
                             if (mark.length() > 0) {
                                 composer.startReplaceGroup(-1615285690);
-                                TextStyleSpec markStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption;
+                                TextStyle markStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption;
                                 TextKt.Text(mark, null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, markStyle, composer, 196608, 0, 65502);
                             } else {
                                 composer.startReplaceGroup(-1615206888);

@@ -379,7 +379,7 @@ public final class ScreenLambda implements Function3 {
                     // team fully running." The total comes from a separate items() call.
                     String summary = doneCount + " of " + checklist.items().size()
                             + " done \u2014 a few steps to get your team fully running.";
-                    TextStyleSpec smallStyle = ((TypeScale) composer.consume(TypographyLocal.current)).bodySmall;
+                    TextStyle smallStyle = ((TypeScale) composer.consume(TypographyLocal.current)).bodySmall;
                     TextKt.Text(summary, null, ((ColorPalette) composer.consume(ColorSchemeLocal.current)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
                     composer.startReplaceGroup(548247542);
                     Iterator stepIterator = checklist.items().iterator();
@@ -436,7 +436,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         TextKt.Text(marker, null, markerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         String title = step.title;
-                        TextStyleSpec bodyStyle = ((TypeScale) composer.consume(TypographyLocal.current)).bodyMedium;
+                        TextStyle bodyStyle = ((TypeScale) composer.consume(TypographyLocal.current)).bodyMedium;
                         long titleColor;
                         // Each branch starts a group, and the single end(false) after the if
                         // closes whichever one was opened.
@@ -467,7 +467,7 @@ public final class ScreenLambda implements Function3 {
                         String erpText = connected
                                 ? "\u2713 ERP connected \u2014 " + erp.employees + " employees, " + erp.projects + " projects (" + erp.latencyMs
                                 + "ms)" : "\u25cb ERP " + erp.hub + " offline";
-                        TextStyleSpec labelStyle = ((TypeScale) composer.consume(TypographyLocal.current)).labelSmall;
+                        TextStyle labelStyle = ((TypeScale) composer.consume(TypographyLocal.current)).labelSmall;
                         long erpColor;
                         if (connected) {
                             composer.startReplaceGroup(581653078);
@@ -545,7 +545,7 @@ public final class ScreenLambda implements Function3 {
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyleSpec smallStyle = ((TypeScale) composer.consume(TypographyLocal.current)).bodySmall;
+                    TextStyle smallStyle = ((TypeScale) composer.consume(TypographyLocal.current)).bodySmall;
                     TextKt.Text("Multipliers applied to overtime hours (0 = same as base rate).", null,
                             ((ColorPalette) composer.consume(ColorSchemeLocal.current)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 65530);
                     String firstValue = (String) firstRate.getValue();
@@ -594,7 +594,7 @@ public final class ScreenLambda implements Function3 {
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyleSpec smallStyle = ((TypeScale) composer.consume(TypographyLocal.current)).bodySmall;
+                    TextStyle smallStyle = ((TypeScale) composer.consume(TypographyLocal.current)).bodySmall;
                     TextKt.Text("POSTed on clock-in/out & approvals. HTTPS, public host.", null, ((ColorPalette) composer.consume(ColorSchemeLocal.current)).mutedText, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 65530);
                     String urlValue = (String) urlState.getValue();

@@ -60,7 +60,7 @@ public final class ShiftDayContent implements Function3 {
             ListFactory.runEffect(composer, (Function2) effect, unit);
             String label = (String) labelState.getValue();
             LocalKey typographyKey = TypographyLocals.current;
-            TextAppearance bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
+            TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
             TextKt.Text(label, null, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65502);
             ShiftRecord shiftRecord = this.shift;
             ShiftInfo schedule = shiftRecord.shift;
@@ -109,7 +109,7 @@ public final class ShiftDayContent implements Function3 {
             // the same value, so at most one note shows.
             if (RosterUiUtils.equalsNullSafe(entry != null ? entry.approval : null, "pending")) {
                 composer.startReplaceGroup(-186678003);
-                TextAppearance smallStyle = ((AppTypography) composer.consume(typographyKey)).smallStyle;
+                TextStyle smallStyle = ((AppTypography) composer.consume(typographyKey)).smallStyle;
                 TextKt.Text("Week-off / holiday — pending your manager's approval before it counts.", null, ColorUtils.color(4289882624L), 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 390, 0, 65530);
                 composer.endReplaceGroup(false);
             } else {
@@ -118,7 +118,7 @@ public final class ShiftDayContent implements Function3 {
             }
             if (RosterUiUtils.equalsNullSafe(entry != null ? entry.approval : null, "rejected")) {
                 composer.startReplaceGroup(-186464754);
-                TextAppearance smallStyle = ((AppTypography) composer.consume(typographyKey)).smallStyle;
+                TextStyle smallStyle = ((AppTypography) composer.consume(typographyKey)).smallStyle;
                 TextKt.Text("Your manager did not approve this weekend/holiday work.", null, ((ColorPalette) composer.consume(ColorLocals.current)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 65530);
                 composer.endReplaceGroup(false);
             } else {
@@ -159,7 +159,7 @@ public final class ShiftDayContent implements Function3 {
                 // A clockOut of zero or less counts as not clocked out, so only the "In" part is
                 // shown.
                 String inOutText = "In " + clockInText + (clockOut > 0.0d ? " · Out " + RosterWidgets.formatTime(clockOut) : "");
-                TextAppearance smallStyle = ((AppTypography) composer.consume(typographyKey)).smallStyle;
+                TextStyle smallStyle = ((AppTypography) composer.consume(typographyKey)).smallStyle;
                 TextKt.Text(inOutText, null, ((ColorPalette) composer.consume(ColorLocals.current)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
                 composer.endReplaceGroup(false);
             }
@@ -200,7 +200,7 @@ public final class ShiftDayContent implements Function3 {
                     // A blank detail is dropped, so the text is "On Site A" rather than "On Site A
                     // — ".
                     String onText = "On " + entry.projectName + (!StringsKt.isBlank(detail) ? " — ".concat(detail) : "");
-                    TextAppearance smallStyle = ((AppTypography) composer.consume(typographyKey)).smallStyle;
+                    TextStyle smallStyle = ((AppTypography) composer.consume(typographyKey)).smallStyle;
                     TextKt.Text(onText, null, ((ColorPalette) composer.consume(ColorLocals.current)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
                     composer.endReplaceGroup(false);
                 }

@@ -9,10 +9,10 @@ public abstract class ThemedText {
     static {
         // The default palette seeds the ambient style, so content with no provider above it still
         // gets that palette.
-        localContentStyle = new StyleLocal(Palette.defaultPalette);
+        localContentStyle = new StyleLocal(TextStyle.DEFAULT);
     }
 
-    public static final void styledContent(TextStyleSpec textStyle, ComposableLambda content, Composer composer, int changed) {
+    public static final void styledContent(TextStyle textStyle, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-460300127);
         // The textStyle slot is 4 when it changed and 2 when it did not. It is ORed onto the
         // caller's bits.
@@ -27,7 +27,7 @@ public abstract class ThemedText {
         } else {
             StyleLocal local = localContentStyle;
             // Provides the current style merged with the given one to the content
-            Layouts.provide(local.provides(((TextStyleSpec) composer.consume(local)).merge(textStyle)), content, composer,
+            Layouts.provide(local.provides(((TextStyle) composer.consume(local)).merge(textStyle)), content, composer,
                     dirty & 0x70 | 8);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -42,7 +42,7 @@ public abstract class ThemedText {
      */
     public static final void styledText(String text, UiModifier modifier, long color, long backgroundColor,
             FontWeight boldness, long letterSpacing, DecorationSpec textDecoration, long textSkew, int minLines,
-            boolean softWrap, int maxLines, int overflow, TextStyleSpec baseStyle, Composer composer, int changed,
+            boolean softWrap, int maxLines, int overflow, TextStyle baseStyle, Composer composer, int changed,
             int changed1, int defaults) {
         composer.startRestartGroup(-2055108902);
         int dirty;
@@ -131,7 +131,7 @@ public abstract class ThemedText {
                 if ((defaults & 0x10000) != 0) {
                     // A missing baseStyle comes from localContentStyle, and its slot is cleared
                     // because the caller did not pass it.
-                    baseStyle = (TextStyleSpec) composer.consume(localContentStyle);
+                    baseStyle = (TextStyle) composer.consume(localContentStyle);
                     softWrap = true;
                     overflow = 1;
                     dirty1WithStyle &= ~0x380000;
@@ -159,7 +159,7 @@ public abstract class ThemedText {
                 composer.endReplaceGroup(false);
             }
             composer.endReplaceGroup(false);
-            TextStyleSpec mergedStyle = TextStyleSpec.merged(baseStyle, resolvedColor, backgroundColor, boldness,
+            TextStyle mergedStyle = TextStyle.merged(baseStyle, resolvedColor, backgroundColor, boldness,
                     letterSpacing, textDecoration != null ? textDecoration.mask : Integer.MIN_VALUE, textSkew, 16609104);
             // The shift by 9 moves the minLines and maxLines slots to the positions BasicText reads.
             // For example, maxLines bits 0xc00 end up at 0x180000.

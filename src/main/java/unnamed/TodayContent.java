@@ -66,7 +66,7 @@ public final class TodayContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         long muted = ((ColorPalette) composer.consume(ColorLocals.current)).muted;
-        TextAppearance smallStyle = ((AppTypography) composer.consume(TypographyLocals.current)).smallStyle;
+        TextStyle smallStyle = ((AppTypography) composer.consume(TypographyLocals.current)).smallStyle;
         switch (this.kind) {
             case 1:
                 Widgets.button(new MethodRef(0, this.viewModel, OnboardingViewModel.class, "dismissWelcome", "dismissWelcome()V", 0, 0, 11),
