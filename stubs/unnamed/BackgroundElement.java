@@ -2,7 +2,7 @@
 // the colour and shape a node is filled with, kept, not drawn.
 package unnamed;
 
-public final class BackgroundElement extends UiModifier {
+public final class BackgroundElement extends Modifier {
     public final long color;
     public final Object shape;
 

@@ -4,7 +4,7 @@ package unnamed;
 public final class BasicTextKt {
     private BasicTextKt() { }
 
-    public static void BasicText(String text, UiModifier modifier, TextStyle style, int minLines, boolean softWrap,
+    public static void BasicText(String text, Modifier modifier, TextStyle style, int minLines, boolean softWrap,
             int maxLines, int overflow, Composer composer, int changed, int defaults) {
         ScreenNode n = composer.startNode("Text");
         n.text = text;

@@ -12,7 +12,7 @@ public final class ButtonWidgets extends Widgets {
 
     private ButtonWidgets() { }
 
-    public static void filledButton(Object onClick, UiModifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e, Object content, Composer composer, int changed, int defaults) {
+    public static void filledButton(Object onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e, Object content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, a, b, c, d, e, content, composer, changed, defaults);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ClickableElement extends UiModifier {
+public final class ClickableElement extends Modifier {
     public final Function0 onClick;
     public final boolean enabled;
 

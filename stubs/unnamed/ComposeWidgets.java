@@ -17,12 +17,12 @@ public final class ComposeWidgets extends Widgets {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
 
-    public static void filledButton(Object onClick, UiModifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object content,
+    public static void filledButton(Object onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object content,
             Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, a, b, c, d, null, content, composer, changed, defaults);
     }
 
-    public static void outlinedButton(Object onClick, UiModifier modifier, boolean enabled, Object a, Object b, Object c, Object content,
+    public static void outlinedButton(Object onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content,
             Composer composer, int changed, int defaults) {
         outlinedButton(onClick, modifier, enabled, a, b, c, null, content, composer, changed, defaults);
     }

@@ -6,7 +6,7 @@ package unnamed;
 public final class DialogWidgets {
     private DialogWidgets() { }
 
-    public static void alertDialog(Object onDismissRequest, Object confirmButton, UiModifier modifier, Object dismissButton, Object icon,
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon,
             Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
             Composer composer, int changed) {
         ScreenNode n = composer.startNode("Dialog");

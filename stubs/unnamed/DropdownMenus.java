@@ -4,7 +4,7 @@ package unnamed;
 public final class DropdownMenus {
     private DropdownMenus() { }
 
-    public static void show(boolean expanded, Object onDismiss, UiModifier modifier, long offset, Object scrollState,
+    public static void show(boolean expanded, Object onDismiss, Modifier modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, Object content, Composer composer, int changed) {
         Widgets.dropdownMenu(expanded, onDismiss, content, composer);
     }

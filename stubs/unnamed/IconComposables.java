@@ -5,7 +5,7 @@ package unnamed;
 public final class IconComposables {
     private IconComposables() { }
 
-    public static void Icon(Object icon, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void Icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         ScreenNode n = composer.startNode("Icon");
         n.label = contentDescription;
         n.text = contentDescription == null && icon != null ? icon.toString() : null;

@@ -11,12 +11,12 @@ public final class MaterialWidgets extends Widgets {
     }
 
     /** material3 Card(modifier, shape, colors, elevation, content); default mask bit 0 is the modifier. */
-    public static void card(UiModifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
         node("Card", (defaults & 1) != 0 ? null : modifier, null, true, content, composer);
     }
 
     /** The text-captioned ‹ / › buttons: a TextButton (its border slot is the extra argument). */
-    public static void iconButton(Object onClick, UiModifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object content, Composer composer, int changed, int defaults) {
+    public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object content, Composer composer, int changed, int defaults) {
         textButton(onClick, modifier, enabled, a, b, c, content, composer, changed, defaults);
     }
 }

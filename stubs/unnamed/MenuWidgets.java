@@ -5,7 +5,7 @@ package unnamed;
 public final class MenuWidgets extends Widgets {
     private MenuWidgets() { }
 
-    public static void menuItem(Object text, Object onClick, UiModifier modifier, Object leadingIcon, boolean enabled, Object colors,
+    public static void menuItem(Object text, Object onClick, Modifier modifier, Object leadingIcon, boolean enabled, Object colors,
             Object contentPadding, Composer composer, int changed, int defaults) {
         menuItem(text, onClick, modifier, enabled, defaults, composer);
     }

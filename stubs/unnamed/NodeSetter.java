@@ -17,6 +17,6 @@ public final class NodeSetter implements NodeUpdater, SharedLambda, KeyHashSette
     public void set(ScreenNode node, Object value) {
         if (node == null) return;
         if (what == 1 && value instanceof LayoutPolicy) node.kind = ((LayoutPolicy) value).kind;
-        else if (what == 4 && value instanceof UiModifier) ((UiModifier) value).applyTo(node);
+        else if (what == 4 && value instanceof Modifier) ((Modifier) value).applyTo(node);
     }
 }

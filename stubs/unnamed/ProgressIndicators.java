@@ -5,7 +5,7 @@ package unnamed;
 public final class ProgressIndicators {
     private ProgressIndicators() { }
 
-    public static void circular(UiModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int defaults) {
+    public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int defaults) {
         Widgets.node("Progress", modifier, null, true, null, composer);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public interface RowContentScope {
     LayoutScope INSTANCE = LayoutScope.INSTANCE;
 
-    static UiModifier weight(Object scope, UiModifier modifier, float weight) {
+    static Modifier weight(Object scope, Modifier modifier, float weight) {
         return modifier.then(new LayoutWeightElement(weight, true));
     }
 }

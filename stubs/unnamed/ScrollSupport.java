@@ -7,7 +7,7 @@ public final class ScrollSupport {
     private ScrollSupport() { }
 
     /** A scroll modifier: the layout it is set on scrolls with state in this direction. */
-    public static final class ScrollElement extends UiModifier {
+    public static final class ScrollElement extends Modifier {
         public final ScrollPosition state;
         public final boolean vertical;
 
@@ -21,12 +21,12 @@ public final class ScrollSupport {
         return composer.remember(ScrollPosition::new);
     }
 
-    public static UiModifier verticalScroll(Object modifier, ScrollPosition state) {
-        return ((UiModifier) modifier).then(new ScrollElement(state, true));
+    public static Modifier verticalScroll(Object modifier, ScrollPosition state) {
+        return ((Modifier) modifier).then(new ScrollElement(state, true));
     }
 
     /** Modifier.horizontalScroll(state), on Modifier.Companion. */
-    public static UiModifier horizontalScroll(ScrollPosition state) {
-        return ModifierCompanion.INSTANCE.then(new ScrollElement(state, false));
+    public static Modifier horizontalScroll(ScrollPosition state) {
+        return Modifier.Companion.then(new ScrollElement(state, false));
     }
 }

@@ -11,5 +11,5 @@ public final class SharedUi {
     private SharedUi() { }
 
     /** HorizontalDivider(modifier, thickness, color): a rule between rows; it carries no text, so no node. */
-    public static void divider(UiModifier modifier, float thickness, long color, Composer composer, int changed, int defaults) { }
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) { }
 }

@@ -2,7 +2,7 @@
 // measured. NaN means that side is not set.
 package unnamed;
 
-public final class SizeElement extends UiModifier {
+public final class SizeElement extends Modifier {
     public final float width, height;
 
     public SizeElement(float width, float height) {

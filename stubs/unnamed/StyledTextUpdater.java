@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class StyledTextUpdater implements Function2 {
     final String text;
-    final UiModifier modifier;
+    final Modifier modifier;
     final long color, background, letterSpacing, skew;
     final FontWeight boldness;
     final DecorationSpec decoration;
@@ -13,7 +13,7 @@ public final class StyledTextUpdater implements Function2 {
     final boolean softWrap;
     final TextStyle style;
 
-    public StyledTextUpdater(String text, UiModifier modifier, long color, long background, FontWeight boldness,
+    public StyledTextUpdater(String text, Modifier modifier, long color, long background, FontWeight boldness,
             long letterSpacing, DecorationSpec decoration, long skew, int minLines, boolean softWrap, int maxLines,
             int overflow, TextStyle style, int changed, int changed1, int defaults) {
         this.text = text; this.modifier = modifier; this.color = color; this.background = background;

@@ -5,7 +5,7 @@ package unnamed;
 public final class TextKt {
     private TextKt() { }
 
-    public static void Text(String text, UiModifier modifier, long color, long fontSize, Object fontWeight,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         ThemedText.styledText(text, modifier, color, fontSize, (FontWeight) fontWeight, letterSpacing,

@@ -20,7 +20,7 @@ public class Widgets {
     }
 
     static void apply(ScreenNode n, Object modifier) {
-        if (modifier instanceof UiModifier) ((UiModifier) modifier).applyTo(n);
+        if (modifier instanceof Modifier) ((Modifier) modifier).applyTo(n);
     }
 
     /** A node of the given kind around content; modifier applied, handler and enabled set. */
@@ -47,15 +47,15 @@ public class Widgets {
     }
 
     // ---- buttons (material3 Button numbering: 0 onClick, 1 modifier, 2 enabled, ..., content last) ----
-    public static void button(Object onClick, UiModifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e, Object content, Composer composer, int changed, int defaults) {
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e, Object content, Composer composer, int changed, int defaults) {
         node("Button", (defaults & 2) != 0 ? null : modifier, (Function0) onClick, on(defaults, 2, enabled, true), content, composer);
     }
 
-    public static void outlinedButton(Object onClick, UiModifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object content, Composer composer, int changed, int defaults) {
+    public static void outlinedButton(Object onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object content, Composer composer, int changed, int defaults) {
         node("Button", (defaults & 2) != 0 ? null : modifier, (Function0) onClick, on(defaults, 2, enabled, true), content, composer);
     }
 
-    public static void textButton(Object onClick, UiModifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int defaults) {
+    public static void textButton(Object onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int defaults) {
         node("Button", (defaults & 2) != 0 ? null : modifier, (Function0) onClick, on(defaults, 2, enabled, true), content, composer);
     }
 
@@ -68,7 +68,7 @@ public class Widgets {
     public static final ComposeScopeWrapper noteLabel = new ComposeScopeWrapper(-1010567001, false, new DynamicLabelContent(16));
     public static final ComposeScopeWrapper clockOutLabel = new ComposeScopeWrapper(-1010566002, false, new ButtonContent(2));
 
-    public static void iconButton(Object onClick, UiModifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int defaults) {
+    public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int defaults) {
         node("Button", (defaults & 2) != 0 ? null : modifier, (Function0) onClick, on(defaults, 2, enabled, true), content, composer);
     }
 

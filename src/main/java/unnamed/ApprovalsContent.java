@@ -63,7 +63,7 @@ public final class ApprovalsContent implements Function3 {
         }
         if (ids.size() > 1) {
             composer.startReplaceGroup(-1957219010);
-            MonthSections.startLayout(RowLayout.measurePolicy(new SpacedBy(8.0F), UiConstants.ALIGN_CENTER_V, composer, 48), ModifierRoot.INSTANCE, composer);
+            MonthSections.startLayout(RowLayout.measurePolicy(new SpacedBy(8.0F), UiConstants.ALIGN_CENTER_V, composer, 48), Modifier.Companion, composer);
             Widgets.button(new ApprovalAction(this.viewModel, this.kind, ids, true), null, false, null, null, null, null, null,
                     MaterialWidgets.composableLambda(-1957217770, new ButtonContent(0), composer), composer, 805306368, 510);
             Widgets.outlinedButton(new ApprovalAction(this.viewModel, this.kind, ids, false), null, false, null, null, null, null,
@@ -78,7 +78,7 @@ public final class ApprovalsContent implements Function3 {
         composer.startReplaceGroup(-1957212061);
         for (Object item : this.items) {
             List<Long> one = Collections.singletonList(id(item));
-            MonthSections.startLayout(RowLayout.measurePolicy(new SpacedBy(8.0F), UiConstants.ALIGN_CENTER_V, composer, 48), ModifierRoot.INSTANCE, composer);
+            MonthSections.startLayout(RowLayout.measurePolicy(new SpacedBy(8.0F), UiConstants.ALIGN_CENTER_V, composer, 48), Modifier.Companion, composer);
             MonthSections.startLayout(ColumnLayout.measurePolicy(ScreenSlots.TOP, UiConstants.ALIGN_START, composer, 0), new LayoutWeightElement(1.0F, true), composer);
             String[] lines = lines(item);
             TextKt.Text(lines[0], null, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);

@@ -11,7 +11,7 @@ public final class CommonWidgets {
     }
 
     /** A column with the label (small, muted) over the amount (large), e.g. "Gross" / "41,250.00". */
-    public static void statTile(String label, double amount, UiModifier modifier, Composer composer, int changed) {
+    public static void statTile(String label, double amount, Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1206431723);
         composer.startReusableNode();
         composer.createNode(UiNodeSetters.CONSTRUCTOR);

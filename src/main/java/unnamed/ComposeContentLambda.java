@@ -68,7 +68,7 @@ public final class ComposeContentLambda implements Function3 {
                     // written onto it below.
                     int tilesKeyHash = composer.compoundKeyHash;
                     LocalValueMap tilesLocalMap = composer.currentLocalMap();
-                    UiModifier tilesModifier = ModifierMaterializer.materialize(composer, fillElement);
+                    Modifier tilesModifier = ModifierMaterializer.materialize(composer, fillElement);
                     UiNode.COMPANION.getClass();
                     NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                     // The node is created on first composition and reused afterwards. Every
@@ -94,11 +94,11 @@ public final class ComposeContentLambda implements Function3 {
                     NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, tilesModifier);
                     // Each of the three tiles has weight 1, so they split the row equally.
-                    CommonWidgets.statTile("Gross", slip.grossPay, RowContentScope.weight(RowContentScope.INSTANCE, ModifierRoot.INSTANCE, 1.0f), composer, 6);
+                    CommonWidgets.statTile("Gross", slip.grossPay, RowContentScope.weight(RowContentScope.INSTANCE, Modifier.Companion, 1.0f), composer, 6);
                     // Deductions are shown negated, so deductions of 500 display as -500 beside
                     // the gross and net figures.
-                    CommonWidgets.statTile("Deductions", -slip.deductions, RowContentScope.weight(RowContentScope.INSTANCE, ModifierRoot.INSTANCE, 1.0f), composer, 6);
-                    CommonWidgets.statTile("Net", slip.netPay, RowContentScope.weight(RowContentScope.INSTANCE, ModifierRoot.INSTANCE, 1.0f), composer, 6);
+                    CommonWidgets.statTile("Deductions", -slip.deductions, RowContentScope.weight(RowContentScope.INSTANCE, Modifier.Companion, 1.0f), composer, 6);
+                    CommonWidgets.statTile("Net", slip.netPay, RowContentScope.weight(RowContentScope.INSTANCE, Modifier.Companion, 1.0f), composer, 6);
                     // Closes the tiles row; this must pair with the node started above.
                     composer.end(true);
                     // Second row, centred vertically with 8 spacing: status badge, then hours
@@ -106,7 +106,7 @@ public final class ComposeContentLambda implements Function3 {
                     RowPolicy statusRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0f), Alignments.CENTER_VERTICALLY, composer, 54);
                     int statusKeyHash = composer.compoundKeyHash;
                     LocalValueMap statusLocalMap = composer.currentLocalMap();
-                    UiModifier statusModifier = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
+                    Modifier statusModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -148,7 +148,7 @@ public final class ComposeContentLambda implements Function3 {
                     RowPolicy headerRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0f), centerVertically, composer, 54);
                     int headerKeyHash = composer.compoundKeyHash;
                     LocalValueMap headerLocalMap = composer.currentLocalMap();
-                    UiModifier headerModifier = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
+                    Modifier headerModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
                     UiNode.COMPANION.getClass();
                     NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -201,7 +201,7 @@ public final class ComposeContentLambda implements Function3 {
                     composer.end(false);
                     // A weight-1 spacer takes the leftover width, pushing the trailing week button
                     // to the row's end.
-                    Spacers.spacer(composer, RowContentScope.weight(RowContentScope.INSTANCE, ModifierRoot.INSTANCE, 1.0f));
+                    Spacers.spacer(composer, RowContentScope.weight(RowContentScope.INSTANCE, Modifier.Companion, 1.0f));
                     boolean trailingChanged = composer.changedInstance(viewModel);
                     Object trailingAction = composer.rememberedValue();
                     if (trailingChanged || trailingAction == Composer.EMPTY) {
@@ -225,11 +225,11 @@ public final class ComposeContentLambda implements Function3 {
                     // closed by the end(false) after the loop, even when the list is empty.
                     composer.startReplaceGroup(653860933);
                     for (TimesheetLine line : lines) {
-                        UiModifier entriesRowModifier = Modifiers.padding(FillElement.FillWholeMaxWidth, 0.0f, 3.0f, 0.0f, 3.0f);
+                        Modifier entriesRowModifier = Modifiers.padding(FillElement.FillWholeMaxWidth, 0.0f, 3.0f, 0.0f, 3.0f);
                         RowPolicy entriesRowArrangement = RowPolicies.rowPolicy(SharedUi.ROW_ARRANGEMENT, Alignments.CENTER_VERTICALLY, composer, 48);
                         int entriesRowComposeKeyHash = composer.compoundKeyHash;
                         LocalValueMap entriesRowLocalMap = composer.currentLocalMap();
-                        UiModifier entriesRowModifierResolved = ModifierMaterializer.materialize(composer, entriesRowModifier);
+                        Modifier entriesRowModifierResolved = ModifierMaterializer.materialize(composer, entriesRowModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory entriesRowNode = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -250,11 +250,11 @@ public final class ComposeContentLambda implements Function3 {
                         NodeUpdater.set(composer, entriesSetModifier, entriesRowModifierResolved);
                         // Only the project column takes weight 1, so the hours text and the entry
                         // button keep their natural widths at the row's end.
-                        UiModifier projectCellModifier = RowContentScope.weight(RowContentScope.INSTANCE, ModifierRoot.INSTANCE, 1.0f);
+                        Modifier projectCellModifier = RowContentScope.weight(RowContentScope.INSTANCE, Modifier.Companion, 1.0f);
                         ColumnPolicy projectCellArrangement = ColumnPolicies.columnPolicy(SharedUi.COLUMN_ARRANGEMENT, Alignments.START, composer, 0);
                         int projectCellComposeKeyHash = composer.compoundKeyHash;
                         LocalValueMap projectCellLocalMap = composer.currentLocalMap();
-                        UiModifier projectCellModifierResolved = ModifierMaterializer.materialize(composer, projectCellModifier);
+                        Modifier projectCellModifierResolved = ModifierMaterializer.materialize(composer, projectCellModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(entriesRowNode);
@@ -356,13 +356,13 @@ public final class ComposeContentLambda implements Function3 {
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier sectionTitleModifier = Modifiers.padding(ModifierRoot.INSTANCE, 16.0f, 16.0f, 16.0f, 16.0f);
+                    Modifier sectionTitleModifier = Modifiers.padding(Modifier.Companion, 16.0f, 16.0f, 16.0f, 16.0f);
                     // Column with 10 spacing, holding the upper-cased title and then the nested
                     // content.
                     ColumnPolicy sectionTitleColumnArrangement = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0f), Alignments.START, composer, 6);
                     int sectionTitleComposeKeyHash = composer.compoundKeyHash;
                     LocalValueMap sectionTitleLocalMap = composer.currentLocalMap();
-                    UiModifier sectionTitleModifierResolved = ModifierMaterializer.materialize(composer, sectionTitleModifier);
+                    Modifier sectionTitleModifierResolved = ModifierMaterializer.materialize(composer, sectionTitleModifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory sectionTitleNode = UiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -432,11 +432,11 @@ public final class ComposeContentLambda implements Function3 {
                     for (AuditEvent event : events) {
                         // Each entry is a column holding a header row, optional detail lines and a
                         // divider.
-                        UiModifier entryRowModifier = Modifiers.padding(FillElement.FillWholeMaxWidth, 0.0f, 4.0f, 0.0f, 4.0f);
+                        Modifier entryRowModifier = Modifiers.padding(FillElement.FillWholeMaxWidth, 0.0f, 4.0f, 0.0f, 4.0f);
                         ColumnPolicy entryRowColumnArrangement = ColumnPolicies.columnPolicy(SharedUi.COLUMN_ARRANGEMENT, Alignments.START, composer, 0);
                         int entryRowComposeKeyHash = composer.compoundKeyHash;
                         LocalValueMap entryRowLocalMap = composer.currentLocalMap();
-                        UiModifier entryRowModifierResolved = ModifierMaterializer.materialize(composer, entryRowModifier);
+                        Modifier entryRowModifierResolved = ModifierMaterializer.materialize(composer, entryRowModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory entryRowNode = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -460,7 +460,7 @@ public final class ComposeContentLambda implements Function3 {
                         RowPolicy headerRowMeasurePolicy = RowPolicies.rowPolicy(SharedUi.ROW_ARRANGEMENT, centerVertically, composer, 48);
                         int headerRowComposeKeyHash = composer.compoundKeyHash;
                         LocalValueMap headerRowLocalMap = composer.currentLocalMap();
-                        UiModifier headerRowModifier = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
+                        Modifier headerRowModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(entryRowNode);
@@ -539,7 +539,7 @@ public final class ComposeContentLambda implements Function3 {
                         RowPolicy footerControlsMeasurePolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0f), centerVertically, composer, 54);
                         int footerControlsComposeKeyHash = composer.compoundKeyHash;
                         LocalValueMap footerControlsLocalMap = composer.currentLocalMap();
-                        UiModifier footerControlsModifier = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
+                        Modifier footerControlsModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
                         UiNode.COMPANION.getClass();
                         NodeFactory footerControlsNode = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -609,11 +609,11 @@ public final class ComposeContentLambda implements Function3 {
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier menuItemModifier = Modifiers.padding(ModifierRoot.INSTANCE, 16.0f, 16.0f, 16.0f, 16.0f);
+                    Modifier menuItemModifier = Modifiers.padding(Modifier.Companion, 16.0f, 16.0f, 16.0f, 16.0f);
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(SharedUi.ROW_ARRANGEMENT, Alignments.CENTER_VERTICALLY, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     LocalValueMap rowLocalMap = composer.currentLocalMap();
-                    UiModifier menuItemModifierResolved = ModifierMaterializer.materialize(composer, menuItemModifier);
+                    Modifier menuItemModifierResolved = ModifierMaterializer.materialize(composer, menuItemModifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -640,7 +640,7 @@ public final class ComposeContentLambda implements Function3 {
                         ColumnPolicy menuTextColumnArrangement = ColumnPolicies.columnPolicy(SharedUi.COLUMN_ARRANGEMENT, Alignments.START, composer, 0);
                         int menuTextComposeKeyHash = composer.compoundKeyHash;
                         LocalValueMap menuTextLocalMap = composer.currentLocalMap();
-                        UiModifier menuTextModifierResolved = ModifierMaterializer.materialize(composer, menuTextWeightModifier);
+                        Modifier menuTextModifierResolved = ModifierMaterializer.materialize(composer, menuTextWeightModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

@@ -47,7 +47,7 @@ public final class LeaveScreenContent implements Function3 {
                         composer.startReplaceGroup(-1594644161);
                         // Spinner of size 20 with stroke width 2, drawn in a colour taken from the
                         // theme.
-                        ProgressIndicators.circular(Modifiers.size(ModifierCompanion.INSTANCE, (float) 20), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, (float) 2, 0L, 0, composer, 390, 24);
+                        ProgressIndicators.circular(Modifiers.size(Modifier.Companion, (float) 20), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, (float) 2, 0L, 0, composer, 390, 24);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1594640098);
@@ -148,7 +148,7 @@ public final class LeaveScreenContent implements Function3 {
                     // does nothing.
                     for (LeaveRecord request : (List<LeaveRecord>) this.state.leaveItems) {
                         // Full-width row with 3 of vertical padding and no horizontal padding.
-                        UiModifier rowModifier = Modifiers.padding(FillElement.FillWholeMaxWidth, (float) 0, (float) 3, (float) 0, (float) 3);
+                        Modifier rowModifier = Modifiers.padding(FillElement.FillWholeMaxWidth, (float) 0, (float) 3, (float) 0, (float) 3);
                         VerticalAlignment alignment = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
                         int compoundKeyHash = composer.compoundKeyHash;
@@ -344,7 +344,7 @@ public final class LeaveScreenContent implements Function3 {
                     // One row per attendance record. An empty list emits nothing.
                     for (AttendanceEntry record : (List<AttendanceEntry>) this.state.board) {
                         // Full-width row with 4 of vertical padding.
-                        UiModifier rowModifier = Modifiers.padding(FillElement.FillWholeMaxWidth, (float) 0, (float) 4, (float) 0, (float) 4);
+                        Modifier rowModifier = Modifiers.padding(FillElement.FillWholeMaxWidth, (float) 0, (float) 4, (float) 0, (float) 4);
                         VerticalAlignment alignment = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
                         int compoundKeyHash = composer.compoundKeyHash;
@@ -404,7 +404,7 @@ public final class LeaveScreenContent implements Function3 {
                             }
                             composer.end(false);
                             // Spacer between the optional late chip and the status chip.
-                            Spacers.spacer(composer, Modifiers.width(ModifierCompanion.INSTANCE, (float) 8));
+                            Spacers.spacer(composer, Modifiers.width(Modifier.Companion, (float) 8));
                             RosterWidgets.badge(record.status, composer, 0);
                             // Closes the attendance row.
                             composer.end(true);

@@ -26,8 +26,8 @@ public final class MonthSections {
         long muted = ((ColorSet) composer.consume(ColorsLocal.LOCAL)).mutedText;
         composer.startReplaceGroup(-1330401034);
         for (CalendarDay day : month.days) {
-            startLayout(RowLayout.measurePolicy(new SpacedBy(8.0F), UiConstants.ALIGN_CENTER_V, composer, 48), ModifierRoot.INSTANCE, composer);
-            TextKt.Text(day.date, Modifiers.width(ModifierRoot.INSTANCE, 96.0F), 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131034);
+            startLayout(RowLayout.measurePolicy(new SpacedBy(8.0F), UiConstants.ALIGN_CENTER_V, composer, 48), Modifier.Companion, composer);
+            TextKt.Text(day.date, Modifiers.width(Modifier.Companion, 96.0F), 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131034);
             // A day without punches shows "—" rather than "0m".
             TextKt.Text(day.workedMinutes > 0 ? RosterWidgets.formatDuration(day.workedMinutes) : "\u2014", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.detailStyle, composer, 0, 0, 65534);
             if (day.overtimeMinutes > 0) {
@@ -81,7 +81,7 @@ public final class MonthSections {
      * The header row: ‹ (LabelledActionContent labelIndex), the title centred, › (labelIndex + 1).
      */
     static void monthHeader(String title, Function0 previous, Function0 next, int labelIndex, Composer composer) {
-        startLayout(RowLayout.measurePolicy(ScreenSlots.START, UiConstants.ALIGN_CENTER_V, composer, 48), ModifierRoot.INSTANCE, composer);
+        startLayout(RowLayout.measurePolicy(ScreenSlots.START, UiConstants.ALIGN_CENTER_V, composer, 48), Modifier.Companion, composer);
         MaterialWidgets.iconButton(previous, null, false, null, null, null, null, MaterialWidgets.composableLambda(-1330377463, new LabelledActionContent(labelIndex), composer), composer, 805306368, 510);
         TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).title;
         TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, FontWeight.SEMI_BOLD, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 64988);
@@ -93,10 +93,10 @@ public final class MonthSections {
      * Starts a layout node (a Row or Column by its policy) with its modifier, as the sections of
      * RosterUiUtils do; close it with composer.endGroup(true).
      */
-    static void startLayout(Object policy, UiModifier modifier, Composer composer) {
+    static void startLayout(Object policy, Modifier modifier, Composer composer) {
         int hash = composer.compoundKeyHash;
         LocalMap localMap = composer.currentLocalMap();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(NodeSetters.CONSTRUCTOR);

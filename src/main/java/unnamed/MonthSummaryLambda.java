@@ -38,7 +38,7 @@ public final class MonthSummaryLambda implements Function3 {
         ReportState summary = this.summary;
         if (this.kind == 0) {
             composer.startReplaceGroup(-551508012);
-            UiModifier tile = FillElement.FillWholeMaxWidth;
+            Modifier tile = FillElement.FillWholeMaxWidth;
             RosterUiUtils.SummaryCard("Attendance", percent(summary.attendancePct), tile, composer, 390);
             RosterUiUtils.SummaryCard("Absenteeism", percent(summary.absenteeismPct), tile, composer, 390);
             RosterUiUtils.SummaryCard("Punctuality", percent(summary.punctualityPct), tile, composer, 390);

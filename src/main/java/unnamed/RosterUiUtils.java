@@ -46,12 +46,12 @@ public abstract class RosterUiUtils {
         if ((((composer.changedInstance(state) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier modifier = Modifiers.padding(ScrollSupport.verticalScroll(FillElement.FillWholeMaxSize, ScrollSupport.rememberScrollState(composer)),
+            Modifier modifier = Modifiers.padding(ScrollSupport.verticalScroll(FillElement.FillWholeMaxSize, ScrollSupport.rememberScrollState(composer)),
                     16.0F);
             ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedBy(10.0F), UiConstants.ALIGN_START, composer, 6);
             int hash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeInfo.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // The node is created on first composition and reused afterwards. Policy, locals, key
@@ -151,12 +151,12 @@ public abstract class RosterUiUtils {
                 composer.updateRememberedValue(expandedInit);
             }
             MutableState expanded = (MutableState) expandedInit;
-            UiModifier modifier = Modifiers.padding(ScrollSupport.verticalScroll(FillElement.FillWholeMaxSize, ScrollSupport.rememberScrollState(composer)),
+            Modifier modifier = Modifiers.padding(ScrollSupport.verticalScroll(FillElement.FillWholeMaxSize, ScrollSupport.rememberScrollState(composer)),
                     16.0F);
             ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedBy(12.0F), UiConstants.ALIGN_START, composer, 6);
             int hash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeInfo.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -198,7 +198,7 @@ public abstract class RosterUiUtils {
         }
     }
 
-    public static final void SummaryCard(String label, String value, UiModifier modifier, Composer composer, int changed) {
+    public static final void SummaryCard(String label, String value, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(184762978);
         // label is not compared here; only the caller's bits decide it.
         int flags = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
@@ -209,7 +209,7 @@ public abstract class RosterUiUtils {
             ColumnPolicy policy = ColumnLayout.measurePolicy(ScreenSlots.TOP, centerHorizontally, composer, 48);
             int hash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeInfo.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -268,12 +268,12 @@ public abstract class RosterUiUtils {
                     }
                 }
             }
-            UiModifier modifier = Modifiers.padding(ScrollSupport.verticalScroll(FillElement.FillWholeMaxSize, ScrollSupport.rememberScrollState(composer)),
+            Modifier modifier = Modifiers.padding(ScrollSupport.verticalScroll(FillElement.FillWholeMaxSize, ScrollSupport.rememberScrollState(composer)),
                     16.0F);
             ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedBy(12.0F), UiConstants.ALIGN_START, composer, 6);
             int hash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeInfo.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -367,12 +367,12 @@ public abstract class RosterUiUtils {
             composer.skipToGroupEnd();
         } else {
             ReportState summary = state.reports;
-            UiModifier modifier = Modifiers.padding(ScrollSupport.verticalScroll(FillElement.FillWholeMaxSize, ScrollSupport.rememberScrollState(composer)),
+            Modifier modifier = Modifiers.padding(ScrollSupport.verticalScroll(FillElement.FillWholeMaxSize, ScrollSupport.rememberScrollState(composer)),
                     16.0F);
             ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedBy(12.0F), UiConstants.ALIGN_START, composer, 6);
             int hash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeInfo.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -442,12 +442,12 @@ public abstract class RosterUiUtils {
                 composer.updateRememberedValue(selectionInit);
             }
             MutableState selection = (MutableState) selectionInit;
-            UiModifier modifier = Modifiers.padding(ScrollSupport.verticalScroll(FillElement.FillWholeMaxSize, ScrollSupport.rememberScrollState(composer)),
+            Modifier modifier = Modifiers.padding(ScrollSupport.verticalScroll(FillElement.FillWholeMaxSize, ScrollSupport.rememberScrollState(composer)),
                     16.0F);
             ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedBy(12.0F), UiConstants.ALIGN_START, composer, 6);
             int hash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeInfo.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -470,7 +470,7 @@ public abstract class RosterUiUtils {
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedBy(8.0F), centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             LocalMap rowLocalMap = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -567,7 +567,7 @@ public abstract class RosterUiUtils {
                 BoxPolicy boxPolicy = Boxes.measurePolicy(UiConstants.ALIGN_CENTER, false);
                 int hash = composer.compoundKeyHash;
                 LocalMap localMap = composer.currentLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+                Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                 NodeInfo.COMPANION.getClass();
                 NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -653,12 +653,12 @@ public abstract class RosterUiUtils {
                 composer.updateRememberedValue(dialogRemembered);
             }
             MutableState dialogVisible = (MutableState) dialogRemembered;
-            UiModifier modifier = Modifiers.padding(ScrollSupport.verticalScroll(FillElement.FillWholeMaxSize, ScrollSupport.rememberScrollState(composer)),
+            Modifier modifier = Modifiers.padding(ScrollSupport.verticalScroll(FillElement.FillWholeMaxSize, ScrollSupport.rememberScrollState(composer)),
                     16.0F);
             ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedBy(12.0F), UiConstants.ALIGN_START, composer, 6);
             int hash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeInfo.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -732,11 +732,11 @@ public abstract class RosterUiUtils {
             // One scroll state is shared by the day header row and every member's cell row, so
             // they all scroll horizontally together.
             ScrollPosition horizontalScroll = ScrollSupport.rememberScrollState(composer);
-            UiModifier modifier = Modifiers.padding(FillElement.FillWholeMaxSize, 16.0F);
+            Modifier modifier = Modifiers.padding(FillElement.FillWholeMaxSize, 16.0F);
             ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedBy(10.0F), alignStart, composer, 6);
             int hash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeInfo.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -759,8 +759,8 @@ public abstract class RosterUiUtils {
             RowPolicy headerPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int headerHash = composer.compoundKeyHash;
             LocalMap headerLocalMap = composer.currentLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -812,7 +812,7 @@ public abstract class RosterUiUtils {
                 RowPolicy dayHeaderPolicy = RowLayout.measurePolicy(start, alignTop, composer, 0);
                 int dayHeaderHash = composer.compoundKeyHash;
                 LocalMap dayHeaderLocalMap = composer.currentLocalMap();
-                UiModifier dayHeaderMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                Modifier dayHeaderMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -827,12 +827,12 @@ public abstract class RosterUiUtils {
                 Updaters.set(composer, setModifier, dayHeaderMaterialized);
                 // The 96dp spacer matches the 96dp name column in each member row, and day labels
                 // and cells are both 24dp wide, so the columns line up.
-                Spacers.spacer(composer, Modifiers.width(EmptyModifier.INSTANCE, 96.0F));
-                UiModifier daysModifier = ScrollSupport.horizontalScroll(horizontalScroll);
+                Spacers.spacer(composer, Modifiers.width(Modifier.Companion, 96.0F));
+                Modifier daysModifier = ScrollSupport.horizontalScroll(horizontalScroll);
                 RowPolicy daysPolicy = RowLayout.measurePolicy(start, alignTop, composer, 0);
                 int daysHash = composer.compoundKeyHash;
                 LocalMap daysLocalMap = composer.currentLocalMap();
-                UiModifier daysMaterialized = ModifierMaterializer.materialize(composer, daysModifier);
+                Modifier daysMaterialized = ModifierMaterializer.materialize(composer, daysModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -852,7 +852,7 @@ public abstract class RosterUiUtils {
                     int day = 1;
                     while (true) {
                         String dayLabel = String.valueOf(day);
-                        UiModifier cellModifier = Modifiers.width(EmptyModifier.INSTANCE, 24.0F);
+                        Modifier cellModifier = Modifiers.width(Modifier.Companion, 24.0F);
                         TextStyle dayStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption;
                         TextKt.Text(dayLabel, cellModifier, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).subtleText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, dayStyle, composer, 48,
                                 0, 65016);
@@ -865,11 +865,11 @@ public abstract class RosterUiUtils {
                 composer.endGroup(false);
                 composer.endGroup(true);
                 composer.endGroup(true);
-                UiModifier gridModifier = ScrollSupport.verticalScroll(emptyModifier, ScrollSupport.rememberScrollState(composer));
+                Modifier gridModifier = ScrollSupport.verticalScroll(emptyModifier, ScrollSupport.rememberScrollState(composer));
                 ColumnPolicy gridPolicy = ColumnLayout.measurePolicy(new SpacedBy(3.0F), alignStart, composer, 6);
                 int gridHash = composer.compoundKeyHash;
                 LocalMap gridLocalMap = composer.currentLocalMap();
-                UiModifier gridMaterialized = ModifierMaterializer.materialize(composer, gridModifier);
+                Modifier gridMaterialized = ModifierMaterializer.materialize(composer, gridModifier);
                 NodeInfo.COMPANION.getClass();
                 NodeConstructor gridConstructor = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -900,7 +900,7 @@ public abstract class RosterUiUtils {
                     RowPolicy memberPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
                     int memberHash = composer.compoundKeyHash;
                     LocalMap memberLocalMap = composer.currentLocalMap();
-                    UiModifier memberMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                    Modifier memberMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                     NodeInfo.COMPANION.getClass();
                     NodeConstructor memberConstructor = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -919,13 +919,13 @@ public abstract class RosterUiUtils {
                     }
                     BinaryOperation memberSetModifier = NodeSetters.SET_MODIFIER;
                     Updaters.set(composer, memberSetModifier, memberMaterialized);
-                    TextKt.Text(member.name, Modifiers.width(EmptyModifier.INSTANCE, 96.0F), 0L, 0L, null, 0L, null, 0L, 2, false, 1,
+                    TextKt.Text(member.name, Modifiers.width(Modifier.Companion, 96.0F), 0L, 0L, null, 0L, null, 0L, 2, false, 1,
                             0, ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body, composer, 48, 3120, 55292);
-                    UiModifier cellsModifier = ScrollSupport.horizontalScroll(horizontalScroll);
+                    Modifier cellsModifier = ScrollSupport.horizontalScroll(horizontalScroll);
                     RowPolicy cellsPolicy = RowLayout.measurePolicy(start, alignTop, composer, 0);
                     int cellsHash = composer.compoundKeyHash;
                     LocalMap cellsLocalMap = composer.currentLocalMap();
-                    UiModifier cellsMaterialized = ModifierMaterializer.materialize(composer, cellsModifier);
+                    Modifier cellsMaterialized = ModifierMaterializer.materialize(composer, cellsModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(memberConstructor);
@@ -996,12 +996,12 @@ public abstract class RosterUiUtils {
                                 }
                                 composer.endGroup(false);
                             }
-                            UiModifier cellModifier = Modifiers.background(Modifiers.padding(Modifiers.height(Modifiers.width(EmptyModifier.INSTANCE, 24.0F),
+                            Modifier cellModifier = Modifiers.background(Modifiers.padding(Modifiers.height(Modifiers.width(Modifier.Companion, 24.0F),
                                     24.0F), 1.0F), cellColor, RoundedShapes.rounded(4.0F));
                             BoxPolicy cellPolicy = Boxes.measurePolicy(UiConstants.ALIGN_CENTER, false);
                             int cellHash = composer.compoundKeyHash;
                             LocalMap cellLocalMap = composer.currentLocalMap();
-                            UiModifier cellMaterialized = ModifierMaterializer.materialize(composer, cellModifier);
+                            Modifier cellMaterialized = ModifierMaterializer.materialize(composer, cellModifier);
                             NodeInfo.COMPANION.getClass();
                             NodeConstructor cellConstructor = NodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();

@@ -383,23 +383,23 @@ public final class ScreenLambda implements Function3 {
                     TextKt.Text(summary, null, ((ColorPalette) composer.consume(ColorSchemeLocal.current)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
                     composer.startReplaceGroup(548247542);
                     Iterator stepIterator = checklist.items().iterator();
-                    EmptyModifier modifierRoot;
+                    Modifier modifierRoot;
                     // modifierRoot is assigned before the exit check, so it has a definite value
                     // after the loop even when there are no steps; the action row below reuses it.
                     while (true) {
                         boolean hasNext = stepIterator.hasNext();
-                        modifierRoot = EmptyModifier.INSTANCE;
+                        modifierRoot = Modifier.Companion;
                         if (!hasNext) {
                             break;
                         }
                         SetupStep step = (SetupStep) stepIterator.next();
                         // One row per step: status marker followed by the step title.
                         SpacedArrangement spacing = new SpacedArrangement(8.0F);
-                        UiModifier rowModifier = Modifiers.padding(modifierRoot, 0.0F, 2.0F, 0.0F, 2.0F);
+                        Modifier rowModifier = Modifiers.padding(modifierRoot, 0.0F, 2.0F, 0.0F, 2.0F);
                         RowMeasurePolicy policy = RowLayout.measurePolicy(spacing, centered, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ComposeSupport.materialize(composer, rowModifier);
+                        Modifier materialized = ComposeSupport.materialize(composer, rowModifier);
                         UiNode.companion.getClass();
                         NodeConstructor constructor = UiNodeOps.constructor;
                         // Each row opens a reusable node. A new node is created while inserting,
@@ -485,7 +485,7 @@ public final class ScreenLambda implements Function3 {
                     RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F), centered, composer, 54);
                     int actionsKeyHash = composer.compoundKeyHash;
                     LocalsMap actionsLocals = composer.currentLocals();
-                    UiModifier actionsModifier = ComposeSupport.materialize(composer, modifierRoot);
+                    Modifier actionsModifier = ComposeSupport.materialize(composer, modifierRoot);
                     UiNode.companion.getClass();
                     NodeConstructor actionsConstructor = UiNodeOps.constructor;
                     // This node holds the action row. It is closed by end(true) after the second

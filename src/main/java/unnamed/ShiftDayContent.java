@@ -66,7 +66,7 @@ public final class ShiftDayContent implements Function3 {
             ShiftInfo schedule = shiftRecord.shift;
             int overtimeMinutes = shiftRecord.overtimeMinutes;
             Punch entry = shiftRecord.punch;
-            EmptyModifier modifier = EmptyModifier.instance;
+            Modifier modifier = Modifier.Companion;
             // Without a schedule no shift row is emitted. The late badge sits inside that row, so
             // a late flag alone shows nothing.
             if (schedule == null) {
@@ -77,7 +77,7 @@ public final class ShiftDayContent implements Function3 {
                 RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0f), rowAlignment, composer, 54);
                 int keyHash = composer.compoundKeyHash;
                 LocalMap localMap = composer.currentLocalMap();
-                ModifierChain materialized = Modifiers.materialize(composer, modifier);
+                Modifier materialized = Modifiers.materialize(composer, modifier);
                 NodeFactory nodeFactory = UiNodes.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -128,7 +128,7 @@ public final class ShiftDayContent implements Function3 {
             RowMeasurePolicy statusPolicy = Rows.measurePolicy(new SpacedArrangement(8.0f), rowAlignment, composer, 54);
             int statusKeyHash = composer.compoundKeyHash;
             LocalMap statusLocals = composer.currentLocalMap();
-            ModifierChain statusModifier = Modifiers.materialize(composer, modifier);
+            Modifier statusModifier = Modifiers.materialize(composer, modifier);
             NodeFactory statusFactory = UiNodes.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -226,7 +226,7 @@ public final class ShiftDayContent implements Function3 {
                 BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(UiDefaults.boxAlignment, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 LocalMap boxLocals = composer.currentLocalMap();
-                ModifierChain boxModifier = Modifiers.materialize(composer, modifier);
+                Modifier boxModifier = Modifiers.materialize(composer, modifier);
                 NodeFactory boxFactory = UiNodes.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {

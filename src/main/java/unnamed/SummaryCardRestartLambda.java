@@ -11,10 +11,10 @@ public final class SummaryCardRestartLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final String value;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final String label;
 
-    public SummaryCardRestartLambda(int changed, int kind, String value, UiModifier modifier, String label) {
+    public SummaryCardRestartLambda(int changed, int kind, String value, Modifier modifier, String label) {
         this.changed = changed;
         this.kind = kind;
         this.value = value;

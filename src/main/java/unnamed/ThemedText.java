@@ -40,7 +40,7 @@ public abstract class ThemedText {
      * defaults marks the arguments the caller left out: 2 modifier, 4 color, 0x20 boldness, 0x200
      * decoration, 0x800 minLines, 0x2000 maxLines, 0x10000 baseStyle.
      */
-    public static final void styledText(String text, UiModifier modifier, long color, long backgroundColor,
+    public static final void styledText(String text, Modifier modifier, long color, long backgroundColor,
             FontWeight boldness, long letterSpacing, DecorationSpec textDecoration, long textSkew, int minLines,
             boolean softWrap, int maxLines, int overflow, TextStyle baseStyle, Composer composer, int changed,
             int changed1, int defaults) {
@@ -108,7 +108,7 @@ public abstract class ThemedText {
                 composer.skipToGroupEnd();
                 dirty1WithStyle = (defaults & 0x10000) != 0 ? dirty1WithStyle & ~0x380000 : dirty1WithStyle;
             } else {
-                modifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier;
+                modifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if (colorDefault != 0) {
                     color = ColorValues.Unspecified;
                 }

@@ -1,7 +1,7 @@
 // Stands in for Jetpack Compose (foundation-layout FillElement): fillMaxWidth / fillMaxSize.
 package androidx.compose.foundation.layout;
 
-public final class FillElement extends unnamed.UiModifier {
+public final class FillElement extends unnamed.Modifier {
     /** Modifier.fillMaxWidth(). */
     public static final FillElement FillWholeMaxWidth = new FillElement(0, 1f);
     /** Modifier.fillMaxSize(). */

@@ -1,7 +1,7 @@
 // Stands in for Jetpack Compose (foundation-layout LayoutWeightElement): Modifier.weight.
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement extends unnamed.UiModifier {
+public final class LayoutWeightElement extends unnamed.Modifier {
     public final float weight;
     public final boolean fill;
 
