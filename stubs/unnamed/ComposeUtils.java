@@ -13,7 +13,5 @@ public final class ComposeUtils {
     /** The changed-flag bits of a value (1 same, 2 different) for argument slot n of a lambda. */
     public static int packIntPair(int value, int slot) { return value << (slot * 3 + 1); }
 
-    public static void set(Composer composer, Object setter, Object value) { NodeUpdater.set(composer, setter, value); }
-
     public static List listOf(Object[] items) { return Arrays.asList(items); }
 }

@@ -1,9 +1,12 @@
-// Stands in for Jetpack Compose (androidx.compose.ui.ComposedModifierKt): a name of
-// materializeModifier (see Modifiers).
+// Stands in for Jetpack Compose (androidx.compose.ui.ComposedModifierKt): materializeModifier.
 package unnamed;
 
-public final class ComposedModifierKt extends Modifiers {
+import java.util.ArrayList;
+
+public final class ComposedModifierKt {
     private ComposedModifierKt() { }
 
-    public static Modifier materializeModifier(Composer composer, Object modifier) { return materialize(composer, modifier); }
+    public static Modifier materializeModifier(Composer composer, Object modifier) {
+        return new Modifier(new ArrayList<>(((Modifier) modifier).elements()));
+    }
 }

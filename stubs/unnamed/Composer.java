@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public class Composer {
     /** The "nothing remembered yet" marker, under every name the bodies compare with. */
@@ -181,7 +182,7 @@ public class Composer {
     }
 
     public void apply(Object value, Object block) {
-        if (block instanceof NodeSetter) ((NodeSetter) block).set(parentNode(), value);
+        if (block instanceof Function2) ((Function2) block).invoke(parentNode(), value);
     }
 
     // ---- composition locals ----
@@ -200,8 +201,8 @@ public class Composer {
         }
     }
 
-    public LocalMap currentLocalMap() { return new LocalMap(); }
-    public LocalMap currentLocals() { return currentLocalMap(); }
-    public LocalMap getCurrentCompositionLocalMap() { return currentLocalMap(); }
+    public CompositionLocalMap currentLocalMap() { return new CompositionLocalMap(); }
+    public CompositionLocalMap currentLocals() { return currentLocalMap(); }
+    public CompositionLocalMap getCurrentCompositionLocalMap() { return currentLocalMap(); }
 
 }

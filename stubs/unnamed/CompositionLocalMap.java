@@ -1,4 +1,5 @@
-// Stands in for Jetpack Compose: a name of CompositionLocalMap (see LocalMap).
+// Stands in for Jetpack Compose (CompositionLocalMap): what a node is given as its locals. The
+// stand-in reads locals from the composer, so the map carries nothing.
 package unnamed;
 
-public interface CompositionLocalMap { }
+public final class CompositionLocalMap { }

@@ -1,16 +1,10 @@
-// Stands in for Jetpack Compose (materializeModifier and the modifier factories) under the names
-// the UI files call (Modifiers.materialize, ModifierMaterializer.materialize...).
+// Stands in for Jetpack Compose (the modifier factories) under the names the UI files call.
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
-import java.util.ArrayList;
 
 public class Modifiers {
     Modifiers() { }
-
-    public static Modifier materialize(Composer composer, Object modifier) {
-        return new Modifier(new ArrayList<>(((Modifier) modifier).elements()));
-    }
 
     /** Modifier.padding(...): kept as an element, not measured. */
     public static Modifier padding(Object modifier, float start, float top, float end, float bottom) {

@@ -14,9 +14,9 @@ public final class CommonWidgets {
     public static void statTile(String label, double amount, Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1206431723);
         composer.startReusableNode();
-        composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, ColumnPolicies.columnPolicy(SharedUi.COLUMN_ARRANGEMENT, Alignments.START, composer, 0));
-        NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, ModifierMaterializer.materialize(composer, modifier));
+        composer.createNode(ComposeUiNode.Companion.getConstructor());
+        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), ColumnPolicies.columnPolicy(SharedUi.COLUMN_ARRANGEMENT, Alignments.START, composer, 0));
+        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), ComposedModifierKt.materializeModifier(composer, modifier));
         TypographySet typography = (TypographySet) composer.consume(TypographyLocal.LOCAL);
         TextKt.Text(label, null, ((ColorSet) composer.consume(ColorsLocal.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.captionStyle, composer, 0, 0, 65530);
         TextKt.Text(String.format(Locale.US, "%,.2f", amount), null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, typography.largeStyle, composer, 196608, 0, 65502);

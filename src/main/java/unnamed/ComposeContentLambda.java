@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content bodies shared by several screens; {@code branch} selects which one is emitted.
@@ -67,10 +68,10 @@ public final class ComposeContentLambda implements Function3 {
                     // The key hash and local map are read before the node is started and are then
                     // written onto it below.
                     int tilesKeyHash = composer.compoundKeyHash;
-                    LocalValueMap tilesLocalMap = composer.currentLocalMap();
-                    Modifier tilesModifier = ModifierMaterializer.materialize(composer, fillElement);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                    CompositionLocalMap tilesLocalMap = composer.currentLocalMap();
+                    Modifier tilesModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node is created on first composition and reused afterwards. Every
                     // startReusableNode must be closed by a matching end(true), or later groups
                     // will nest under the wrong node.
@@ -80,19 +81,19 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composer, setMeasurePolicy, tilesRowPolicy);
-                    NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
-                    NodeUpdater.set(composer, setLocalMap, tilesLocalMap);
-                    NodeSetter setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Updater.set(composer, setMeasurePolicy, tilesRowPolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Updater.set(composer, setLocalMap, tilesLocalMap);
+                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only on first insertion or when the remembered
                     // value no longer equals this hash, so an unchanged key is not rewritten on
                     // every recomposition. The same pattern follows every node start below.
                     if (composer.inserting || !RosterUiUtils.equalsNullSafe(composer.rememberedValue(), tilesKeyHash)) {
-                        CompositeKeys.apply(tilesKeyHash, composer, tilesKeyHash, setCompositeKey);
+                        CompositeKeys.updateCompositeKeyHash(tilesKeyHash, composer, tilesKeyHash, setCompositeKey);
                     }
-                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                    NodeUpdater.set(composer, setModifier, tilesModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Updater.set(composer, setModifier, tilesModifier);
                     // Each of the three tiles has weight 1, so they split the row equally.
                     CommonWidgets.statTile("Gross", slip.grossPay, RowContentScope.weight(RowContentScope.INSTANCE, Modifier.Companion, 1.0f), composer, 6);
                     // Deductions are shown negated, so deductions of 500 display as -500 beside
@@ -105,20 +106,20 @@ public final class ComposeContentLambda implements Function3 {
                     // worked.
                     RowPolicy statusRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0f), Alignments.CENTER_VERTICALLY, composer, 54);
                     int statusKeyHash = composer.compoundKeyHash;
-                    LocalValueMap statusLocalMap = composer.currentLocalMap();
-                    Modifier statusModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
+                    CompositionLocalMap statusLocalMap = composer.currentLocalMap();
+                    Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, statusRowPolicy);
-                    NodeUpdater.set(composer, setLocalMap, statusLocalMap);
+                    Updater.set(composer, setMeasurePolicy, statusRowPolicy);
+                    Updater.set(composer, setLocalMap, statusLocalMap);
                     if (composer.inserting || !RosterUiUtils.equalsNullSafe(composer.rememberedValue(), statusKeyHash)) {
-                        CompositeKeys.apply(statusKeyHash, composer, statusKeyHash, setCompositeKey);
+                        CompositeKeys.updateCompositeKeyHash(statusKeyHash, composer, statusKeyHash, setCompositeKey);
                     }
-                    NodeUpdater.set(composer, setModifier, statusModifier);
+                    Updater.set(composer, setModifier, statusModifier);
                     CommonWidgets.statusBadge(slip.status, composer, 0);
                     String hoursWorkedLabel = "Hours worked: ".concat(CommonWidgets.formatHours(pay.workedMinutes / 60.0));
                     LocalKey localTypography = TypographyLocal.LOCAL;
@@ -147,26 +148,26 @@ public final class ComposeContentLambda implements Function3 {
                     // total, optional overtime badge, spacer, trailing week action.
                     RowPolicy headerRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0f), centerVertically, composer, 54);
                     int headerKeyHash = composer.compoundKeyHash;
-                    LocalValueMap headerLocalMap = composer.currentLocalMap();
-                    Modifier headerModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                    CompositionLocalMap headerLocalMap = composer.currentLocalMap();
+                    Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composer, setMeasurePolicy, headerRowPolicy);
-                    NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
-                    NodeUpdater.set(composer, setLocalMap, headerLocalMap);
-                    NodeSetter setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Updater.set(composer, setMeasurePolicy, headerRowPolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Updater.set(composer, setLocalMap, headerLocalMap);
+                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !RosterUiUtils.equalsNullSafe(composer.rememberedValue(), headerKeyHash)) {
-                        CompositeKeys.apply(headerKeyHash, composer, headerKeyHash, setCompositeKey);
+                        CompositeKeys.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKey);
                     }
-                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                    NodeUpdater.set(composer, setModifier, headerModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Updater.set(composer, setModifier, headerModifier);
                     // The action is recreated only when the view-model instance changes or the
                     // slot is still empty, so the button keeps the same action across
                     // recompositions.
@@ -228,45 +229,45 @@ public final class ComposeContentLambda implements Function3 {
                         Modifier entriesRowModifier = Modifiers.padding(FillElement.FillWholeMaxWidth, 0.0f, 3.0f, 0.0f, 3.0f);
                         RowPolicy entriesRowArrangement = RowPolicies.rowPolicy(SharedUi.ROW_ARRANGEMENT, Alignments.CENTER_VERTICALLY, composer, 48);
                         int entriesRowComposeKeyHash = composer.compoundKeyHash;
-                        LocalValueMap entriesRowLocalMap = composer.currentLocalMap();
-                        Modifier entriesRowModifierResolved = ModifierMaterializer.materialize(composer, entriesRowModifier);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory entriesRowNode = UiNodeSetters.CONSTRUCTOR;
+                        CompositionLocalMap entriesRowLocalMap = composer.currentLocalMap();
+                        Modifier entriesRowModifierResolved = ComposedModifierKt.materializeModifier(composer, entriesRowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 entriesRowNode = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(entriesRowNode);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter entriesSetRowMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composer, entriesSetRowMeasurePolicy, entriesRowArrangement);
-                        NodeSetter entriesSetRowLocalMap = UiNodeSetters.SET_LOCAL_MAP;
-                        NodeUpdater.set(composer, entriesSetRowLocalMap, entriesRowLocalMap);
-                        NodeSetter entriesSetRowCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
+                        Function2 entriesSetRowMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Updater.set(composer, entriesSetRowMeasurePolicy, entriesRowArrangement);
+                        Function2 entriesSetRowLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Updater.set(composer, entriesSetRowLocalMap, entriesRowLocalMap);
+                        Function2 entriesSetRowCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !RosterUiUtils.equalsNullSafe(composer.rememberedValue(), entriesRowComposeKeyHash)) {
-                            CompositeKeys.apply(entriesRowComposeKeyHash, composer, entriesRowComposeKeyHash, entriesSetRowCompositeKey);
+                            CompositeKeys.updateCompositeKeyHash(entriesRowComposeKeyHash, composer, entriesRowComposeKeyHash, entriesSetRowCompositeKey);
                         }
-                        NodeSetter entriesSetModifier = UiNodeSetters.SET_MODIFIER;
-                        NodeUpdater.set(composer, entriesSetModifier, entriesRowModifierResolved);
+                        Function2 entriesSetModifier = ComposeUiNode.Companion.getSetModifier();
+                        Updater.set(composer, entriesSetModifier, entriesRowModifierResolved);
                         // Only the project column takes weight 1, so the hours text and the entry
                         // button keep their natural widths at the row's end.
                         Modifier projectCellModifier = RowContentScope.weight(RowContentScope.INSTANCE, Modifier.Companion, 1.0f);
                         ColumnPolicy projectCellArrangement = ColumnPolicies.columnPolicy(SharedUi.COLUMN_ARRANGEMENT, Alignments.START, composer, 0);
                         int projectCellComposeKeyHash = composer.compoundKeyHash;
-                        LocalValueMap projectCellLocalMap = composer.currentLocalMap();
-                        Modifier projectCellModifierResolved = ModifierMaterializer.materialize(composer, projectCellModifier);
+                        CompositionLocalMap projectCellLocalMap = composer.currentLocalMap();
+                        Modifier projectCellModifierResolved = ComposedModifierKt.materializeModifier(composer, projectCellModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(entriesRowNode);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, entriesSetRowMeasurePolicy, projectCellArrangement);
-                        NodeUpdater.set(composer, entriesSetRowLocalMap, projectCellLocalMap);
+                        Updater.set(composer, entriesSetRowMeasurePolicy, projectCellArrangement);
+                        Updater.set(composer, entriesSetRowLocalMap, projectCellLocalMap);
                         if (composer.inserting || !RosterUiUtils.equalsNullSafe(composer.rememberedValue(), projectCellComposeKeyHash)) {
-                            CompositeKeys.apply(projectCellComposeKeyHash, composer, projectCellComposeKeyHash, entriesSetRowCompositeKey);
+                            CompositeKeys.updateCompositeKeyHash(projectCellComposeKeyHash, composer, projectCellComposeKeyHash, entriesSetRowCompositeKey);
                         }
-                        NodeUpdater.set(composer, entriesSetModifier, projectCellModifierResolved);
+                        Updater.set(composer, entriesSetModifier, projectCellModifierResolved);
                         String projectName = line.projectName;
                         // A blank project name is shown as "—" so the cell never renders empty.
                         if (kotlin.text.StringsKt.isBlank(projectName)) {
@@ -361,26 +362,26 @@ public final class ComposeContentLambda implements Function3 {
                     // content.
                     ColumnPolicy sectionTitleColumnArrangement = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0f), Alignments.START, composer, 6);
                     int sectionTitleComposeKeyHash = composer.compoundKeyHash;
-                    LocalValueMap sectionTitleLocalMap = composer.currentLocalMap();
-                    Modifier sectionTitleModifierResolved = ModifierMaterializer.materialize(composer, sectionTitleModifier);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory sectionTitleNode = UiNodeSetters.CONSTRUCTOR;
+                    CompositionLocalMap sectionTitleLocalMap = composer.currentLocalMap();
+                    Modifier sectionTitleModifierResolved = ComposedModifierKt.materializeModifier(composer, sectionTitleModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 sectionTitleNode = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(sectionTitleNode);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter sectionTitleSetMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composer, sectionTitleSetMeasurePolicy, sectionTitleColumnArrangement);
-                    NodeSetter sectionTitleSetLocalMap = UiNodeSetters.SET_LOCAL_MAP;
-                    NodeUpdater.set(composer, sectionTitleSetLocalMap, sectionTitleLocalMap);
-                    NodeSetter sectionTitleSetCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
+                    Function2 sectionTitleSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Updater.set(composer, sectionTitleSetMeasurePolicy, sectionTitleColumnArrangement);
+                    Function2 sectionTitleSetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Updater.set(composer, sectionTitleSetLocalMap, sectionTitleLocalMap);
+                    Function2 sectionTitleSetCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !RosterUiUtils.equalsNullSafe(composer.rememberedValue(), sectionTitleComposeKeyHash)) {
-                        CompositeKeys.apply(sectionTitleComposeKeyHash, composer, sectionTitleComposeKeyHash, sectionTitleSetCompositeKey);
+                        CompositeKeys.updateCompositeKeyHash(sectionTitleComposeKeyHash, composer, sectionTitleComposeKeyHash, sectionTitleSetCompositeKey);
                     }
-                    NodeSetter sectionTitleSetModifier = UiNodeSetters.SET_MODIFIER;
-                    NodeUpdater.set(composer, sectionTitleSetModifier, sectionTitleModifierResolved);
+                    Function2 sectionTitleSetModifier = ComposeUiNode.Companion.getSetModifier();
+                    Updater.set(composer, sectionTitleSetModifier, sectionTitleModifierResolved);
                     // Locale.ROOT keeps the upper-casing independent of the device locale. "title"
                     // becomes "TITLE" everywhere, whereas a Turkish default locale would turn "i"
                     // into a dotted capital.
@@ -435,44 +436,44 @@ public final class ComposeContentLambda implements Function3 {
                         Modifier entryRowModifier = Modifiers.padding(FillElement.FillWholeMaxWidth, 0.0f, 4.0f, 0.0f, 4.0f);
                         ColumnPolicy entryRowColumnArrangement = ColumnPolicies.columnPolicy(SharedUi.COLUMN_ARRANGEMENT, Alignments.START, composer, 0);
                         int entryRowComposeKeyHash = composer.compoundKeyHash;
-                        LocalValueMap entryRowLocalMap = composer.currentLocalMap();
-                        Modifier entryRowModifierResolved = ModifierMaterializer.materialize(composer, entryRowModifier);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory entryRowNode = UiNodeSetters.CONSTRUCTOR;
+                        CompositionLocalMap entryRowLocalMap = composer.currentLocalMap();
+                        Modifier entryRowModifierResolved = ComposedModifierKt.materializeModifier(composer, entryRowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 entryRowNode = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(entryRowNode);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter entryRowSetMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composer, entryRowSetMeasurePolicy, entryRowColumnArrangement);
-                        NodeSetter entryRowSetLocalMap = UiNodeSetters.SET_LOCAL_MAP;
-                        NodeUpdater.set(composer, entryRowSetLocalMap, entryRowLocalMap);
-                        NodeSetter entryRowSetCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
+                        Function2 entryRowSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Updater.set(composer, entryRowSetMeasurePolicy, entryRowColumnArrangement);
+                        Function2 entryRowSetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Updater.set(composer, entryRowSetLocalMap, entryRowLocalMap);
+                        Function2 entryRowSetCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !RosterUiUtils.equalsNullSafe(composer.rememberedValue(), entryRowComposeKeyHash)) {
-                            CompositeKeys.apply(entryRowComposeKeyHash, composer, entryRowComposeKeyHash, entryRowSetCompositeKey);
+                            CompositeKeys.updateCompositeKeyHash(entryRowComposeKeyHash, composer, entryRowComposeKeyHash, entryRowSetCompositeKey);
                         }
-                        NodeSetter entryRowSetModifier = UiNodeSetters.SET_MODIFIER;
-                        NodeUpdater.set(composer, entryRowSetModifier, entryRowModifierResolved);
+                        Function2 entryRowSetModifier = ComposeUiNode.Companion.getSetModifier();
+                        Updater.set(composer, entryRowSetModifier, entryRowModifierResolved);
                         // In the header row the title takes weight 1, so the timestamp keeps its
                         // natural width at the end.
                         RowPolicy headerRowMeasurePolicy = RowPolicies.rowPolicy(SharedUi.ROW_ARRANGEMENT, centerVertically, composer, 48);
                         int headerRowComposeKeyHash = composer.compoundKeyHash;
-                        LocalValueMap headerRowLocalMap = composer.currentLocalMap();
-                        Modifier headerRowModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
+                        CompositionLocalMap headerRowLocalMap = composer.currentLocalMap();
+                        Modifier headerRowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(entryRowNode);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, entryRowSetMeasurePolicy, headerRowMeasurePolicy);
-                        NodeUpdater.set(composer, entryRowSetLocalMap, headerRowLocalMap);
+                        Updater.set(composer, entryRowSetMeasurePolicy, headerRowMeasurePolicy);
+                        Updater.set(composer, entryRowSetLocalMap, headerRowLocalMap);
                         if (composer.inserting || !RosterUiUtils.equalsNullSafe(composer.rememberedValue(), headerRowComposeKeyHash)) {
-                            CompositeKeys.apply(headerRowComposeKeyHash, composer, headerRowComposeKeyHash, entryRowSetCompositeKey);
+                            CompositeKeys.updateCompositeKeyHash(headerRowComposeKeyHash, composer, headerRowComposeKeyHash, entryRowSetCompositeKey);
                         }
-                        NodeUpdater.set(composer, entryRowSetModifier, headerRowModifier);
+                        Updater.set(composer, entryRowSetModifier, headerRowModifier);
                         String entryTitle = event.target;
                         String detail = event.detail;
                         FontWeight titleFontWeight = FontWeight.MEDIUM;
@@ -538,26 +539,26 @@ public final class ComposeContentLambda implements Function3 {
                         composer.startReplaceGroup(-222004935);
                         RowPolicy footerControlsMeasurePolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0f), centerVertically, composer, 54);
                         int footerControlsComposeKeyHash = composer.compoundKeyHash;
-                        LocalValueMap footerControlsLocalMap = composer.currentLocalMap();
-                        Modifier footerControlsModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory footerControlsNode = UiNodeSetters.CONSTRUCTOR;
+                        CompositionLocalMap footerControlsLocalMap = composer.currentLocalMap();
+                        Modifier footerControlsModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 footerControlsNode = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(footerControlsNode);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter footerSetRowMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composer, footerSetRowMeasurePolicy, footerControlsMeasurePolicy);
-                        NodeSetter footerSetRowLocalMap = UiNodeSetters.SET_LOCAL_MAP;
-                        NodeUpdater.set(composer, footerSetRowLocalMap, footerControlsLocalMap);
-                        NodeSetter footerSetRowCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
+                        Function2 footerSetRowMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Updater.set(composer, footerSetRowMeasurePolicy, footerControlsMeasurePolicy);
+                        Function2 footerSetRowLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Updater.set(composer, footerSetRowLocalMap, footerControlsLocalMap);
+                        Function2 footerSetRowCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !RosterUiUtils.equalsNullSafe(composer.rememberedValue(), footerControlsComposeKeyHash)) {
-                            CompositeKeys.apply(footerControlsComposeKeyHash, composer, footerControlsComposeKeyHash, footerSetRowCompositeKey);
+                            CompositeKeys.updateCompositeKeyHash(footerControlsComposeKeyHash, composer, footerControlsComposeKeyHash, footerSetRowCompositeKey);
                         }
-                        NodeSetter footerSetModifier = UiNodeSetters.SET_MODIFIER;
-                        NodeUpdater.set(composer, footerSetModifier, footerControlsModifier);
+                        Function2 footerSetModifier = ComposeUiNode.Companion.getSetModifier();
+                        Updater.set(composer, footerSetModifier, footerControlsModifier);
                         boolean previousChanged = composer.changedInstance(viewModel);
                         Object previousAction = composer.rememberedValue();
                         if (previousChanged || previousAction == Composer.EMPTY) {
@@ -612,26 +613,26 @@ public final class ComposeContentLambda implements Function3 {
                     Modifier menuItemModifier = Modifiers.padding(Modifier.Companion, 16.0f, 16.0f, 16.0f, 16.0f);
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(SharedUi.ROW_ARRANGEMENT, Alignments.CENTER_VERTICALLY, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
-                    LocalValueMap rowLocalMap = composer.currentLocalMap();
-                    Modifier menuItemModifierResolved = ModifierMaterializer.materialize(composer, menuItemModifier);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                    CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+                    Modifier menuItemModifierResolved = ComposedModifierKt.materializeModifier(composer, menuItemModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
-                    NodeUpdater.set(composer, setLocalMap, rowLocalMap);
-                    NodeSetter setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Updater.set(composer, setMeasurePolicy, rowPolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Updater.set(composer, setLocalMap, rowLocalMap);
+                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !RosterUiUtils.equalsNullSafe(composer.rememberedValue(), rowKeyHash)) {
-                        CompositeKeys.apply(rowKeyHash, composer, rowKeyHash, setCompositeKey);
+                        CompositeKeys.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKey);
                     }
-                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                    NodeUpdater.set(composer, setModifier, menuItemModifierResolved);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Updater.set(composer, setModifier, menuItemModifierResolved);
                     // The text column takes weight 1, so the chevron keeps its natural width at
                     // the row's end.
                     float menuTextWeight = 1.0f;
@@ -639,20 +640,20 @@ public final class ComposeContentLambda implements Function3 {
                         LayoutWeightElement menuTextWeightModifier = new LayoutWeightElement(menuTextWeight > Float.MAX_VALUE ? Float.MAX_VALUE : menuTextWeight, true);
                         ColumnPolicy menuTextColumnArrangement = ColumnPolicies.columnPolicy(SharedUi.COLUMN_ARRANGEMENT, Alignments.START, composer, 0);
                         int menuTextComposeKeyHash = composer.compoundKeyHash;
-                        LocalValueMap menuTextLocalMap = composer.currentLocalMap();
-                        Modifier menuTextModifierResolved = ModifierMaterializer.materialize(composer, menuTextWeightModifier);
+                        CompositionLocalMap menuTextLocalMap = composer.currentLocalMap();
+                        Modifier menuTextModifierResolved = ComposedModifierKt.materializeModifier(composer, menuTextWeightModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, menuTextColumnArrangement);
-                        NodeUpdater.set(composer, setLocalMap, menuTextLocalMap);
+                        Updater.set(composer, setMeasurePolicy, menuTextColumnArrangement);
+                        Updater.set(composer, setLocalMap, menuTextLocalMap);
                         if (composer.inserting || !RosterUiUtils.equalsNullSafe(composer.rememberedValue(), menuTextComposeKeyHash)) {
-                            CompositeKeys.apply(menuTextComposeKeyHash, composer, menuTextComposeKeyHash, setCompositeKey);
+                            CompositeKeys.updateCompositeKeyHash(menuTextComposeKeyHash, composer, menuTextComposeKeyHash, setCompositeKey);
                         }
-                        NodeUpdater.set(composer, setModifier, menuTextModifierResolved);
+                        Updater.set(composer, setModifier, menuTextModifierResolved);
                         TextKt.Text(title, null, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         LocalKey localTypographyMenu = TypographyLocal.LOCAL;
                         TextStyle menuSubtitleStyle = ((TypographySet) composer.consume(localTypographyMenu)).detailStyle;

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -74,8 +76,8 @@ public final class LeaveScreenContent implements Function3 {
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
-                        ComposeUiNode.companion.getClass();
-                        NodeFactory constructor = UiNodeSetters.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // When inserting, a new layout node is created; otherwise the node already
                         // at this position is reused. Each startReusableNode needs a matching
                         // end(true).
@@ -85,15 +87,15 @@ public final class LeaveScreenContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
-                        Updater.set(composer, UiNodeSetters.setCompositionLocalMap, localMap);
-                        NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is written only on insert or when the remembered
                         // value differs from the current hash.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                            ComposeHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                            CompositeKeys.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
-                        Updater.set(composer, UiNodeSetters.setModifier, modifier);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                         String name = balance.type;
                         // The weight is the constant 1, so this check always passes and the
                         // failWeight branch is not taken. Weights above Float.MAX_VALUE are
@@ -154,23 +156,23 @@ public final class LeaveScreenContent implements Function3 {
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        ComposeUiNode.companion.getClass();
-                        NodeFactory constructor = UiNodeSetters.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocalMap = UiNodeSetters.setCompositionLocalMap;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer, setLocalMap, localMap);
-                        NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                            ComposeHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                            CompositeKeys.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, setModifier, modifier);
                         float weight = (float) 1;
                         if (weight > 0.0) {
@@ -190,7 +192,7 @@ public final class LeaveScreenContent implements Function3 {
                             Updater.set(composer, setMeasurePolicy, columnPolicy);
                             Updater.set(composer, setLocalMap, columnLocalMap);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                                ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                                CompositeKeys.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                             }
                             Updater.set(composer, setModifier, columnModifier);
                             String leaveType = request.leaveType;
@@ -268,21 +270,21 @@ public final class LeaveScreenContent implements Function3 {
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
-                    ComposeUiNode.companion.getClass();
-                    NodeFactory constructor = UiNodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
-                    Updater.set(composer, UiNodeSetters.setCompositionLocalMap, localMap);
-                    NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        ComposeHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                        CompositeKeys.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(composer, UiNodeSetters.setModifier, modifier);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // The card loop sits in its own group, closed after the loop, so a changing card
                     // count stays inside it.
                     composer.startReplaceGroup(-338580366);
@@ -297,21 +299,21 @@ public final class LeaveScreenContent implements Function3 {
                             int columnKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
-                            ComposeUiNode.companion.getClass();
-                            NodeFactory columnConstructor = UiNodeSetters.constructor;
+                            ComposeUiNode.Companion.getClass();
+                            Function0 columnConstructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(columnConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-                            Updater.set(composer, UiNodeSetters.setCompositionLocalMap, columnLocalMap);
-                            NodeSetter setColumnKeyHash = UiNodeSetters.setCompositeKeyHash;
+                            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocalMap);
+                            Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                                ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
+                                CompositeKeys.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
                             }
-                            Updater.set(composer, UiNodeSetters.setModifier, columnModifier);
+                            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                             // String.valueOf on a double keeps the decimal, so 12 days shows as
                             // "12.0".
                             String availableDays = String.valueOf(balance.available);
@@ -350,23 +352,23 @@ public final class LeaveScreenContent implements Function3 {
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        ComposeUiNode.companion.getClass();
-                        NodeFactory constructor = UiNodeSetters.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocalMap = UiNodeSetters.setCompositionLocalMap;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer, setLocalMap, localMap);
-                        NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                            ComposeHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                            CompositeKeys.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, setModifier, modifier);
                         float weight = (float) 1;
                         if (weight > 0.0) {
@@ -384,7 +386,7 @@ public final class LeaveScreenContent implements Function3 {
                             Updater.set(composer, setMeasurePolicy, columnPolicy);
                             Updater.set(composer, setLocalMap, columnLocalMap);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                                ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                                CompositeKeys.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                             }
                             Updater.set(composer, setModifier, columnModifier);
                             ThemedText.styledText(record.name, null, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);

@@ -95,19 +95,19 @@ public final class MonthSections {
      */
     static void startLayout(Object policy, Modifier modifier, Composer composer) {
         int hash = composer.compoundKeyHash;
-        LocalMap localMap = composer.currentLocalMap();
-        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+        CompositionLocalMap localMap = composer.currentLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(NodeSetters.CONSTRUCTOR);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        Updaters.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
-        Updaters.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
         if (composer.inserting || !RosterUiUtils.equalsNullSafe(composer.rememberedValue(), hash)) {
-            ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, NodeSetters.SET_COMPOSITE_KEY_HASH);
+            CompositeKeys.updateCompositeKeyHash(hash, composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        Updaters.set(composer, NodeSetters.SET_MODIFIER, materialized);
+        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
     }
 }

@@ -50,10 +50,10 @@ public abstract class RosterUiUtils {
                     16.0F);
             ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedBy(10.0F), UiConstants.ALIGN_START, composer, 6);
             int hash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeInfo.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The node is created on first composition and reused afterwards. Policy, locals, key
             // hash and modifier are then set in that order. The key hash is written only on insert
             // or when the remembered value differs.
@@ -63,13 +63,13 @@ public abstract class RosterUiUtils {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
-            Updaters.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-            BinaryOperation setHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !equalsNullSafe(composer.rememberedValue(), hash)) {
-                ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
+                CompositeKeys.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
-            Updaters.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The empty replace group in the else branch keeps the group structure identical
             // across both branches.
             if (alerts.isEmpty()) {
@@ -155,23 +155,23 @@ public abstract class RosterUiUtils {
                     16.0F);
             ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedBy(12.0F), UiConstants.ALIGN_START, composer, 6);
             int hash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeInfo.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
-            Updaters.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-            BinaryOperation setHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !equalsNullSafe(composer.rememberedValue(), hash)) {
-                ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
+                CompositeKeys.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
-            Updaters.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             LayoutUtils.sectionCard("Filter", MaterialWidgets.composableLambda(-1007037827, new FilterSectionLambda(actorSaved, querySaved, expanded, actionSaved, filter, dateFromSaved, dateToSaved, actions), composer), composer, 54);
             LayoutUtils.sectionCard("Activity", MaterialWidgets.composableLambda(-1114441292, new ComposeContentLambda(filter, 3, actions), composer), composer, 54);
             composer.endGroup(true);
@@ -208,23 +208,23 @@ public abstract class RosterUiUtils {
             HorizontalAlign centerHorizontally = UiConstants.ALIGN_CENTER_H;
             ColumnPolicy policy = ColumnLayout.measurePolicy(ScreenSlots.TOP, centerHorizontally, composer, 48);
             int hash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeInfo.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
-            Updaters.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-            BinaryOperation setHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !equalsNullSafe(composer.rememberedValue(), hash)) {
-                ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
+                CompositeKeys.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
-            Updaters.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle headline = ((Typography) composer.consume(typographyKey)).headline;
             // flags >> 3 & 0xe moves value's change bits from this function's second slot into the
@@ -272,23 +272,23 @@ public abstract class RosterUiUtils {
                     16.0F);
             ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedBy(12.0F), UiConstants.ALIGN_START, composer, 6);
             int hash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeInfo.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
-            Updaters.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-            BinaryOperation setHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !equalsNullSafe(composer.rememberedValue(), hash)) {
-                ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
+                CompositeKeys.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
-            Updaters.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Three unread alerts give "3 unread"; none gives the default text.
             String alertsSubtitle = unread > 0 ? unread + " unread" : "Notifications & reminders";
             boolean actionsChanged = composer.changedInstance(actions);
@@ -371,23 +371,23 @@ public abstract class RosterUiUtils {
                     16.0F);
             ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedBy(12.0F), UiConstants.ALIGN_START, composer, 6);
             int hash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeInfo.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
-            Updaters.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-            BinaryOperation setHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !equalsNullSafe(composer.rememberedValue(), hash)) {
-                ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
+                CompositeKeys.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
-            Updaters.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // A blank label leaves just "This month". A label such as "March" gives "This month ·
             // March".
             LayoutUtils.sectionCard("This month".concat(!StringsKt.isBlank(summary.period) ? " \u00b7 ".concat(summary.period) : ""),
@@ -446,43 +446,43 @@ public abstract class RosterUiUtils {
                     16.0F);
             ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedBy(12.0F), UiConstants.ALIGN_START, composer, 6);
             int hash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeInfo.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            BinaryOperation setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            Updaters.set(composer, setMeasurePolicy, policy);
-            BinaryOperation setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            Updaters.set(composer, setLocalMap, localMap);
-            BinaryOperation setHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, setMeasurePolicy, policy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, setLocalMap, localMap);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !equalsNullSafe(composer.rememberedValue(), hash)) {
-                ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
+                CompositeKeys.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
-            BinaryOperation setModifier = NodeSetters.SET_MODIFIER;
-            Updaters.set(composer, setModifier, materialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(composer, setModifier, materialized);
             VerticalAlign centerVertically = UiConstants.ALIGN_CENTER_V;
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedBy(8.0F), centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
-            LocalMap rowLocalMap = composer.currentLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, Modifier.Companion);
+            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, setMeasurePolicy, rowPolicy);
-            Updaters.set(composer, setLocalMap, rowLocalMap);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocalMap, rowLocalMap);
             if (composer.inserting || !equalsNullSafe(composer.rememberedValue(), rowHash)) {
-                ComposeHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                CompositeKeys.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            Updaters.set(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             boolean previousChanged = composer.changedInstance(actions);
             Object previousWeek = composer.rememberedValue();
             if (previousChanged || previousWeek == empty) {
@@ -566,23 +566,23 @@ public abstract class RosterUiUtils {
                 FillElement fillMaxSize = FillElement.FillWholeMaxSize;
                 BoxPolicy boxPolicy = Boxes.measurePolicy(UiConstants.ALIGN_CENTER, false);
                 int hash = composer.compoundKeyHash;
-                LocalMap localMap = composer.currentLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
-                NodeInfo.COMPANION.getClass();
-                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                CompositionLocalMap localMap = composer.currentLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
-                Updaters.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-                BinaryOperation setHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !equalsNullSafe(composer.rememberedValue(), hash)) {
-                    ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
+                    CompositeKeys.updateCompositeKeyHash(hash, composer, hash, setHash);
                 }
-                Updaters.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 if (state.settingsLoading) {
                     composer.startReplaceGroup(68111436);
                     ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
@@ -657,23 +657,23 @@ public abstract class RosterUiUtils {
                     16.0F);
             ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedBy(12.0F), UiConstants.ALIGN_START, composer, 6);
             int hash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeInfo.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
-            Updaters.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-            BinaryOperation setHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !equalsNullSafe(composer.rememberedValue(), hash)) {
-                ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
+                CompositeKeys.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
-            Updaters.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             LayoutUtils.sectionCard("Overtime rates & undertime", MaterialWidgets.composableLambda(1584848931, new ScreenLambda(otRate, weekendRate, holidayRate), composer), composer, 54);
             LayoutUtils.sectionCard("Webhook integration", MaterialWidgets.composableLambda(1678858636, new ScreenLambda(webhookUrl, webhookSecret, dialogVisible, 4), composer), composer, 54);
             // Saving is disabled while a save is in progress.
@@ -735,44 +735,44 @@ public abstract class RosterUiUtils {
             Modifier modifier = Modifiers.padding(FillElement.FillWholeMaxSize, 16.0F);
             ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedBy(10.0F), alignStart, composer, 6);
             int hash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeInfo.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            BinaryOperation setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            Updaters.set(composer, setMeasurePolicy, policy);
-            BinaryOperation setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            Updaters.set(composer, setLocalMap, localMap);
-            BinaryOperation setHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, setMeasurePolicy, policy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, setLocalMap, localMap);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !equalsNullSafe(composer.rememberedValue(), hash)) {
-                ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
+                CompositeKeys.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
-            BinaryOperation setModifier = NodeSetters.SET_MODIFIER;
-            Updaters.set(composer, setModifier, materialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(composer, setModifier, materialized);
             composer.startReplaceGroup(-1211531462);
             RowPolicy headerPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int headerHash = composer.compoundKeyHash;
-            LocalMap headerLocalMap = composer.currentLocalMap();
+            CompositionLocalMap headerLocalMap = composer.currentLocalMap();
             Modifier emptyModifier = Modifier.Companion;
-            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, setMeasurePolicy, headerPolicy);
-            Updaters.set(composer, setLocalMap, headerLocalMap);
+            Updater.set(composer, setMeasurePolicy, headerPolicy);
+            Updater.set(composer, setLocalMap, headerLocalMap);
             if (composer.inserting || !equalsNullSafe(composer.rememberedValue(), headerHash)) {
-                ComposeHelpers.updateCompositeKeyHash(headerHash, composer, headerHash, setHash);
+                CompositeKeys.updateCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
-            Updaters.set(composer, setModifier, headerMaterialized);
+            Updater.set(composer, setModifier, headerMaterialized);
             boolean previousChanged = composer.changedInstance(actions);
             Object previousMonth = composer.rememberedValue();
             Object empty = Composer.EMPTY;
@@ -811,40 +811,40 @@ public abstract class RosterUiUtils {
                 composer.endGroup(false);
                 RowPolicy dayHeaderPolicy = RowLayout.measurePolicy(start, alignTop, composer, 0);
                 int dayHeaderHash = composer.compoundKeyHash;
-                LocalMap dayHeaderLocalMap = composer.currentLocalMap();
-                Modifier dayHeaderMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                CompositionLocalMap dayHeaderLocalMap = composer.currentLocalMap();
+                Modifier dayHeaderMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(composer, setMeasurePolicy, dayHeaderPolicy);
-                Updaters.set(composer, setLocalMap, dayHeaderLocalMap);
+                Updater.set(composer, setMeasurePolicy, dayHeaderPolicy);
+                Updater.set(composer, setLocalMap, dayHeaderLocalMap);
                 if (composer.inserting || !equalsNullSafe(composer.rememberedValue(), dayHeaderHash)) {
-                    ComposeHelpers.updateCompositeKeyHash(dayHeaderHash, composer, dayHeaderHash, setHash);
+                    CompositeKeys.updateCompositeKeyHash(dayHeaderHash, composer, dayHeaderHash, setHash);
                 }
-                Updaters.set(composer, setModifier, dayHeaderMaterialized);
+                Updater.set(composer, setModifier, dayHeaderMaterialized);
                 // The 96dp spacer matches the 96dp name column in each member row, and day labels
                 // and cells are both 24dp wide, so the columns line up.
                 Spacers.spacer(composer, Modifiers.width(Modifier.Companion, 96.0F));
                 Modifier daysModifier = ScrollSupport.horizontalScroll(horizontalScroll);
                 RowPolicy daysPolicy = RowLayout.measurePolicy(start, alignTop, composer, 0);
                 int daysHash = composer.compoundKeyHash;
-                LocalMap daysLocalMap = composer.currentLocalMap();
-                Modifier daysMaterialized = ModifierMaterializer.materialize(composer, daysModifier);
+                CompositionLocalMap daysLocalMap = composer.currentLocalMap();
+                Modifier daysMaterialized = ComposedModifierKt.materializeModifier(composer, daysModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(composer, setMeasurePolicy, daysPolicy);
-                Updaters.set(composer, setLocalMap, daysLocalMap);
+                Updater.set(composer, setMeasurePolicy, daysPolicy);
+                Updater.set(composer, setLocalMap, daysLocalMap);
                 if (composer.inserting || !equalsNullSafe(composer.rememberedValue(), daysHash)) {
-                    ComposeHelpers.updateCompositeKeyHash(daysHash, composer, daysHash, setHash);
+                    CompositeKeys.updateCompositeKeyHash(daysHash, composer, daysHash, setHash);
                 }
-                Updaters.set(composer, setModifier, daysMaterialized);
+                Updater.set(composer, setModifier, daysMaterialized);
                 composer.startReplaceGroup(348197335);
                 // Days run from 1 to dayCount inclusive; the break before the increment ends the
                 // loop at dayCount.
@@ -868,23 +868,23 @@ public abstract class RosterUiUtils {
                 Modifier gridModifier = ScrollSupport.verticalScroll(emptyModifier, ScrollSupport.rememberScrollState(composer));
                 ColumnPolicy gridPolicy = ColumnLayout.measurePolicy(new SpacedBy(3.0F), alignStart, composer, 6);
                 int gridHash = composer.compoundKeyHash;
-                LocalMap gridLocalMap = composer.currentLocalMap();
-                Modifier gridMaterialized = ModifierMaterializer.materialize(composer, gridModifier);
-                NodeInfo.COMPANION.getClass();
-                NodeConstructor gridConstructor = NodeSetters.CONSTRUCTOR;
+                CompositionLocalMap gridLocalMap = composer.currentLocalMap();
+                Modifier gridMaterialized = ComposedModifierKt.materializeModifier(composer, gridModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 gridConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(gridConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(composer, NodeSetters.SET_MEASURE_POLICY, gridPolicy);
-                Updaters.set(composer, NodeSetters.SET_LOCAL_MAP, gridLocalMap);
-                BinaryOperation gridSetHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), gridPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), gridLocalMap);
+                Function2 gridSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !equalsNullSafe(composer.rememberedValue(), gridHash)) {
-                    ComposeHelpers.updateCompositeKeyHash(gridHash, composer, gridHash, gridSetHash);
+                    CompositeKeys.updateCompositeKeyHash(gridHash, composer, gridHash, gridSetHash);
                 }
-                Updaters.set(composer, NodeSetters.SET_MODIFIER, gridMaterialized);
+                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), gridMaterialized);
                 composer.startReplaceGroup(-1680554877);
                 for (RosterEmployee member : (List<RosterEmployee>) members) {
                     String memberKey = member.email.toLowerCase(Locale.ROOT);
@@ -899,45 +899,45 @@ public abstract class RosterUiUtils {
                     }
                     RowPolicy memberPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
                     int memberHash = composer.compoundKeyHash;
-                    LocalMap memberLocalMap = composer.currentLocalMap();
-                    Modifier memberMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
-                    NodeInfo.COMPANION.getClass();
-                    NodeConstructor memberConstructor = NodeSetters.CONSTRUCTOR;
+                    CompositionLocalMap memberLocalMap = composer.currentLocalMap();
+                    Modifier memberMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 memberConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(memberConstructor);
                     } else {
                         composer.useNode();
                     }
-                    BinaryOperation memberSetPolicy = NodeSetters.SET_MEASURE_POLICY;
-                    Updaters.set(composer, memberSetPolicy, memberPolicy);
-                    BinaryOperation memberSetLocalMap = NodeSetters.SET_LOCAL_MAP;
-                    Updaters.set(composer, memberSetLocalMap, memberLocalMap);
-                    BinaryOperation memberSetHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Function2 memberSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Updater.set(composer, memberSetPolicy, memberPolicy);
+                    Function2 memberSetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Updater.set(composer, memberSetLocalMap, memberLocalMap);
+                    Function2 memberSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !equalsNullSafe(composer.rememberedValue(), memberHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(memberHash, composer, memberHash, memberSetHash);
+                        CompositeKeys.updateCompositeKeyHash(memberHash, composer, memberHash, memberSetHash);
                     }
-                    BinaryOperation memberSetModifier = NodeSetters.SET_MODIFIER;
-                    Updaters.set(composer, memberSetModifier, memberMaterialized);
+                    Function2 memberSetModifier = ComposeUiNode.Companion.getSetModifier();
+                    Updater.set(composer, memberSetModifier, memberMaterialized);
                     TextKt.Text(member.name, Modifiers.width(Modifier.Companion, 96.0F), 0L, 0L, null, 0L, null, 0L, 2, false, 1,
                             0, ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body, composer, 48, 3120, 55292);
                     Modifier cellsModifier = ScrollSupport.horizontalScroll(horizontalScroll);
                     RowPolicy cellsPolicy = RowLayout.measurePolicy(start, alignTop, composer, 0);
                     int cellsHash = composer.compoundKeyHash;
-                    LocalMap cellsLocalMap = composer.currentLocalMap();
-                    Modifier cellsMaterialized = ModifierMaterializer.materialize(composer, cellsModifier);
+                    CompositionLocalMap cellsLocalMap = composer.currentLocalMap();
+                    Modifier cellsMaterialized = ComposedModifierKt.materializeModifier(composer, cellsModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(memberConstructor);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(composer, memberSetPolicy, cellsPolicy);
-                    Updaters.set(composer, memberSetLocalMap, cellsLocalMap);
+                    Updater.set(composer, memberSetPolicy, cellsPolicy);
+                    Updater.set(composer, memberSetLocalMap, cellsLocalMap);
                     if (composer.inserting || !equalsNullSafe(composer.rememberedValue(), cellsHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(cellsHash, composer, cellsHash, memberSetHash);
+                        CompositeKeys.updateCompositeKeyHash(cellsHash, composer, cellsHash, memberSetHash);
                     }
-                    Updaters.set(composer, memberSetModifier, cellsMaterialized);
+                    Updater.set(composer, memberSetModifier, cellsMaterialized);
                     composer.startReplaceGroup(-107882543);
                     if (1 <= dayCount) {
                         int day = 1;
@@ -1000,23 +1000,23 @@ public abstract class RosterUiUtils {
                                     24.0F), 1.0F), cellColor, RoundedShapes.rounded(4.0F));
                             BoxPolicy cellPolicy = Boxes.measurePolicy(UiConstants.ALIGN_CENTER, false);
                             int cellHash = composer.compoundKeyHash;
-                            LocalMap cellLocalMap = composer.currentLocalMap();
-                            Modifier cellMaterialized = ModifierMaterializer.materialize(composer, cellModifier);
-                            NodeInfo.COMPANION.getClass();
-                            NodeConstructor cellConstructor = NodeSetters.CONSTRUCTOR;
+                            CompositionLocalMap cellLocalMap = composer.currentLocalMap();
+                            Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, cellModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 cellConstructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(cellConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            Updaters.set(composer, NodeSetters.SET_MEASURE_POLICY, cellPolicy);
-                            Updaters.set(composer, NodeSetters.SET_LOCAL_MAP, cellLocalMap);
-                            BinaryOperation cellSetHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), cellPolicy);
+                            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocalMap);
+                            Function2 cellSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !equalsNullSafe(composer.rememberedValue(), cellHash)) {
-                                ComposeHelpers.updateCompositeKeyHash(cellHash, composer, cellHash, cellSetHash);
+                                CompositeKeys.updateCompositeKeyHash(cellHash, composer, cellHash, cellSetHash);
                             }
-                            Updaters.set(composer, NodeSetters.SET_MODIFIER, cellMaterialized);
+                            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), cellMaterialized);
                             // Non-empty marks, including unknown ones, are printed in the cell.
                             if (mark.length() > 0) {
                                 composer.startReplaceGroup(-1615285690);

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches one three-argument composable call to the body chosen by kind. What first, second and
@@ -398,10 +399,10 @@ public final class ScreenLambda implements Function3 {
                         Modifier rowModifier = Modifiers.padding(modifierRoot, 0.0F, 2.0F, 0.0F, 2.0F);
                         RowMeasurePolicy policy = RowLayout.measurePolicy(spacing, centered, composer, 54);
                         int keyHash = composer.compoundKeyHash;
-                        LocalsMap locals = composer.currentLocals();
-                        Modifier materialized = ComposeSupport.materialize(composer, rowModifier);
-                        UiNode.companion.getClass();
-                        NodeConstructor constructor = UiNodeOps.constructor;
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Each row opens a reusable node. A new node is created while inserting,
                         // otherwise the existing one is reused. The node is closed by end(true) at
                         // the end of the iteration.
@@ -411,15 +412,15 @@ public final class ScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.set(composer, UiNodeOps.setMeasurePolicy, policy);
-                        ComposeUtils.set(composer, UiNodeOps.setLocals, locals);
-                        KeyHashSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
+                        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only while inserting or when the stored value
                         // differs from the current one.
                         if (composer.inserting || !RosterUiUtils.equalsNullSafe(composer.rememberedValue(), keyHash)) {
-                            ComposeInternals.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                            CompositeKeys.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        ComposeUtils.set(composer, UiNodeOps.setModifier, materialized);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         boolean done = step.done;
                         String marker = done ? "\u2713" : "\u25cb";
                         long markerColor;
@@ -484,10 +485,10 @@ public final class ScreenLambda implements Function3 {
                     // Row of setup action buttons.
                     RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F), centered, composer, 54);
                     int actionsKeyHash = composer.compoundKeyHash;
-                    LocalsMap actionsLocals = composer.currentLocals();
-                    Modifier actionsModifier = ComposeSupport.materialize(composer, modifierRoot);
-                    UiNode.companion.getClass();
-                    NodeConstructor actionsConstructor = UiNodeOps.constructor;
+                    CompositionLocalMap actionsLocals = composer.currentLocals();
+                    Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 actionsConstructor = ComposeUiNode.Companion.getConstructor();
                     // This node holds the action row. It is closed by end(true) after the second
                     // button.
                     composer.startReusableNode();
@@ -496,13 +497,13 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.set(composer, UiNodeOps.setMeasurePolicy, actionsPolicy);
-                    ComposeUtils.set(composer, UiNodeOps.setLocals, actionsLocals);
-                    KeyHashSetter actionsKeyHashSetter = UiNodeOps.setCompositeKeyHash;
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), actionsPolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionsLocals);
+                    Function2 actionsKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !RosterUiUtils.equalsNullSafe(composer.rememberedValue(), actionsKeyHash)) {
-                        ComposeInternals.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, actionsKeyHashSetter);
+                        CompositeKeys.updateCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, actionsKeyHashSetter);
                     }
-                    ComposeUtils.set(composer, UiNodeOps.setModifier, actionsModifier);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), actionsModifier);
                     boolean firstChanged = composer.changedInstance(controller);
                     Object firstAction = composer.rememberedValue();
                     if (firstChanged || firstAction == empty) {

@@ -76,22 +76,22 @@ public final class ShiftDayContent implements Function3 {
                 composer.startReplaceGroup(-187050778);
                 RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0f), rowAlignment, composer, 54);
                 int keyHash = composer.compoundKeyHash;
-                LocalMap localMap = composer.currentLocalMap();
-                Modifier materialized = Modifiers.materialize(composer, modifier);
-                NodeFactory nodeFactory = UiNodes.factory;
+                CompositionLocalMap localMap = composer.currentLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(composer, UiNodes.setMeasurePolicy, rowPolicy);
-                Updaters.set(composer, UiNodes.setLocalMap, localMap);
-                NodeUpdater keyHashUpdater = UiNodes.setKeyHash;
+                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !RosterUiUtils.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    CompositeKeys.update(keyHash, composer, keyHash, keyHashUpdater);
+                    CompositeKeys.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashUpdater);
                 }
-                Updaters.set(composer, UiNodes.setModifier, materialized);
+                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 // Reads like "Shift: Morning 09:00–17:00", with start and end joined by an en
                 // dash.
                 TextKt.Text("Shift: " + schedule.name + " " + schedule.startTime + "–" + schedule.endTime, null, ((ColorPalette) composer.consume(ColorLocals.current)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
@@ -127,22 +127,22 @@ public final class ShiftDayContent implements Function3 {
             }
             RowMeasurePolicy statusPolicy = Rows.measurePolicy(new SpacedArrangement(8.0f), rowAlignment, composer, 54);
             int statusKeyHash = composer.compoundKeyHash;
-            LocalMap statusLocals = composer.currentLocalMap();
-            Modifier statusModifier = Modifiers.materialize(composer, modifier);
-            NodeFactory statusFactory = UiNodes.factory;
+            CompositionLocalMap statusLocals = composer.currentLocalMap();
+            Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 statusFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(statusFactory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, UiNodes.setMeasurePolicy, statusPolicy);
-            Updaters.set(composer, UiNodes.setLocalMap, statusLocals);
-            NodeUpdater statusKeyHashUpdater = UiNodes.setKeyHash;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), statusPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), statusLocals);
+            Function2 statusKeyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !RosterUiUtils.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(statusKeyHash))) {
-                CompositeKeys.update(statusKeyHash, composer, statusKeyHash, statusKeyHashUpdater);
+                CompositeKeys.updateCompositeKeyHash(statusKeyHash, composer, statusKeyHash, statusKeyHashUpdater);
             }
-            Updaters.set(composer, UiNodes.setModifier, statusModifier);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), statusModifier);
             boolean isClockedIn = this.clockedIn;
             // clockedIn wins over the entry and gives "open" even when entry is null. Otherwise
             // "closed" needs an entry, and "not in" means there is none.
@@ -225,23 +225,23 @@ public final class ShiftDayContent implements Function3 {
                 composer.startReplaceGroup(-185008467);
                 BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(UiDefaults.boxAlignment, false);
                 int boxKeyHash = composer.compoundKeyHash;
-                LocalMap boxLocals = composer.currentLocalMap();
-                Modifier boxModifier = Modifiers.materialize(composer, modifier);
-                NodeFactory boxFactory = UiNodes.factory;
+                CompositionLocalMap boxLocals = composer.currentLocalMap();
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(boxFactory);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(composer, UiNodes.setMeasurePolicy, boxPolicy);
-                Updaters.set(composer, UiNodes.setLocalMap, boxLocals);
+                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
                 if (composer.inserting || !RosterUiUtils.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                    // statusKeyHashUpdater holds UiNodes.setKeyHash, the same updater the other
-                    // rows use.
-                    CompositeKeys.update(boxKeyHash, composer, boxKeyHash, statusKeyHashUpdater);
+                    // statusKeyHashUpdater holds ComposeUiNode.Companion.getSetCompositeKeyHash(), the same
+                    // updater the other rows use.
+                    CompositeKeys.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, statusKeyHashUpdater);
                 }
-                Updaters.set(composer, UiNodes.setModifier, boxModifier);
+                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
                 Object openMenu = composer.rememberedValue();
                 MutableState menuOpen = this.menuOpenState;
                 // Both StateActions are built only when nothing is stored yet, so they keep the

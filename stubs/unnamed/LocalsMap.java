@@ -1,4 +1,0 @@
-// Stands in for Jetpack Compose: a name of CompositionLocalMap (see LocalMap).
-package unnamed;
-
-public interface LocalsMap { }

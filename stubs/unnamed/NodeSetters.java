@@ -1,6 +1,0 @@
-// Stands in for Jetpack Compose: a name of the node setters holder (see UiNodeSetters).
-package unnamed;
-
-public final class NodeSetters extends UiNodeSetters {
-    private NodeSetters() { }
-}
