@@ -1,8 +1,9 @@
-// Stands in for Jetpack Compose (foundation-layout ColumnKt.columnMeasurePolicy): see LayoutPolicies.
+// Stands in for Jetpack Compose (foundation-layout ColumnKt.columnMeasurePolicy): the Column
+// policy; arrangement and alignment are kept out of the tree.
 package unnamed;
 
-public final class ColumnKt extends LayoutPolicies {
+public final class ColumnKt {
     private ColumnKt() { }
 
-    public static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) { return columnPolicy(arrangement, alignment, composer, changed); }
+    public static MeasurePolicy columnMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) { return MeasurePolicy.COLUMN; }
 }

@@ -1,4 +1,5 @@
-// Stands in for Jetpack Compose: a layout scope name (see LayoutScope).
+// Stands in for Jetpack Compose (foundation-layout ColumnScope): the receiver type of a Column's
+// content (see ColumnScopeInstance).
 package unnamed;
 
 public interface ColumnScope { }

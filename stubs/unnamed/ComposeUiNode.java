@@ -18,7 +18,7 @@ public final class ComposeUiNode {
         private final Function0<ScreenNode> constructor = () -> new ScreenNode("Layout");
 
         private final Function2<ScreenNode, Object, Unit> setMeasurePolicy = (node, value) -> {
-            if (node != null && value instanceof LayoutPolicy) node.kind = ((LayoutPolicy) value).kind;
+            if (node != null && value instanceof MeasurePolicy) node.kind = ((MeasurePolicy) value).kind;
             return Unit.INSTANCE;
         };
 

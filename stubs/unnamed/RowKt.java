@@ -1,8 +1,9 @@
-// Stands in for Jetpack Compose (foundation-layout RowKt.rowMeasurePolicy): see LayoutPolicies.
+// Stands in for Jetpack Compose (foundation-layout RowKt.rowMeasurePolicy): the Row policy;
+// arrangement and alignment are kept out of the tree.
 package unnamed;
 
-public final class RowKt extends LayoutPolicies {
+public final class RowKt {
     private RowKt() { }
 
-    public static LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) { return rowPolicy(arrangement, alignment, composer, changed); }
+    public static MeasurePolicy rowMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) { return MeasurePolicy.ROW; }
 }

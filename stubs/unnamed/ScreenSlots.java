@@ -1,11 +1,10 @@
-// Stands in for Jetpack Compose under the name RosterUiUtils reads: Arrangement.Top, and the
-// app's slot contents (ComposableSingletons) of its screens: the empty alerts text, the roster
+// Stands in for Jetpack Compose under the name RosterUiUtils reads: the app's slot contents
+// (ComposableSingletons) of its screens: the empty alerts text, the roster
 // and team calendar arrows, Auto-fill, Save settings, and the regenerate-secret dialog's icon and
 // title.
 package unnamed;
 
 public final class ScreenSlots {
-    public static final SpacedArrangement TOP = SpacedArrangement.TOP, START = SpacedArrangement.START;
     public static final ComposeScopeWrapper NO_ALERTS = new ComposeScopeWrapper(-1553001001, false, new ButtonContent(10));
     public static final ComposeScopeWrapper AUTO_FILL = new ComposeScopeWrapper(-1553001002, false, new ButtonContent(11));
     public static final ComposeScopeWrapper PREVIOUS_WEEK = new ComposeScopeWrapper(-1553001003, false, new ButtonContent(12));

@@ -1,10 +1,9 @@
-// Stands in for Jetpack Compose under the name ComposeContentLambda reads: Arrangement.Start /
-// Arrangement.Top, material3 HorizontalDivider, and the "‹ Prev" / "Next ›" captions
+// Stands in for Jetpack Compose under the name ComposeContentLambda reads: material3
+// HorizontalDivider, and the "‹ Prev" / "Next ›" captions
 // (ComposableSingletons) of the activity log's paging buttons.
 package unnamed;
 
 public final class SharedUi {
-    public static final SpacedArrangement ROW_ARRANGEMENT = SpacedArrangement.START, COLUMN_ARRANGEMENT = SpacedArrangement.TOP;
     public static final ComposeScopeWrapper PREVIOUS_PAGE_CONTENT = new ComposeScopeWrapper(-222001001, false, new ButtonContent(8));
     public static final ComposeScopeWrapper NEXT_PAGE_CONTENT = new ComposeScopeWrapper(-222001002, false, new ButtonContent(9));
 

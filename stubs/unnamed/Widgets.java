@@ -11,11 +11,16 @@ import kotlin.jvm.functions.Function3;
 public class Widgets {
     Widgets() { }
 
+    /** The receiver every content slot gets: a Button's RowScope and a DropdownMenu's ColumnScope alike. */
+    private static final class SlotScope implements RowScope, ColumnScope { }
+
+    private static final SlotScope SLOT_SCOPE = new SlotScope();
+
     static void slot(Object content, Composer composer) {
         if (content == null) return;
         // A composable-lambda wrapper answers to both arities; its body decides which one it takes.
         Object body = content instanceof ComposeScopeWrapper ? ((ComposeScopeWrapper) content).content : content;
-        if (body instanceof Function3) ((Function3) content).invoke(LayoutScope.INSTANCE, composer, Integer.valueOf(6));
+        if (body instanceof Function3) ((Function3) content).invoke(SLOT_SCOPE, composer, Integer.valueOf(6));
         else ((Function2) content).invoke(composer, Integer.valueOf(6));
     }
 

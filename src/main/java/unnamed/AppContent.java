@@ -66,7 +66,7 @@ public final class AppContent implements Function2, Function0 {
             }
             TabHost.screen(state, this.viewModel, composer);
             composer.startNode("NavigationBar");
-            new ScreenLambda(state.user, state, this.viewModel, 1).invoke(LayoutScope.INSTANCE, composer, 6);
+            new ScreenLambda(state.user, state, this.viewModel, 1).invoke(RowScopeInstance.INSTANCE, composer, 6);
             composer.endNode();
             composer.endNode();
             dialogs(state, composer);

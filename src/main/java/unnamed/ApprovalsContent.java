@@ -29,7 +29,7 @@ public final class ApprovalsContent implements Function3 {
     public static final void ApprovalsSection(UiState state, OnboardingViewModel viewModel, Composer composer, int changed) {
         composer.startReplaceGroup(-1957240310);
         ApprovalState approvals = state.approvals;
-        MonthSections.startLayout(ColumnLayout.measurePolicy(new SpacedBy(12.0F), UiConstants.ALIGN_START, composer, 6),
+        MonthSections.startLayout(ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), Alignment.Start, composer, 6),
                 Modifiers.padding(ScrollSupport.verticalScroll(FillElement.FillWholeMaxSize, ScrollSupport.rememberScrollState(composer)), 16.0F), composer);
         // The manager's bottom bar has Approve where the others have Payslip; this opens it.
         Widgets.textButton(new NavigateLambda(viewModel, 25), null, false, null, null, null, MaterialWidgets.composableLambda(-1957236441, new LabelledActionContent(23), composer), composer, 805306368, 510);
@@ -63,7 +63,7 @@ public final class ApprovalsContent implements Function3 {
         }
         if (ids.size() > 1) {
             composer.startReplaceGroup(-1957219010);
-            MonthSections.startLayout(RowLayout.measurePolicy(new SpacedBy(8.0F), UiConstants.ALIGN_CENTER_V, composer, 48), Modifier.Companion, composer);
+            MonthSections.startLayout(RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0F), Alignment.CenterVertically, composer, 48), Modifier.Companion, composer);
             Widgets.button(new ApprovalAction(this.viewModel, this.kind, ids, true), null, false, null, null, null, null, null,
                     MaterialWidgets.composableLambda(-1957217770, new ButtonContent(0), composer), composer, 805306368, 510);
             Widgets.outlinedButton(new ApprovalAction(this.viewModel, this.kind, ids, false), null, false, null, null, null, null,
@@ -78,8 +78,8 @@ public final class ApprovalsContent implements Function3 {
         composer.startReplaceGroup(-1957212061);
         for (Object item : this.items) {
             List<Long> one = Collections.singletonList(id(item));
-            MonthSections.startLayout(RowLayout.measurePolicy(new SpacedBy(8.0F), UiConstants.ALIGN_CENTER_V, composer, 48), Modifier.Companion, composer);
-            MonthSections.startLayout(ColumnLayout.measurePolicy(ScreenSlots.TOP, UiConstants.ALIGN_START, composer, 0), new LayoutWeightElement(1.0F, true), composer);
+            MonthSections.startLayout(RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0F), Alignment.CenterVertically, composer, 48), Modifier.Companion, composer);
+            MonthSections.startLayout(ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), new LayoutWeightElement(1.0F, true), composer);
             String[] lines = lines(item);
             TextKt.Text(lines[0], null, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             for (int i = 1; i < lines.length; i++) {

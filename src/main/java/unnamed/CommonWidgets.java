@@ -15,7 +15,7 @@ public final class CommonWidgets {
         composer.startReplaceGroup(-1206431723);
         composer.startReusableNode();
         composer.createNode(ComposeUiNode.Companion.getConstructor());
-        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), ColumnPolicies.columnPolicy(SharedUi.COLUMN_ARRANGEMENT, Alignments.START, composer, 0));
+        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0));
         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), ComposedModifierKt.materializeModifier(composer, modifier));
         TypographySet typography = (TypographySet) composer.consume(TypographyLocal.LOCAL);
         TextKt.Text(label, null, ((ColorSet) composer.consume(ColorsLocal.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.captionStyle, composer, 0, 0, 65530);

@@ -52,7 +52,7 @@ public final class ComposeContentLambda implements Function3 {
             case 0: {
                 Slip slip = (Slip) primary;
                 PayState pay = (PayState) secondary;
-                ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
@@ -64,7 +64,7 @@ public final class ComposeContentLambda implements Function3 {
                     FillElement fillElement = FillElement.FillWholeMaxWidth;
                     // Top-aligned row with 10 spacing, holding the gross, deductions and net
                     // tiles.
-                    RowPolicy tilesRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0f), Alignments.TOP, composer, 6);
+                    MeasurePolicy tilesRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10.0f), Alignment.Top, composer, 6);
                     // The key hash and local map are read before the node is started and are then
                     // written onto it below.
                     int tilesKeyHash = composer.compoundKeyHash;
@@ -95,16 +95,16 @@ public final class ComposeContentLambda implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, setModifier, tilesModifier);
                     // Each of the three tiles has weight 1, so they split the row equally.
-                    CommonWidgets.statTile("Gross", slip.grossPay, RowContentScope.weight(RowContentScope.INSTANCE, Modifier.Companion, 1.0f), composer, 6);
+                    CommonWidgets.statTile("Gross", slip.grossPay, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer, 6);
                     // Deductions are shown negated, so deductions of 500 display as -500 beside
                     // the gross and net figures.
-                    CommonWidgets.statTile("Deductions", -slip.deductions, RowContentScope.weight(RowContentScope.INSTANCE, Modifier.Companion, 1.0f), composer, 6);
-                    CommonWidgets.statTile("Net", slip.netPay, RowContentScope.weight(RowContentScope.INSTANCE, Modifier.Companion, 1.0f), composer, 6);
+                    CommonWidgets.statTile("Deductions", -slip.deductions, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer, 6);
+                    CommonWidgets.statTile("Net", slip.netPay, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer, 6);
                     // Closes the tiles row; this must pair with the node started above.
                     composer.end(true);
                     // Second row, centred vertically with 8 spacing: status badge, then hours
                     // worked.
-                    RowPolicy statusRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0f), Alignments.CENTER_VERTICALLY, composer, 54);
+                    MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0f), Alignment.CenterVertically, composer, 54);
                     int statusKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap statusLocalMap = composer.currentLocalMap();
                     Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -136,17 +136,17 @@ public final class ComposeContentLambda implements Function3 {
             case 1: {
                 TsState week = (TsState) primary;
                 OnboardingViewModel viewModel = (OnboardingViewModel) secondary;
-                ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
-                VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+                Alignment centerVertically = Alignment.CenterVertically;
                 scope.getClass();
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Header row, centred vertically with 8 spacing: leading week action, status,
                     // total, optional overtime badge, spacer, trailing week action.
-                    RowPolicy headerRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0f), centerVertically, composer, 54);
+                    MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0f), centerVertically, composer, 54);
                     int headerKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap headerLocalMap = composer.currentLocalMap();
                     Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -202,7 +202,7 @@ public final class ComposeContentLambda implements Function3 {
                     composer.end(false);
                     // A weight-1 spacer takes the leftover width, pushing the trailing week button
                     // to the row's end.
-                    Spacers.spacer(composer, RowContentScope.weight(RowContentScope.INSTANCE, Modifier.Companion, 1.0f));
+                    Spacers.spacer(composer, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true));
                     boolean trailingChanged = composer.changedInstance(viewModel);
                     Object trailingAction = composer.rememberedValue();
                     if (trailingChanged || trailingAction == Composer.EMPTY) {
@@ -227,7 +227,7 @@ public final class ComposeContentLambda implements Function3 {
                     composer.startReplaceGroup(653860933);
                     for (TimesheetLine line : lines) {
                         Modifier entriesRowModifier = Modifiers.padding(FillElement.FillWholeMaxWidth, 0.0f, 3.0f, 0.0f, 3.0f);
-                        RowPolicy entriesRowArrangement = RowPolicies.rowPolicy(SharedUi.ROW_ARRANGEMENT, Alignments.CENTER_VERTICALLY, composer, 48);
+                        MeasurePolicy entriesRowArrangement = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
                         int entriesRowComposeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap entriesRowLocalMap = composer.currentLocalMap();
                         Modifier entriesRowModifierResolved = ComposedModifierKt.materializeModifier(composer, entriesRowModifier);
@@ -251,8 +251,8 @@ public final class ComposeContentLambda implements Function3 {
                         Updater.set(composer, entriesSetModifier, entriesRowModifierResolved);
                         // Only the project column takes weight 1, so the hours text and the entry
                         // button keep their natural widths at the row's end.
-                        Modifier projectCellModifier = RowContentScope.weight(RowContentScope.INSTANCE, Modifier.Companion, 1.0f);
-                        ColumnPolicy projectCellArrangement = ColumnPolicies.columnPolicy(SharedUi.COLUMN_ARRANGEMENT, Alignments.START, composer, 0);
+                        Modifier projectCellModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+                        MeasurePolicy projectCellArrangement = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int projectCellComposeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap projectCellLocalMap = composer.currentLocalMap();
                         Modifier projectCellModifierResolved = ComposedModifierKt.materializeModifier(composer, projectCellModifier);
@@ -350,7 +350,7 @@ public final class ComposeContentLambda implements Function3 {
             case 2: {
                 String title = (String) primary;
                 ComposableLambda content = (ComposableLambda) secondary;
-                ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
@@ -360,7 +360,7 @@ public final class ComposeContentLambda implements Function3 {
                     Modifier sectionTitleModifier = Modifiers.padding(Modifier.Companion, 16.0f, 16.0f, 16.0f, 16.0f);
                     // Column with 10 spacing, holding the upper-cased title and then the nested
                     // content.
-                    ColumnPolicy sectionTitleColumnArrangement = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0f), Alignments.START, composer, 6);
+                    MeasurePolicy sectionTitleColumnArrangement = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10.0f), Alignment.Start, composer, 6);
                     int sectionTitleComposeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap sectionTitleLocalMap = composer.currentLocalMap();
                     Modifier sectionTitleModifierResolved = ComposedModifierKt.materializeModifier(composer, sectionTitleModifier);
@@ -391,7 +391,7 @@ public final class ComposeContentLambda implements Function3 {
                     TextKt.Text(upperCaseLabel, null, ((ColorSet) composer.consume(ColorsLocal.LOCAL)).accent, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, sectionTitleStyle, composer, 196608, 0, 65498);
                     // The nested content gets the shared column scope instance and a fixed flags
                     // value of 6, not this call's flags.
-                    content.invoke(ColumnContentScope.INSTANCE, composer, 6);
+                    content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
                     // Closes the section column, so the nested content is laid out inside it below
                     // the title.
                     composer.end(true);
@@ -401,10 +401,10 @@ public final class ComposeContentLambda implements Function3 {
             case 3: {
                 AuditState audit = (AuditState) primary;
                 OnboardingViewModel viewModel = (OnboardingViewModel) secondary;
-                ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
-                VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+                Alignment centerVertically = Alignment.CenterVertically;
                 scope.getClass();
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -434,7 +434,7 @@ public final class ComposeContentLambda implements Function3 {
                         // Each entry is a column holding a header row, optional detail lines and a
                         // divider.
                         Modifier entryRowModifier = Modifiers.padding(FillElement.FillWholeMaxWidth, 0.0f, 4.0f, 0.0f, 4.0f);
-                        ColumnPolicy entryRowColumnArrangement = ColumnPolicies.columnPolicy(SharedUi.COLUMN_ARRANGEMENT, Alignments.START, composer, 0);
+                        MeasurePolicy entryRowColumnArrangement = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int entryRowComposeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap entryRowLocalMap = composer.currentLocalMap();
                         Modifier entryRowModifierResolved = ComposedModifierKt.materializeModifier(composer, entryRowModifier);
@@ -458,7 +458,7 @@ public final class ComposeContentLambda implements Function3 {
                         Updater.set(composer, entryRowSetModifier, entryRowModifierResolved);
                         // In the header row the title takes weight 1, so the timestamp keeps its
                         // natural width at the end.
-                        RowPolicy headerRowMeasurePolicy = RowPolicies.rowPolicy(SharedUi.ROW_ARRANGEMENT, centerVertically, composer, 48);
+                        MeasurePolicy headerRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int headerRowComposeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap headerRowLocalMap = composer.currentLocalMap();
                         Modifier headerRowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -528,7 +528,7 @@ public final class ComposeContentLambda implements Function3 {
                             composer.end(true);
                             SharedUi.divider(null, 0.0f, 0L, composer, 0, 7);
                         } else {
-                            LayoutChecks.rejectWeight(1.0f);
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight 1.0; must be greater than zero");
                             return null;
                         }
                     }
@@ -537,7 +537,7 @@ public final class ComposeContentLambda implements Function3 {
                     // the previous-page button stays reachable after paging past the end.
                     if ((true ^ events.isEmpty()) || pageOffset > 0) {
                         composer.startReplaceGroup(-222004935);
-                        RowPolicy footerControlsMeasurePolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0f), centerVertically, composer, 54);
+                        MeasurePolicy footerControlsMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0f), centerVertically, composer, 54);
                         int footerControlsComposeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap footerControlsLocalMap = composer.currentLocalMap();
                         Modifier footerControlsModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -603,7 +603,7 @@ public final class ComposeContentLambda implements Function3 {
                 // column followed by a chevron.
                 String title = (String) primary;
                 String subtitle = (String) secondary;
-                ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
@@ -611,7 +611,7 @@ public final class ComposeContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier menuItemModifier = Modifiers.padding(Modifier.Companion, 16.0f, 16.0f, 16.0f, 16.0f);
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(SharedUi.ROW_ARRANGEMENT, Alignments.CENTER_VERTICALLY, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                     Modifier menuItemModifierResolved = ComposedModifierKt.materializeModifier(composer, menuItemModifier);
@@ -638,7 +638,7 @@ public final class ComposeContentLambda implements Function3 {
                     float menuTextWeight = 1.0f;
                     if (menuTextWeight > 0.0d) {
                         LayoutWeightElement menuTextWeightModifier = new LayoutWeightElement(menuTextWeight > Float.MAX_VALUE ? Float.MAX_VALUE : menuTextWeight, true);
-                        ColumnPolicy menuTextColumnArrangement = ColumnPolicies.columnPolicy(SharedUi.COLUMN_ARRANGEMENT, Alignments.START, composer, 0);
+                        MeasurePolicy menuTextColumnArrangement = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int menuTextComposeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap menuTextLocalMap = composer.currentLocalMap();
                         Modifier menuTextModifierResolved = ComposedModifierKt.materializeModifier(composer, menuTextWeightModifier);
@@ -665,7 +665,7 @@ public final class ComposeContentLambda implements Function3 {
                         TextKt.Text("›", null, ((ColorSet) composer.consume(localAppColorsMenu)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, chevronStyle, composer, 6, 0, 65530);
                         composer.end(true);
                     } else {
-                        LayoutChecks.rejectWeight(1.0f);
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         return null;
                     }
                 }

@@ -71,8 +71,8 @@ public final class LeaveScreenContent implements Function3 {
                     // is shown.
                     for (LeaveBalance balance : (List<LeaveBalance>) this.state.balances) {
                         FillElement fillWidth = FillElement.FillWholeMaxWidth;
-                        VerticalAlignment alignment = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
+                        Alignment alignment = Alignment.CenterVertically;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -98,7 +98,7 @@ public final class LeaveScreenContent implements Function3 {
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                         String name = balance.type;
                         // The weight is the constant 1, so this check always passes and the
-                        // failWeight branch is not taken. Weights above Float.MAX_VALUE are
+                        // throwing branch is not taken. Weights above Float.MAX_VALUE are
                         // clamped.
                         float weight = (float) 1;
                         if (weight > 0.0) {
@@ -115,7 +115,7 @@ public final class LeaveScreenContent implements Function3 {
                             // Closes the row node opened for this balance.
                             composer.end(true);
                         } else {
-                            Errors.failWeight(weight);
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
                             return null;
                         }
                     }
@@ -151,8 +151,8 @@ public final class LeaveScreenContent implements Function3 {
                     for (LeaveRecord request : (List<LeaveRecord>) this.state.leaveItems) {
                         // Full-width row with 3 of vertical padding and no horizontal padding.
                         Modifier rowModifier = Modifiers.padding(FillElement.FillWholeMaxWidth, (float) 0, (float) 3, (float) 0, (float) 3);
-                        VerticalAlignment alignment = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
+                        Alignment alignment = Alignment.CenterVertically;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -179,7 +179,7 @@ public final class LeaveScreenContent implements Function3 {
                             // The text column takes the row's remaining width by weight, and the
                             // status chip after it keeps its natural width.
                             LayoutWeightElement weightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                             int columnKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
@@ -228,7 +228,7 @@ public final class LeaveScreenContent implements Function3 {
                             // Closes the request's row.
                             composer.end(true);
                         } else {
-                            Errors.failWeight(weight);
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
                             return null;
                         }
                     }
@@ -266,7 +266,7 @@ public final class LeaveScreenContent implements Function3 {
                     composer.end(false);
                     FillElement fillWidth = FillElement.FillWholeMaxWidth;
                     // Cards are spaced 10 apart and top-aligned.
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement((float) 10), Alignments.top, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy((float) 10), Alignment.Top, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -294,8 +294,8 @@ public final class LeaveScreenContent implements Function3 {
                         float weight = (float) 1;
                         if (weight > 0.0) {
                             LayoutWeightElement weightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                            HorizontalAlignment alignment = Alignments.centerHorizontally;
-                            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, alignment, composer, 48);
+                            Alignment alignment = Alignment.CenterHorizontally;
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
                             int columnKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
@@ -325,7 +325,7 @@ public final class LeaveScreenContent implements Function3 {
                             ThemedText.styledText(name, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 3072, 57338);
                             composer.end(true);
                         } else {
-                            Errors.failWeight(weight);
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
                             return null;
                         }
                     }
@@ -347,8 +347,8 @@ public final class LeaveScreenContent implements Function3 {
                     for (AttendanceEntry record : (List<AttendanceEntry>) this.state.board) {
                         // Full-width row with 4 of vertical padding.
                         Modifier rowModifier = Modifiers.padding(FillElement.FillWholeMaxWidth, (float) 0, (float) 4, (float) 0, (float) 4);
-                        VerticalAlignment alignment = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
+                        Alignment alignment = Alignment.CenterVertically;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -373,7 +373,7 @@ public final class LeaveScreenContent implements Function3 {
                         float weight = (float) 1;
                         if (weight > 0.0) {
                             LayoutWeightElement weightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                             int columnKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
@@ -411,7 +411,7 @@ public final class LeaveScreenContent implements Function3 {
                             // Closes the attendance row.
                             composer.end(true);
                         } else {
-                            Errors.failWeight(weight);
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
                             return null;
                         }
                     }

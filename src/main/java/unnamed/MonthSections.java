@@ -19,14 +19,14 @@ public final class MonthSections {
     public static final void CalendarSection(UiState state, OnboardingViewModel viewModel, Composer composer, int changed) {
         composer.startReplaceGroup(-1330407711);
         CalendarState month = state.cal;
-        startLayout(ColumnLayout.measurePolicy(new SpacedBy(6.0F), UiConstants.ALIGN_START, composer, 6),
+        startLayout(ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6.0F), Alignment.Start, composer, 6),
                 Modifiers.padding(ScrollSupport.verticalScroll(FillElement.FillWholeMaxSize, ScrollSupport.rememberScrollState(composer)), 16.0F), composer);
         monthHeader(month.month, new ViewModelAction(viewModel, 3), new ViewModelAction(viewModel, 4), 19, composer);
         TypographySet typography = (TypographySet) composer.consume(TypographyLocal.LOCAL);
         long muted = ((ColorSet) composer.consume(ColorsLocal.LOCAL)).mutedText;
         composer.startReplaceGroup(-1330401034);
         for (CalendarDay day : month.days) {
-            startLayout(RowLayout.measurePolicy(new SpacedBy(8.0F), UiConstants.ALIGN_CENTER_V, composer, 48), Modifier.Companion, composer);
+            startLayout(RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0F), Alignment.CenterVertically, composer, 48), Modifier.Companion, composer);
             TextKt.Text(day.date, Modifiers.width(Modifier.Companion, 96.0F), 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131034);
             // A day without punches shows "—" rather than "0m".
             TextKt.Text(day.workedMinutes > 0 ? RosterWidgets.formatDuration(day.workedMinutes) : "\u2014", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.detailStyle, composer, 0, 0, 65534);
@@ -63,7 +63,7 @@ public final class MonthSections {
     public static final void PayslipSection(UiState state, OnboardingViewModel viewModel, Composer composer, int changed) {
         composer.startReplaceGroup(-1330391205);
         PayState pay = state.pay;
-        startLayout(ColumnLayout.measurePolicy(new SpacedBy(12.0F), UiConstants.ALIGN_START, composer, 6),
+        startLayout(ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), Alignment.Start, composer, 6),
                 Modifiers.padding(ScrollSupport.verticalScroll(FillElement.FillWholeMaxSize, ScrollSupport.rememberScrollState(composer)), 16.0F), composer);
         monthHeader(pay.period, new ViewModelAction(viewModel, 5), new ViewModelAction(viewModel, 6), 21, composer);
         if (pay.slip != null) {
@@ -81,7 +81,7 @@ public final class MonthSections {
      * The header row: ‹ (LabelledActionContent labelIndex), the title centred, › (labelIndex + 1).
      */
     static void monthHeader(String title, Function0 previous, Function0 next, int labelIndex, Composer composer) {
-        startLayout(RowLayout.measurePolicy(ScreenSlots.START, UiConstants.ALIGN_CENTER_V, composer, 48), Modifier.Companion, composer);
+        startLayout(RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48), Modifier.Companion, composer);
         MaterialWidgets.iconButton(previous, null, false, null, null, null, null, MaterialWidgets.composableLambda(-1330377463, new LabelledActionContent(labelIndex), composer), composer, 805306368, 510);
         TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).title;
         TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, FontWeight.SEMI_BOLD, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 64988);

@@ -48,7 +48,7 @@ public abstract class RosterUiUtils {
         } else {
             Modifier modifier = Modifiers.padding(ScrollSupport.verticalScroll(FillElement.FillWholeMaxSize, ScrollSupport.rememberScrollState(composer)),
                     16.0F);
-            ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedBy(10.0F), UiConstants.ALIGN_START, composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10.0F), Alignment.Start, composer, 6);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -153,7 +153,7 @@ public abstract class RosterUiUtils {
             MutableState expanded = (MutableState) expandedInit;
             Modifier modifier = Modifiers.padding(ScrollSupport.verticalScroll(FillElement.FillWholeMaxSize, ScrollSupport.rememberScrollState(composer)),
                     16.0F);
-            ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedBy(12.0F), UiConstants.ALIGN_START, composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), Alignment.Start, composer, 6);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -205,8 +205,8 @@ public abstract class RosterUiUtils {
         if ((flags & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalAlign centerHorizontally = UiConstants.ALIGN_CENTER_H;
-            ColumnPolicy policy = ColumnLayout.measurePolicy(ScreenSlots.TOP, centerHorizontally, composer, 48);
+            Alignment centerHorizontally = Alignment.CenterHorizontally;
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -270,7 +270,7 @@ public abstract class RosterUiUtils {
             }
             Modifier modifier = Modifiers.padding(ScrollSupport.verticalScroll(FillElement.FillWholeMaxSize, ScrollSupport.rememberScrollState(composer)),
                     16.0F);
-            ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedBy(12.0F), UiConstants.ALIGN_START, composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), Alignment.Start, composer, 6);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -369,7 +369,7 @@ public abstract class RosterUiUtils {
             ReportState summary = state.reports;
             Modifier modifier = Modifiers.padding(ScrollSupport.verticalScroll(FillElement.FillWholeMaxSize, ScrollSupport.rememberScrollState(composer)),
                     16.0F);
-            ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedBy(12.0F), UiConstants.ALIGN_START, composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), Alignment.Start, composer, 6);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -444,7 +444,7 @@ public abstract class RosterUiUtils {
             MutableState selection = (MutableState) selectionInit;
             Modifier modifier = Modifiers.padding(ScrollSupport.verticalScroll(FillElement.FillWholeMaxSize, ScrollSupport.rememberScrollState(composer)),
                     16.0F);
-            ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedBy(12.0F), UiConstants.ALIGN_START, composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), Alignment.Start, composer, 6);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -466,8 +466,8 @@ public abstract class RosterUiUtils {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, materialized);
-            VerticalAlign centerVertically = UiConstants.ALIGN_CENTER_V;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedBy(8.0F), centerVertically, composer, 54);
+            Alignment centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0F), centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.currentLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -495,7 +495,7 @@ public abstract class RosterUiUtils {
             String title = "Week of ".concat(weekStart);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                LayoutChecks.rejectWeight(1.0F);
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 return;
             }
             TextKt.Text(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, FontWeight.MEDIUM, 0L,
@@ -564,7 +564,7 @@ public abstract class RosterUiUtils {
             if (settings == null) {
                 composer.startReplaceGroup(-2046453758);
                 FillElement fillMaxSize = FillElement.FillWholeMaxSize;
-                BoxPolicy boxPolicy = Boxes.measurePolicy(UiConstants.ALIGN_CENTER, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -655,7 +655,7 @@ public abstract class RosterUiUtils {
             MutableState dialogVisible = (MutableState) dialogRemembered;
             Modifier modifier = Modifiers.padding(ScrollSupport.verticalScroll(FillElement.FillWholeMaxSize, ScrollSupport.rememberScrollState(composer)),
                     16.0F);
-            ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedBy(12.0F), UiConstants.ALIGN_START, composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), Alignment.Start, composer, 6);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -718,10 +718,10 @@ public abstract class RosterUiUtils {
      * with one cell per day.
      */
     public static final void MonthlyCalendarSection(UiState state, OnboardingViewModel actions, Composer composer, int changed) {
-        VerticalAlign alignTop = UiConstants.ALIGN_TOP;
-        SpacedArrangement start = ScreenSlots.START;
-        VerticalAlign centerVertically = UiConstants.ALIGN_CENTER_V;
-        HorizontalAlign alignStart = UiConstants.ALIGN_START;
+        Alignment alignTop = Alignment.Top;
+        Arrangement start = Arrangement.Start;
+        Alignment centerVertically = Alignment.CenterVertically;
+        Alignment alignStart = Alignment.Start;
         state.getClass();
         actions.getClass();
         composer.startRestartGroup(-1544908244);
@@ -733,7 +733,7 @@ public abstract class RosterUiUtils {
             // they all scroll horizontally together.
             ScrollPosition horizontalScroll = ScrollSupport.rememberScrollState(composer);
             Modifier modifier = Modifiers.padding(FillElement.FillWholeMaxSize, 16.0F);
-            ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedBy(10.0F), alignStart, composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10.0F), alignStart, composer, 6);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -756,7 +756,7 @@ public abstract class RosterUiUtils {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, materialized);
             composer.startReplaceGroup(-1211531462);
-            RowPolicy headerPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int headerHash = composer.compoundKeyHash;
             CompositionLocalMap headerLocalMap = composer.currentLocalMap();
             Modifier emptyModifier = Modifier.Companion;
@@ -783,7 +783,7 @@ public abstract class RosterUiUtils {
             MaterialWidgets.iconButton((Function0) previousMonth, null, false, null, null, null, null, ScreenSlots.PREVIOUS_MONTH, composer, 805306368, 510);
             String title = state.team.label;
             if (!(1.0F > 0.0)) {
-                LayoutChecks.rejectWeight(1.0F);
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 return;
             }
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
@@ -809,7 +809,7 @@ public abstract class RosterUiUtils {
             if (dayCount > 0 && !members.isEmpty()) {
                 composer.startReplaceGroup(-1210884276);
                 composer.endGroup(false);
-                RowPolicy dayHeaderPolicy = RowLayout.measurePolicy(start, alignTop, composer, 0);
+                MeasurePolicy dayHeaderPolicy = RowKt.rowMeasurePolicy(start, alignTop, composer, 0);
                 int dayHeaderHash = composer.compoundKeyHash;
                 CompositionLocalMap dayHeaderLocalMap = composer.currentLocalMap();
                 Modifier dayHeaderMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -829,7 +829,7 @@ public abstract class RosterUiUtils {
                 // and cells are both 24dp wide, so the columns line up.
                 Spacers.spacer(composer, Modifiers.width(Modifier.Companion, 96.0F));
                 Modifier daysModifier = ScrollSupport.horizontalScroll(horizontalScroll);
-                RowPolicy daysPolicy = RowLayout.measurePolicy(start, alignTop, composer, 0);
+                MeasurePolicy daysPolicy = RowKt.rowMeasurePolicy(start, alignTop, composer, 0);
                 int daysHash = composer.compoundKeyHash;
                 CompositionLocalMap daysLocalMap = composer.currentLocalMap();
                 Modifier daysMaterialized = ComposedModifierKt.materializeModifier(composer, daysModifier);
@@ -866,7 +866,7 @@ public abstract class RosterUiUtils {
                 composer.endGroup(true);
                 composer.endGroup(true);
                 Modifier gridModifier = ScrollSupport.verticalScroll(emptyModifier, ScrollSupport.rememberScrollState(composer));
-                ColumnPolicy gridPolicy = ColumnLayout.measurePolicy(new SpacedBy(3.0F), alignStart, composer, 6);
+                MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(3.0F), alignStart, composer, 6);
                 int gridHash = composer.compoundKeyHash;
                 CompositionLocalMap gridLocalMap = composer.currentLocalMap();
                 Modifier gridMaterialized = ComposedModifierKt.materializeModifier(composer, gridModifier);
@@ -897,7 +897,7 @@ public abstract class RosterUiUtils {
                     if (offDays == null) {
                         offDays = SetsKt.emptySet();
                     }
-                    RowPolicy memberPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+                    MeasurePolicy memberPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int memberHash = composer.compoundKeyHash;
                     CompositionLocalMap memberLocalMap = composer.currentLocalMap();
                     Modifier memberMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -922,7 +922,7 @@ public abstract class RosterUiUtils {
                     TextKt.Text(member.name, Modifiers.width(Modifier.Companion, 96.0F), 0L, 0L, null, 0L, null, 0L, 2, false, 1,
                             0, ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body, composer, 48, 3120, 55292);
                     Modifier cellsModifier = ScrollSupport.horizontalScroll(horizontalScroll);
-                    RowPolicy cellsPolicy = RowLayout.measurePolicy(start, alignTop, composer, 0);
+                    MeasurePolicy cellsPolicy = RowKt.rowMeasurePolicy(start, alignTop, composer, 0);
                     int cellsHash = composer.compoundKeyHash;
                     CompositionLocalMap cellsLocalMap = composer.currentLocalMap();
                     Modifier cellsMaterialized = ComposedModifierKt.materializeModifier(composer, cellsModifier);
@@ -998,7 +998,7 @@ public abstract class RosterUiUtils {
                             }
                             Modifier cellModifier = Modifiers.background(Modifiers.padding(Modifiers.height(Modifiers.width(Modifier.Companion, 24.0F),
                                     24.0F), 1.0F), cellColor, RoundedShapes.rounded(4.0F));
-                            BoxPolicy cellPolicy = Boxes.measurePolicy(UiConstants.ALIGN_CENTER, false);
+                            MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                             int cellHash = composer.compoundKeyHash;
                             CompositionLocalMap cellLocalMap = composer.currentLocalMap();
                             Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, cellModifier);

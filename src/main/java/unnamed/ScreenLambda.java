@@ -48,7 +48,7 @@ public final class ScreenLambda implements Function3 {
                 TsState options = (TsState) first;
                 MutableState selectedState = (MutableState) second;
                 MutableState menuState = (MutableState) third;
-                ColumnContext columnScope = (ColumnContext) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 // Throws NullPointerException for a null scope before anything is emitted.
@@ -85,7 +85,7 @@ public final class ScreenLambda implements Function3 {
                 SessionInfo session = (SessionInfo) first;
                 UiState state = (UiState) second;
                 OnboardingViewModel controller = (OnboardingViewModel) third;
-                RowContext rowScope = (RowContext) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 rowScope.getClass();
@@ -354,10 +354,10 @@ public final class ScreenLambda implements Function3 {
                 SetupChecklist checklist = (SetupChecklist) first;
                 UiState state = (UiState) second;
                 OnboardingViewModel controller = (OnboardingViewModel) third;
-                ColumnContext columnScope = (ColumnContext) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
-                VerticalAlignment centered = Alignments.centerVertically;
+                Alignment centered = Alignment.CenterVertically;
                 columnScope.getClass();
                 // The test is inverted here: the body runs and returns from inside the if, and
                 // only the skipping path reaches skipToGroupEnd below.
@@ -395,9 +395,9 @@ public final class ScreenLambda implements Function3 {
                         }
                         SetupStep step = (SetupStep) stepIterator.next();
                         // One row per step: status marker followed by the step title.
-                        SpacedArrangement spacing = new SpacedArrangement(8.0F);
+                        Arrangement spacing = Arrangement.spacedBy(8.0F);
                         Modifier rowModifier = Modifiers.padding(modifierRoot, 0.0F, 2.0F, 0.0F, 2.0F);
-                        RowMeasurePolicy policy = RowLayout.measurePolicy(spacing, centered, composer, 54);
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(spacing, centered, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -483,7 +483,7 @@ public final class ScreenLambda implements Function3 {
                         composer.end(false);
                     }
                     // Row of setup action buttons.
-                    RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F), centered, composer, 54);
+                    MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0F), centered, composer, 54);
                     int actionsKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap actionsLocals = composer.currentLocals();
                     Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
@@ -539,7 +539,7 @@ public final class ScreenLambda implements Function3 {
                 MutableState firstRate = (MutableState) second;
                 MutableState secondRate = (MutableState) third;
                 MutableState thirdRate = (MutableState) first;
-                ColumnContext columnScope = (ColumnContext) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 columnScope.getClass();
@@ -588,7 +588,7 @@ public final class ScreenLambda implements Function3 {
                 MutableState urlState = (MutableState) second;
                 String secret = (String) first;
                 MutableState dialogVisible = (MutableState) third;
-                ColumnContext columnScope = (ColumnContext) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 columnScope.getClass();
@@ -638,7 +638,7 @@ public final class ScreenLambda implements Function3 {
                 MutableState selectedState = (MutableState) second;
                 AuditState optionList = (AuditState) first;
                 MutableState menuState = (MutableState) third;
-                ColumnContext columnScope = (ColumnContext) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 columnScope.getClass();

@@ -35,7 +35,7 @@ public final class ShiftDayContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        VerticalAlignment rowAlignment = UiDefaults.rowAlignment;
+        Alignment rowAlignment = Alignment.CenterVertically;
         Unit unit = Unit.INSTANCE;
         // Skip the body when the inputs are unchanged and the composer allows skipping.
         if (((changed & 17) == 16) && composer.getSkipping()) {
@@ -74,7 +74,7 @@ public final class ShiftDayContent implements Function3 {
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-187050778);
-                RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0f), rowAlignment, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0f), rowAlignment, composer, 54);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -125,7 +125,7 @@ public final class ShiftDayContent implements Function3 {
                 composer.startReplaceGroup(-186307150);
                 composer.endReplaceGroup(false);
             }
-            RowMeasurePolicy statusPolicy = Rows.measurePolicy(new SpacedArrangement(8.0f), rowAlignment, composer, 54);
+            MeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0f), rowAlignment, composer, 54);
             int statusKeyHash = composer.compoundKeyHash;
             CompositionLocalMap statusLocals = composer.currentLocalMap();
             Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -223,7 +223,7 @@ public final class ShiftDayContent implements Function3 {
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-185008467);
-                BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(UiDefaults.boxAlignment, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.currentLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,4 +1,0 @@
-// Stands in for Jetpack Compose: a layout scope name (see LayoutScope).
-package unnamed;
-
-public interface ColumnContext { }

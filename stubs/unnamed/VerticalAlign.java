@@ -1,4 +1,0 @@
-// Stands in for Jetpack Compose: an alignment type name (see AlignmentValue).
-package unnamed;
-
-public interface VerticalAlign { }
