@@ -1,5 +1,5 @@
-// Stands in for Jetpack Compose (rememberComposableLambda, material3 Button and OutlinedButton)
-// under the name ScreenLambda calls: see ComposableLambdas and Widgets. The other fields are the
+// Stands in for Jetpack Compose (material3 Button and OutlinedButton) under the name ScreenLambda
+// calls: see Widgets. The other fields are the
 // app's slot contents (ComposableSingletons) ScreenLambda reads under this name: the bottom bar's
 // More item and the setup checklist's buttons.
 package unnamed;
@@ -12,10 +12,6 @@ public final class ComposeWidgets extends Widgets {
     public static final ComposeScopeWrapper thirdSetupAction = new ComposeScopeWrapper(-1188001005, false, new LabelledActionContent(17));
 
     private ComposeWidgets() { }
-
-    public static ComposeScopeWrapper rememberLambda(int key, Object block, Composer composer) {
-        return ComposableLambdas.rememberLambda(key, block, composer);
-    }
 
     public static void filledButton(Object onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object content,
             Composer composer, int changed, int defaults) {

@@ -1,14 +1,10 @@
-// Stands in for Jetpack Compose (rememberComposableLambda, material3 Card, Button and TextButton)
-// under the name RosterUiUtils calls: see ComposableLambdas and Widgets. A card is a Card node
+// Stands in for Jetpack Compose (material3 Card, Button and TextButton) under the name
+// RosterUiUtils calls: see Widgets. A card is a Card node
 // around its content; a clickable modifier makes the whole card tappable.
 package unnamed;
 
 public final class MaterialWidgets extends Widgets {
     private MaterialWidgets() { }
-
-    public static ComposeScopeWrapper composableLambda(int key, Object block, Composer composer) {
-        return ComposableLambdas.rememberLambda(key, block, composer);
-    }
 
     /** material3 Card(modifier, shape, colors, elevation, content); default mask bit 0 is the modifier. */
     public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {

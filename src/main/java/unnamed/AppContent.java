@@ -83,17 +83,17 @@ public final class AppContent implements Function2, Function0 {
         composer.startReplaceGroup(-1321);
         if (state.revoked != null) {
             DialogWidgets.alertDialog((Function0) () -> Unit.INSTANCE,
-                ComposableLambdas.rememberLambda(-1322, new DialogButtonContent(new AppContent(this.viewModel, 4, null, null), 2), composer), null,
-                ComposableLambdas.rememberLambda(-1323, new DialogButtonContent(new AppContent(this.viewModel, 3, null, null), 1), composer), null,
-                null, ComposableLambdas.rememberLambda(-1324, new TextLabel(1, state.revoked.message), composer), 0L, 0L, 0L, 0L, null, composer, 0);
+                ComposableLambdaKt.rememberComposableLambda(-1322, new DialogButtonContent(new AppContent(this.viewModel, 4, null, null), 2), composer), null,
+                ComposableLambdaKt.rememberComposableLambda(-1323, new DialogButtonContent(new AppContent(this.viewModel, 3, null, null), 1), composer), null,
+                null, ComposableLambdaKt.rememberComposableLambda(-1324, new TextLabel(1, state.revoked.message), composer), 0L, 0L, 0L, 0L, null, composer, 0);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1325);
         if (state.updateAvailable != null) {
             AppContent later = new AppContent(this.viewModel, 5, null, null);
-            DialogWidgets.alertDialog(later, ComposableLambdas.rememberLambda(-1326, new DialogButtonContent(later, 0), composer), null, null, null,
-                ComposableLambdas.rememberLambda(-1327, new DynamicLabelContent(1), composer),
-                ComposableLambdas.rememberLambda(-1328, new TextLabel(1, state.updateAvailable.message), composer), 0L, 0L, 0L, 0L, null, composer, 0);
+            DialogWidgets.alertDialog(later, ComposableLambdaKt.rememberComposableLambda(-1326, new DialogButtonContent(later, 0), composer), null, null, null,
+                ComposableLambdaKt.rememberComposableLambda(-1327, new DynamicLabelContent(1), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1328, new TextLabel(1, state.updateAvailable.message), composer), 0L, 0L, 0L, 0L, null, composer, 0);
         }
         composer.endReplaceGroup();
     }
@@ -103,13 +103,13 @@ public final class AppContent implements Function2, Function0 {
         MutableState email = composer.remember(() -> new MutableState(""));
         MutableState password = composer.remember(() -> new MutableState(""));
         TextFields.outlined((String) email.getValue(), new TextChangeHandler(email, 0), null, true, false, null,
-            ComposableLambdas.rememberLambda(-1311, new TextLabel(1, "Work email"), composer), null, null, null, null, null,
+            ComposableLambdaKt.rememberComposableLambda(-1311, new TextLabel(1, "Work email"), composer), null, null, null, null, null,
             true, 1, 1, null, null, composer, 0, 0, 0);
         TextFields.outlined((String) password.getValue(), new TextChangeHandler(password, 1), null, true, false, null,
-            ComposableLambdas.rememberLambda(-1312, new TextLabel(1, "Password"), composer), null, null, null, null, null,
+            ComposableLambdaKt.rememberComposableLambda(-1312, new TextLabel(1, "Password"), composer), null, null, null, null, null,
             true, 1, 1, null, null, composer, 0, 0, 0);
         Widgets.button(new AppContent(this.viewModel, 1, email, password), null, !state.signingIn, null, null, null, null, null,
-            ComposableLambdas.rememberLambda(-1313, new LeaveScreenContent(state, 0), composer), composer, 0, 0);
+            ComposableLambdaKt.rememberComposableLambda(-1313, new LeaveScreenContent(state, 0), composer), composer, 0, 0);
         if (state.status != null) {
             TextKt.Text(state.status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

@@ -32,7 +32,7 @@ public final class ApprovalsContent implements Function3 {
         MonthSections.startLayout(ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), Alignment.Start, composer, 6),
                 Modifiers.padding(ScrollSupport.verticalScroll(FillElement.FillWholeMaxSize, ScrollSupport.rememberScrollState(composer)), 16.0F), composer);
         // The manager's bottom bar has Approve where the others have Payslip; this opens it.
-        Widgets.textButton(new NavigateLambda(viewModel, 25), null, false, null, null, null, MaterialWidgets.composableLambda(-1957236441, new LabelledActionContent(23), composer), composer, 805306368, 510);
+        Widgets.textButton(new NavigateLambda(viewModel, 25), null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1957236441, new LabelledActionContent(23), composer), composer, 805306368, 510);
         card("Timesheets", "timesheets", approvals.timesheets, viewModel, -1957231001, composer);
         card("Leave", "leave", approvals.leave, viewModel, -1957231002, composer);
         card("Corrections", "regularizations", approvals.regularizations, viewModel, -1957231003, composer);
@@ -46,7 +46,7 @@ public final class ApprovalsContent implements Function3 {
 
     /** One list's card, titled with its name and count, e.g. "Leave (2)". */
     static void card(String title, String kind, List items, OnboardingViewModel viewModel, int key, Composer composer) {
-        LayoutUtils.sectionCard(title + " (" + items.size() + ")", MaterialWidgets.composableLambda(key, new ApprovalsContent(kind, items, viewModel), composer), composer, 48);
+        LayoutUtils.sectionCard(title + " (" + items.size() + ")", ComposableLambdaKt.rememberComposableLambda(key, new ApprovalsContent(kind, items, viewModel), composer), composer, 48);
     }
 
     @Override
@@ -65,9 +65,9 @@ public final class ApprovalsContent implements Function3 {
             composer.startReplaceGroup(-1957219010);
             MonthSections.startLayout(RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0F), Alignment.CenterVertically, composer, 48), Modifier.Companion, composer);
             Widgets.button(new ApprovalAction(this.viewModel, this.kind, ids, true), null, false, null, null, null, null, null,
-                    MaterialWidgets.composableLambda(-1957217770, new ButtonContent(0), composer), composer, 805306368, 510);
+                    ComposableLambdaKt.rememberComposableLambda(-1957217770, new ButtonContent(0), composer), composer, 805306368, 510);
             Widgets.outlinedButton(new ApprovalAction(this.viewModel, this.kind, ids, false), null, false, null, null, null, null,
-                    MaterialWidgets.composableLambda(-1957216311, new ButtonContent(1), composer), composer, 805306368, 510);
+                    ComposableLambdaKt.rememberComposableLambda(-1957216311, new ButtonContent(1), composer), composer, 805306368, 510);
             composer.endGroup(true);
         } else {
             composer.startReplaceGroup(-1957214422);
@@ -90,9 +90,9 @@ public final class ApprovalsContent implements Function3 {
             composer.endGroup(true);
             // LabelledActionContent: 24 / 25 are a timesheet's Approve / Return, 28 / 29 the others' Approve / Reject.
             Widgets.button(new ApprovalAction(this.viewModel, this.kind, one, true), null, false, null, null, null, null, null,
-                    MaterialWidgets.composableLambda(-1957206552, new LabelledActionContent(timesheets ? 24 : 28), composer), composer, 805306368, 510);
+                    ComposableLambdaKt.rememberComposableLambda(-1957206552, new LabelledActionContent(timesheets ? 24 : 28), composer), composer, 805306368, 510);
             Widgets.textButton(new ApprovalAction(this.viewModel, this.kind, one, false), null, false, null, null, null,
-                    MaterialWidgets.composableLambda(-1957205106, new LabelledActionContent(timesheets ? 25 : 29), composer), composer, 805306368, 510);
+                    ComposableLambdaKt.rememberComposableLambda(-1957205106, new LabelledActionContent(timesheets ? 25 : 29), composer), composer, 805306368, 510);
             composer.endGroup(true);
         }
         composer.endReplaceGroup(false);

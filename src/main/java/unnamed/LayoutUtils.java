@@ -13,7 +13,7 @@ public final class LayoutUtils {
     public static void sectionCard(String title, ComposableLambda body, Composer composer, int changed) {
         composer.startReplaceGroup(-1424087306);
         MaterialWidgets.card(FillElement.FillWholeMaxWidth, RoundedShapes.rounded(16.0F), null, null,
-                MaterialWidgets.composableLambda(-1424084113, new ComposeContentLambda(title, 2, body), composer), composer, 196614, 28);
+                ComposableLambdaKt.rememberComposableLambda(-1424084113, new ComposeContentLambda(title, 2, body), composer), composer, 196614, 28);
         composer.endReplaceGroup(false);
     }
 }

@@ -220,7 +220,7 @@ public final class LeaveScreenContent implements Function3 {
                             // Only a pending request can be withdrawn; the dialog below asks first.
                             if (this.viewModel != null && request.status.equals("pending")) {
                                 composer.startReplaceGroup(1531502711);
-                                Widgets.textButton(new LeaveCancelAction(this.viewModel, cancelling, request, 0), null, false, null, null, null, ComposableLambdas.rememberLambda(1531503090, new LabelledActionContent(16), composer), composer, 805306368, 510);
+                                Widgets.textButton(new LeaveCancelAction(this.viewModel, cancelling, request, 0), null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1531503090, new LabelledActionContent(16), composer), composer, 805306368, 510);
                             } else {
                                 composer.startReplaceGroup(1531509477);
                             }
@@ -237,9 +237,9 @@ public final class LeaveScreenContent implements Function3 {
                     if (confirming != null) {
                         composer.startReplaceGroup(1531520331);
                         DialogWidgets.alertDialog(new LeaveCancelAction(this.viewModel, cancelling, confirming, 1),
-                                ComposableLambdas.rememberLambda(1531521402, new DialogButtonContent(new LeaveCancelAction(this.viewModel, cancelling, confirming, 2), 16), composer), null,
-                                ComposableLambdas.rememberLambda(1531522517, new DialogButtonContent(new LeaveCancelAction(this.viewModel, cancelling, confirming, 1), 18), composer), null,
-                                ComposableLambdas.rememberLambda(1531523604, new DynamicLabelContent(8), composer), null, 0L, 0L, 0L, 0L, null, composer, 0);
+                                ComposableLambdaKt.rememberComposableLambda(1531521402, new DialogButtonContent(new LeaveCancelAction(this.viewModel, cancelling, confirming, 2), 16), composer), null,
+                                ComposableLambdaKt.rememberComposableLambda(1531522517, new DialogButtonContent(new LeaveCancelAction(this.viewModel, cancelling, confirming, 1), 18), composer), null,
+                                ComposableLambdaKt.rememberComposableLambda(1531523604, new DynamicLabelContent(8), composer), null, 0L, 0L, 0L, 0L, null, composer, 0);
                     } else {
                         composer.startReplaceGroup(1531529918);
                     }

@@ -54,9 +54,9 @@ public final class RosterRowLambda implements Function3 {
             String shown = cell == null || cell.isEmpty() ? "—" : "OFF".equals(cell) ? "OFF" : (String) this.shiftLabels.getOrDefault(cell, cell);
             String key = this.memberKey + "|" + date;
             Widgets.outlinedButton(new RosterCellAction(this.selection, key, this.actions, this.member.email, date, 0), null, false, null, null, null, null,
-                    ComposableLambdas.rememberLambda(-469949350, new TextLabel(1, dayLabel(date) + " · " + shown), composer), composer, 805306368, 510);
+                    ComposableLambdaKt.rememberComposableLambda(-469949350, new TextLabel(1, dayLabel(date) + " · " + shown), composer), composer, 805306368, 510);
             DropdownMenus.show(key.equals(this.selection.getValue()), new StateSetterLambda(this.selection, 16), null, 0L, null, null, null, 0L, 0.0f,
-                    ComposableLambdas.rememberLambda(-469946120, new RosterShiftItems(this.roster, this.selection, key, this.actions, this.member, date), composer), composer, 48);
+                    ComposableLambdaKt.rememberComposableLambda(-469946120, new RosterShiftItems(this.roster, this.selection, key, this.actions, this.member, date), composer), composer, 48);
             composer.endReplaceGroup(false);
         }
         return Unit.INSTANCE;

@@ -83,7 +83,7 @@ public abstract class RosterUiUtils {
             composer.startReplaceGroup(137133664);
             for (Notification alert : (List<Notification>) alerts) {
                 MaterialWidgets.card(FillElement.FillWholeMaxWidth, RoundedShapes.rounded(14.0F), null, null,
-                        MaterialWidgets.composableLambda(-336487674, new AlertRowLambda(3, alert), composer), composer, 196614, 28);
+                        ComposableLambdaKt.rememberComposableLambda(-336487674, new AlertRowLambda(3, alert), composer), composer, 196614, 28);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -172,8 +172,8 @@ public abstract class RosterUiUtils {
                 CompositeKeys.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            LayoutUtils.sectionCard("Filter", MaterialWidgets.composableLambda(-1007037827, new FilterSectionLambda(actorSaved, querySaved, expanded, actionSaved, filter, dateFromSaved, dateToSaved, actions), composer), composer, 54);
-            LayoutUtils.sectionCard("Activity", MaterialWidgets.composableLambda(-1114441292, new ComposeContentLambda(filter, 3, actions), composer), composer, 54);
+            LayoutUtils.sectionCard("Filter", ComposableLambdaKt.rememberComposableLambda(-1007037827, new FilterSectionLambda(actorSaved, querySaved, expanded, actionSaved, filter, dateFromSaved, dateToSaved, actions), composer), composer, 54);
+            LayoutUtils.sectionCard("Activity", ComposableLambdaKt.rememberComposableLambda(-1114441292, new ComposeContentLambda(filter, 3, actions), composer), composer, 54);
             composer.endGroup(true);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -190,7 +190,7 @@ public abstract class RosterUiUtils {
             composer.skipToGroupEnd();
         } else {
             MaterialWidgets.card(Modifiers.clickable(FillElement.FillWholeMaxWidth, true, onClick),
-                    RoundedShapes.rounded(16.0F), null, null, MaterialWidgets.composableLambda(-1179168776, new ComposeContentLambda(title, 4, subtitle), composer), composer, 196608, 28);
+                    RoundedShapes.rounded(16.0F), null, null, ComposableLambdaKt.rememberComposableLambda(-1179168776, new ComposeContentLambda(title, 4, subtitle), composer), composer, 196608, 28);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -391,9 +391,9 @@ public abstract class RosterUiUtils {
             // A blank label leaves just "This month". A label such as "March" gives "This month ·
             // March".
             LayoutUtils.sectionCard("This month".concat(!StringsKt.isBlank(summary.period) ? " \u00b7 ".concat(summary.period) : ""),
-                    MaterialWidgets.composableLambda(-551511263, new MonthSummaryLambda(summary, 0), composer), composer, 48);
+                    ComposableLambdaKt.rememberComposableLambda(-551511263, new MonthSummaryLambda(summary, 0), composer), composer, 48);
             // Five employees give "By employee (5)".
-            LayoutUtils.sectionCard("By employee (" + summary.employees + ")", MaterialWidgets.composableLambda(-687026024, new MonthSummaryLambda(summary, 1), composer), composer, 48);
+            LayoutUtils.sectionCard("By employee (" + summary.employees + ")", ComposableLambdaKt.rememberComposableLambda(-687026024, new MonthSummaryLambda(summary, 1), composer), composer, 48);
             composer.endGroup(true);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -535,7 +535,7 @@ public abstract class RosterUiUtils {
                 if (assigned == null) {
                     assigned = MapsKt.emptyMap();
                 }
-                LayoutUtils.sectionCard(member.name, MaterialWidgets.composableLambda(-469952603, new RosterRowLambda(roster, assigned, shiftLabels, memberKey, selection, actions, member), composer), composer, 48);
+                LayoutUtils.sectionCard(member.name, ComposableLambdaKt.rememberComposableLambda(-469952603, new RosterRowLambda(roster, assigned, shiftLabels, memberKey, selection, actions, member), composer), composer, 48);
             }
             composer.endGroup(false);
             TextStyle caption = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption;
@@ -674,8 +674,8 @@ public abstract class RosterUiUtils {
                 CompositeKeys.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            LayoutUtils.sectionCard("Overtime rates & undertime", MaterialWidgets.composableLambda(1584848931, new ScreenLambda(otRate, weekendRate, holidayRate), composer), composer, 54);
-            LayoutUtils.sectionCard("Webhook integration", MaterialWidgets.composableLambda(1678858636, new ScreenLambda(webhookUrl, webhookSecret, dialogVisible, 4), composer), composer, 54);
+            LayoutUtils.sectionCard("Overtime rates & undertime", ComposableLambdaKt.rememberComposableLambda(1584848931, new ScreenLambda(otRate, weekendRate, holidayRate), composer), composer, 54);
+            LayoutUtils.sectionCard("Webhook integration", ComposableLambdaKt.rememberComposableLambda(1678858636, new ScreenLambda(webhookUrl, webhookSecret, dialogVisible, 4), composer), composer, 54);
             // Saving is disabled while a save is in progress.
             boolean saveEnabled = !state.settingsSaving;
             FillElement fillMaxWidth = FillElement.FillWholeMaxWidth;
@@ -699,8 +699,8 @@ public abstract class RosterUiUtils {
                     hide = new StateSetterLambda(dialogVisible, 14);
                     composer.updateRememberedValue(hide);
                 }
-                DialogWidgets.alertDialog((Function0) hide, MaterialWidgets.composableLambda(-589936600, new WebhookConfirmLambda(actions, 3, dialogVisible), composer), null,
-                        MaterialWidgets.composableLambda(-1296533206, new WebhookDismissLambda(dialogVisible, 2), composer), ScreenSlots.WEBHOOK_DIALOG_ICON, ScreenSlots.WEBHOOK_DIALOG_TITLE, null, 0L, 0L, 0L, 0L, null, composer, 1772598);
+                DialogWidgets.alertDialog((Function0) hide, ComposableLambdaKt.rememberComposableLambda(-589936600, new WebhookConfirmLambda(actions, 3, dialogVisible), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1296533206, new WebhookDismissLambda(dialogVisible, 2), composer), ScreenSlots.WEBHOOK_DIALOG_ICON, ScreenSlots.WEBHOOK_DIALOG_TITLE, null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2042777840);

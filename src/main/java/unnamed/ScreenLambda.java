@@ -64,7 +64,7 @@ public final class ScreenLambda implements Function3 {
                     for (String option : options.days) {
                         // Excluded entries and entries beyond the allowed bound are shown disabled.
                         boolean enabled = !(options.leaveDays.contains(option) || option.compareTo(UiHelpers.latestAllowed()) > 0);
-                        ComposableLambda label = ComposeWidgets.rememberLambda(-1694558643, new OptionLabel(option, 0, options), composer);
+                        ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-1694558643, new OptionLabel(option, 0, options), composer);
                         // The non-short-circuit | makes both changed checks run on every pass, so
                         // the composer reads the same number of slots each time.
                         boolean changed = composer.changed(selectedState) | composer.changed(option);
@@ -658,7 +658,7 @@ public final class ScreenLambda implements Function3 {
                     // Options follow the reset item in list order, each with its own remembered
                     // click action.
                     for (String option : optionList.actionTypes) {
-                        ComposableLambda label = ComposeWidgets.rememberLambda(-204782030, new TextLabel(1, option), composer);
+                        ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-204782030, new TextLabel(1, option), composer);
                         boolean optionChanged = composer.changed(selectedState) | composer.changed(option);
                         Object onClick = composer.rememberedValue();
                         if (optionChanged || onClick == empty) {

@@ -251,7 +251,7 @@ public final class ShiftDayContent implements Function3 {
                     composer.updateRememberedValue(openMenu);
                 }
                 FillElement fillWidth = FillElement.FillWholeMaxWidth;
-                Widgets.outlinedButton((Function0) openMenu, fillWidth, false, null, null, null, null, Widgets.lambda(1645394908, new ProjectPickerContent(dayState, this.projectIdState, 0), composer), composer, 805306422, 508);
+                Widgets.outlinedButton((Function0) openMenu, fillWidth, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1645394908, new ProjectPickerContent(dayState, this.projectIdState, 0), composer), composer, 805306422, 508);
                 // The dropdown is open while menuOpenState holds true.
                 boolean expanded = ((Boolean) menuOpen.getValue()).booleanValue();
                 Object dismissMenu = composer.rememberedValue();
@@ -259,7 +259,7 @@ public final class ShiftDayContent implements Function3 {
                     dismissMenu = new StateActions(menuOpen, 5);
                     composer.updateRememberedValue(dismissMenu);
                 }
-                DropdownMenus.show(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, Widgets.lambda(1650490825, new ProjectMenuItems(dayState, this.projectIdState, menuOpen, 1), composer), composer, 48);
+                DropdownMenus.show(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(1650490825, new ProjectMenuItems(dayState, this.projectIdState, menuOpen, 1), composer), composer, 48);
                 composer.endNode();
                 MutableState noteText = this.noteState;
                 String noteValue = (String) noteText.getValue();
@@ -279,7 +279,7 @@ public final class ShiftDayContent implements Function3 {
                     onClockIn = new ClockInHandler(viewModel, this.projectIdState, this.noteState, 0);
                     composer.updateRememberedValue(onClockIn);
                 }
-                Widgets.button((Function0) onClockIn, fillWidth, enabled, null, null, null, null, null, Widgets.lambda(1176960996, new ClockInLabel(0, shiftRecord), composer), composer, 805306416, 504);
+                Widgets.button((Function0) onClockIn, fillWidth, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1176960996, new ClockInLabel(0, shiftRecord), composer), composer, 805306416, 504);
                 composer.endReplaceGroup(false);
             }
         }

@@ -36,7 +36,7 @@ public final class WebhookConfirmLambda implements Function2, Function0 {
             return Unit.INSTANCE;
         }
         Widgets.textButton(new WebhookConfirmLambda(this.actions, 4, this.dialogVisible), null, false, null, null, null,
-                ComposableLambdas.rememberLambda(-589933507, new ButtonContent(16), composer), composer, 805306368, 510);
+                ComposableLambdaKt.rememberComposableLambda(-589933507, new ButtonContent(16), composer), composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

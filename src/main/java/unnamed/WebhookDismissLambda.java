@@ -24,7 +24,7 @@ public final class WebhookDismissLambda implements Function2 {
         }
         // ButtonContent's default variant is the "Cancel" caption.
         Widgets.textButton(new StateSetterLambda(this.dialogVisible, 14), null, false, null, null, null,
-                ComposableLambdas.rememberLambda(-1296530211, new ButtonContent(17), composer), composer, 805306368, 510);
+                ComposableLambdaKt.rememberComposableLambda(-1296530211, new ButtonContent(17), composer), composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }
