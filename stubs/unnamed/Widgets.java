@@ -64,10 +64,6 @@ public class Widgets {
         node("Button", (defaults & 2) != 0 ? null : modifier, (Function0) onClick, on(defaults, 2, enabled, true), content, composer);
     }
 
-    /** Slot contents (ComposableSingletons) the callers read under this name. */
-    public static final ComposeScopeWrapper noteLabel = new ComposeScopeWrapper(-1010567001, false, new DynamicLabelContent(16));
-    public static final ComposeScopeWrapper clockOutLabel = new ComposeScopeWrapper(-1010566002, false, new ButtonContent(2));
-
     public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content, Composer composer, int changed, int defaults) {
         node("Button", (defaults & 2) != 0 ? null : modifier, (Function0) onClick, on(defaults, 2, enabled, true), content, composer);
     }

@@ -74,7 +74,7 @@ public abstract class RosterUiUtils {
             // across both branches.
             if (alerts.isEmpty()) {
                 composer.startReplaceGroup(-44000689);
-                LayoutUtils.sectionCard("Alerts", ScreenSlots.NO_ALERTS, composer, 54);
+                LayoutUtils.sectionCard("Alerts", ComposableSingletons.NO_ALERTS, composer, 54);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-43874798);
@@ -489,7 +489,7 @@ public abstract class RosterUiUtils {
                 previousWeek = new NavigateLambda(actions, 26);
                 composer.updateRememberedValue(previousWeek);
             }
-            MaterialWidgets.iconButton((Function0) previousWeek, null, false, null, null, null, null, ScreenSlots.PREVIOUS_WEEK, composer, 805306368, 510);
+            MaterialWidgets.iconButton((Function0) previousWeek, null, false, null, null, null, null, ComposableSingletons.PREVIOUS_WEEK, composer, 805306368, 510);
             String weekStart = roster.start;
             List members = roster.employees;
             String title = "Week of ".concat(weekStart);
@@ -506,7 +506,7 @@ public abstract class RosterUiUtils {
                 nextWeek = new NavigateLambda(actions, 27);
                 composer.updateRememberedValue(nextWeek);
             }
-            MaterialWidgets.iconButton((Function0) nextWeek, null, false, null, null, null, null, ScreenSlots.NEXT_WEEK, composer, 805306368, 510);
+            MaterialWidgets.iconButton((Function0) nextWeek, null, false, null, null, null, null, ComposableSingletons.NEXT_WEEK, composer, 805306368, 510);
             composer.endGroup(true);
             boolean autoFillChanged = composer.changedInstance(actions);
             Object autoFill = composer.rememberedValue();
@@ -514,7 +514,7 @@ public abstract class RosterUiUtils {
                 autoFill = new NavigateLambda(actions, 15);
                 composer.updateRememberedValue(autoFill);
             }
-            MaterialWidgets.button((Function0) autoFill, FillElement.FillWholeMaxWidth, false, null, null, null, null, null, ScreenSlots.AUTO_FILL, composer,
+            MaterialWidgets.button((Function0) autoFill, FillElement.FillWholeMaxWidth, false, null, null, null, null, null, ComposableSingletons.AUTO_FILL, composer,
                     805306416, 508);
             // With no members a message is shown, and the loop below renders nothing.
             if (members.isEmpty()) {
@@ -686,7 +686,7 @@ public abstract class RosterUiUtils {
                 save = new ActionLambda(actions, otRate, weekendRate, holidayRate, webhookUrl, 3);
                 composer.updateRememberedValue(save);
             }
-            MaterialWidgets.button((Function0) save, fillMaxWidth, saveEnabled, null, null, null, null, null, ScreenSlots.SAVE_SETTINGS, composer, 805306416, 504);
+            MaterialWidgets.button((Function0) save, fillMaxWidth, saveEnabled, null, null, null, null, null, ComposableSingletons.SAVE_SETTINGS, composer, 805306416, 504);
             TextStyle caption = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption;
             TextKt.Text("Only these fields are changed \u2014 every other org policy is preserved.", null,
                     ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 0, 65530);
@@ -700,7 +700,7 @@ public abstract class RosterUiUtils {
                     composer.updateRememberedValue(hide);
                 }
                 DialogWidgets.alertDialog((Function0) hide, ComposableLambdaKt.rememberComposableLambda(-589936600, new WebhookConfirmLambda(actions, 3, dialogVisible), composer), null,
-                        ComposableLambdaKt.rememberComposableLambda(-1296533206, new WebhookDismissLambda(dialogVisible, 2), composer), ScreenSlots.WEBHOOK_DIALOG_ICON, ScreenSlots.WEBHOOK_DIALOG_TITLE, null, 0L, 0L, 0L, 0L, null, composer, 1772598);
+                        ComposableLambdaKt.rememberComposableLambda(-1296533206, new WebhookDismissLambda(dialogVisible, 2), composer), ComposableSingletons.WEBHOOK_DIALOG_ICON, ComposableSingletons.WEBHOOK_DIALOG_TITLE, null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2042777840);
@@ -780,7 +780,7 @@ public abstract class RosterUiUtils {
                 previousMonth = new NavigateLambda(actions, 18);
                 composer.updateRememberedValue(previousMonth);
             }
-            MaterialWidgets.iconButton((Function0) previousMonth, null, false, null, null, null, null, ScreenSlots.PREVIOUS_MONTH, composer, 805306368, 510);
+            MaterialWidgets.iconButton((Function0) previousMonth, null, false, null, null, null, null, ComposableSingletons.PREVIOUS_MONTH, composer, 805306368, 510);
             String title = state.team.label;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -797,7 +797,7 @@ public abstract class RosterUiUtils {
                 nextMonth = new NavigateLambda(actions, 19);
                 composer.updateRememberedValue(nextMonth);
             }
-            MaterialWidgets.iconButton((Function0) nextMonth, null, false, null, null, null, null, ScreenSlots.NEXT_MONTH, composer, 805306368, 510);
+            MaterialWidgets.iconButton((Function0) nextMonth, null, false, null, null, null, null, ComposableSingletons.NEXT_MONTH, composer, 805306368, 510);
             composer.endGroup(true);
             TextStyle legendStyle = ((Typography) composer.consume(typographyKey)).caption;
             LocalKey colorSchemeKey = ColorSchemeLocals.LOCAL_COLOR_SCHEME;

@@ -346,7 +346,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     // flags & 14 forwards the rowScope change bits settled above to the navigation
                     // item.
-                    ListFactory.navigationBarItem(rowScope, moreSelected, (Function0) onMoreClick, ComposeWidgets.moreIcon, null, true, ComposeWidgets.moreLabel, true, null, composer, flags & 14 | 1575936);
+                    ListFactory.navigationBarItem(rowScope, moreSelected, (Function0) onMoreClick, ComposableSingletons.moreIcon, null, true, ComposableSingletons.moreLabel, true, null, composer, flags & 14 | 1575936);
                 }
                 return unit;
             }
@@ -512,14 +512,14 @@ public final class ScreenLambda implements Function3 {
                     }
                     // While the state is busy, the first two buttons are disabled.
                     boolean enabled = !busy;
-                    ComposeWidgets.filledButton((Function0) firstAction, null, enabled, null, null, null, null, ComposeWidgets.firstSetupAction, composer, 805306368, 506);
+                    ComposeWidgets.filledButton((Function0) firstAction, null, enabled, null, null, null, null, ComposableSingletons.firstSetupAction, composer, 805306368, 506);
                     boolean secondChanged = composer.changedInstance(controller);
                     Object secondAction = composer.rememberedValue();
                     if (secondChanged || secondAction == empty) {
                         secondAction = new ControllerAction(controller, 12);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ComposeWidgets.outlinedButton((Function0) secondAction, null, enabled, null, null, null, ComposeWidgets.secondSetupAction, composer, 805306368, 506);
+                    ComposeWidgets.outlinedButton((Function0) secondAction, null, enabled, null, null, null, ComposableSingletons.secondSetupAction, composer, 805306368, 506);
                     composer.end(true);
                     // The row is already closed, so this third button is placed in the enclosing
                     // column below the row, not in it.
@@ -529,7 +529,7 @@ public final class ScreenLambda implements Function3 {
                         thirdAction = new ControllerAction(controller, 13);
                         composer.updateRememberedValue(thirdAction);
                     }
-                    ComposeWidgets.outlinedButton((Function0) thirdAction, null, false, null, null, null, ComposeWidgets.thirdSetupAction, composer, 805306368, 510);
+                    ComposeWidgets.outlinedButton((Function0) thirdAction, null, false, null, null, null, ComposableSingletons.thirdSetupAction, composer, 805306368, 510);
                     return unit;
                 }
                 composer.skipToGroupEnd();

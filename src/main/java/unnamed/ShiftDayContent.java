@@ -219,7 +219,7 @@ public final class ShiftDayContent implements Function3 {
                 boolean enabled = !dayState.busyClock;
                 long errorColor = ((ColorPalette) composer.consume(ColorLocals.current)).error;
                 long neutralColor = BaseColors.neutral;
-                Widgets.button(onClockOut, null, enabled, null, ButtonStyles.colors((ColorPalette) composer.consume(ColorLocals.current)).withColors(errorColor, neutralColor, neutralColor, neutralColor), null, null, null, Widgets.clockOutLabel, composer, 805306368, 490);
+                Widgets.button(onClockOut, null, enabled, null, ButtonStyles.colors((ColorPalette) composer.consume(ColorLocals.current)).withColors(errorColor, neutralColor, neutralColor, neutralColor), null, null, null, ComposableSingletons.clockOutLabel, composer, 805306368, 490);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-185008467);
@@ -269,7 +269,7 @@ public final class ShiftDayContent implements Function3 {
                     onNoteChange = new TextChangeHandler(noteText, 2);
                     composer.updateRememberedValue(onNoteChange);
                 }
-                TextFields.outlined(noteValue, (Function1) onNoteChange, fillWidth, false, false, null, Widgets.noteLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                TextFields.outlined(noteValue, (Function1) onNoteChange, fillWidth, false, false, null, ComposableSingletons.noteLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 boolean enabled = !dayState.busyClock;
                 // Rebuilt if the view model or either state object changes, so the action never
                 // keeps an older instance.
