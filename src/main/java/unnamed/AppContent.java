@@ -52,7 +52,7 @@ public final class AppContent implements Function2, Function0 {
         UiState state = (UiState) Effects.collectAsState(this.viewModel.getUiState(), composer).getValue();
         if (state.booting) {
             composer.startReplaceGroup(-1301);
-            ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
         } else if (state.authRequired) {
             composer.startReplaceGroup(-1302);
             signIn(state, composer);
@@ -82,7 +82,7 @@ public final class AppContent implements Function2, Function0 {
     private void dialogs(UiState state, Composer composer) {
         composer.startReplaceGroup(-1321);
         if (state.revoked != null) {
-            DialogWidgets.alertDialog((Function0) () -> Unit.INSTANCE,
+            AndroidAlertDialog_androidKt.AlertDialog((Function0) () -> Unit.INSTANCE,
                 ComposableLambdaKt.rememberComposableLambda(-1322, new DialogButtonContent(new AppContent(this.viewModel, 4, null, null), 2), composer), null,
                 ComposableLambdaKt.rememberComposableLambda(-1323, new DialogButtonContent(new AppContent(this.viewModel, 3, null, null), 1), composer), null,
                 null, ComposableLambdaKt.rememberComposableLambda(-1324, new TextLabel(1, state.revoked.message), composer), 0L, 0L, 0L, 0L, null, composer, 0);
@@ -91,7 +91,7 @@ public final class AppContent implements Function2, Function0 {
         composer.startReplaceGroup(-1325);
         if (state.updateAvailable != null) {
             AppContent later = new AppContent(this.viewModel, 5, null, null);
-            DialogWidgets.alertDialog(later, ComposableLambdaKt.rememberComposableLambda(-1326, new DialogButtonContent(later, 0), composer), null, null, null,
+            AndroidAlertDialog_androidKt.AlertDialog(later, ComposableLambdaKt.rememberComposableLambda(-1326, new DialogButtonContent(later, 0), composer), null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1327, new DynamicLabelContent(1), composer),
                 ComposableLambdaKt.rememberComposableLambda(-1328, new TextLabel(1, state.updateAvailable.message), composer), 0L, 0L, 0L, 0L, null, composer, 0);
         }
@@ -102,13 +102,13 @@ public final class AppContent implements Function2, Function0 {
         composer.startNode("Column");
         MutableState email = composer.remember(() -> new MutableState(""));
         MutableState password = composer.remember(() -> new MutableState(""));
-        TextFields.outlined((String) email.getValue(), new TextChangeHandler(email, 0), null, true, false, null,
+        OutlinedTextFieldKt.OutlinedTextField((String) email.getValue(), new TextChangeHandler(email, 0), null, true, false, null,
             ComposableLambdaKt.rememberComposableLambda(-1311, new TextLabel(1, "Work email"), composer), null, null, null, null, null,
             true, 1, 1, null, null, composer, 0, 0, 0);
-        TextFields.outlined((String) password.getValue(), new TextChangeHandler(password, 1), null, true, false, null,
+        OutlinedTextFieldKt.OutlinedTextField((String) password.getValue(), new TextChangeHandler(password, 1), null, true, false, null,
             ComposableLambdaKt.rememberComposableLambda(-1312, new TextLabel(1, "Password"), composer), null, null, null, null, null,
             true, 1, 1, null, null, composer, 0, 0, 0);
-        Widgets.button(new AppContent(this.viewModel, 1, email, password), null, !state.signingIn, null, null, null, null, null,
+        ButtonKt.Button(new AppContent(this.viewModel, 1, email, password), null, !state.signingIn, null, null, null, null, null,
             ComposableLambdaKt.rememberComposableLambda(-1313, new LeaveScreenContent(state, 0), composer), composer, 0, 0);
         if (state.status != null) {
             TextKt.Text(state.status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -32,7 +32,7 @@ public final class ApprovalsContent implements Function3 {
         MonthSections.startLayout(ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), Alignment.Start, composer, 6),
                 Modifiers.padding(ScrollSupport.verticalScroll(FillElement.FillWholeMaxSize, ScrollSupport.rememberScrollState(composer)), 16.0F), composer);
         // The manager's bottom bar has Approve where the others have Payslip; this opens it.
-        Widgets.textButton(new NavigateLambda(viewModel, 25), null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1957236441, new LabelledActionContent(23), composer), composer, 805306368, 510);
+        ButtonKt.TextButton(new NavigateLambda(viewModel, 25), null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1957236441, new LabelledActionContent(23), composer), composer, 805306368, 510);
         card("Timesheets", "timesheets", approvals.timesheets, viewModel, -1957231001, composer);
         card("Leave", "leave", approvals.leave, viewModel, -1957231002, composer);
         card("Corrections", "regularizations", approvals.regularizations, viewModel, -1957231003, composer);
@@ -64,9 +64,9 @@ public final class ApprovalsContent implements Function3 {
         if (ids.size() > 1) {
             composer.startReplaceGroup(-1957219010);
             MonthSections.startLayout(RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0F), Alignment.CenterVertically, composer, 48), Modifier.Companion, composer);
-            Widgets.button(new ApprovalAction(this.viewModel, this.kind, ids, true), null, false, null, null, null, null, null,
+            ButtonKt.Button(new ApprovalAction(this.viewModel, this.kind, ids, true), null, false, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1957217770, new ButtonContent(0), composer), composer, 805306368, 510);
-            Widgets.outlinedButton(new ApprovalAction(this.viewModel, this.kind, ids, false), null, false, null, null, null, null,
+            ButtonKt.OutlinedButton(new ApprovalAction(this.viewModel, this.kind, ids, false), null, false, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1957216311, new ButtonContent(1), composer), composer, 805306368, 510);
             composer.endGroup(true);
         } else {
@@ -89,9 +89,9 @@ public final class ApprovalsContent implements Function3 {
             }
             composer.endGroup(true);
             // LabelledActionContent: 24 / 25 are a timesheet's Approve / Return, 28 / 29 the others' Approve / Reject.
-            Widgets.button(new ApprovalAction(this.viewModel, this.kind, one, true), null, false, null, null, null, null, null,
+            ButtonKt.Button(new ApprovalAction(this.viewModel, this.kind, one, true), null, false, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1957206552, new LabelledActionContent(timesheets ? 24 : 28), composer), composer, 805306368, 510);
-            Widgets.textButton(new ApprovalAction(this.viewModel, this.kind, one, false), null, false, null, null, null,
+            ButtonKt.TextButton(new ApprovalAction(this.viewModel, this.kind, one, false), null, false, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1957205106, new LabelledActionContent(timesheets ? 25 : 29), composer), composer, 805306368, 510);
             composer.endGroup(true);
         }

@@ -32,8 +32,8 @@ public final class BodyContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Widgets.iconButton(this.onSignOut, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1412801117, new DynamicLabelContent(12), composer), composer, 0, 62);
-        Widgets.textButton(this.onSignOut, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1412806231, new DynamicLabelContent(11), composer), composer, 805306368, 510);
+        IconButtonKt.IconButton(this.onSignOut, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1412801117, new DynamicLabelContent(12), composer), composer, 0, 62);
+        ButtonKt.TextButton(this.onSignOut, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1412806231, new DynamicLabelContent(11), composer), composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

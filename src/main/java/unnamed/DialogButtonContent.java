@@ -23,7 +23,7 @@ public final class DialogButtonContent implements Function2 {
         if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Widgets.textButton(this.onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1826330851, new LabelledActionContent(this.labelIndex), composer), composer, 805306368, 510);
+            ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1826330851, new LabelledActionContent(this.labelIndex), composer), composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class DialogIconContent implements Function2 {
             return Unit.INSTANCE;
         }
         VectorIcon icon = new VectorIconBuilder("Filled.Key", false).build();
-        IconComposables.Icon(icon, null, null, 0L, composer, 48, 12);
+        IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
         return Unit.INSTANCE;
     }
 }

@@ -180,7 +180,7 @@ public final class DynamicLabelContent implements Function2 {
                         logoutIcon = builder.build();
                         IconCache.logout = logoutIcon;
                     }
-                    IconComposables.Icon(logoutIcon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(logoutIcon, null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -222,7 +222,7 @@ public final class DynamicLabelContent implements Function2 {
                         moreIcon = builder.build();
                         ComposeUtils.moreHorizIcon = moreIcon;
                     }
-                    IconComposables.Icon(moreIcon, "More", null, 0L, composer, 48, 12);
+                    IconKt.Icon(moreIcon, "More", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }

@@ -33,7 +33,7 @@ public final class FilterSectionLambda implements Function3 {
     /** One text field of the form, labelled with DynamicLabelContent's label number labelIndex. */
     static void field(MutableState state, int labelIndex, Composer composer) {
         composer.startReplaceGroup(labelIndex);
-        TextFields.outlined((String) state.getValue(), new StateTextUpdate(state, labelIndex), FillElement.FillWholeMaxWidth, false, false, null,
+        OutlinedTextFieldKt.OutlinedTextField((String) state.getValue(), new StateTextUpdate(state, labelIndex), FillElement.FillWholeMaxWidth, false, false, null,
                 ComposableLambdaKt.rememberComposableLambda(-1007034590, new DynamicLabelContent(labelIndex), composer), null, null, null, null, null, true, 0, 0,
                 null, null, composer, 1573248, 12779520, 8224696);
         composer.endReplaceGroup(false);
@@ -49,9 +49,9 @@ public final class FilterSectionLambda implements Function3 {
         String chosen = (String) this.action.getValue();
         // The picker shows the chosen action type; blank (its "All" entry) means every action.
         String caption = chosen == null || chosen.isEmpty() ? "Action" : chosen;
-        Widgets.outlinedButton(new StateSetterLambda(this.expanded, 15), FillElement.FillWholeMaxWidth, false, null, null, null, null,
+        ButtonKt.OutlinedButton(new StateSetterLambda(this.expanded, 15), FillElement.FillWholeMaxWidth, false, null, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1007031224, new TextLabel(1, caption), composer), composer, 805306416, 508);
-        DropdownMenus.show(Boolean.TRUE.equals(this.expanded.getValue()), new StateSetterLambda(this.expanded, 14), null, 0L, null, null, null, 0L, 0.0f,
+        AndroidMenu_androidKt.DropdownMenu(Boolean.TRUE.equals(this.expanded.getValue()), new StateSetterLambda(this.expanded, 14), null, 0L, null, null, null, 0L, 0.0f,
                 ComposableLambdaKt.rememberComposableLambda(-1007028010, new ScreenLambda(this.audit, this.action, this.expanded, 5), composer), composer, 48);
         // DynamicLabelContent 20 to 23: "Actor email", "From (YYYY-MM-DD)", "To", "Search target / detail".
         field(this.actor, 20, composer);
@@ -59,9 +59,9 @@ public final class FilterSectionLambda implements Function3 {
         field(this.dateTo, 22, composer);
         field(this.query, 23, composer);
         // TimeEntryAction hands the five filters to setAuditFilters as action, actor, from, to, search.
-        Widgets.button(new TimeEntryAction(this.actions, this.action, this.actor, this.dateFrom, this.dateTo, this.query, 0), null, false, null, null, null, null, null,
+        ButtonKt.Button(new TimeEntryAction(this.actions, this.action, this.actor, this.dateFrom, this.dateTo, this.query, 0), null, false, null, null, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1007024815, new ButtonContent(6), composer), composer, 805306368, 510);
-        Widgets.outlinedButton(new TimeEntryAction(this.actions, this.action, this.actor, this.dateFrom, this.dateTo, this.query, 1), null, false, null, null, null, null,
+        ButtonKt.OutlinedButton(new TimeEntryAction(this.actions, this.action, this.actor, this.dateFrom, this.dateTo, this.query, 1), null, false, null, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1007022101, new ButtonContent(7), composer), composer, 805306368, 510);
         return Unit.INSTANCE;
     }

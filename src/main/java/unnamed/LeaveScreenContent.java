@@ -49,7 +49,7 @@ public final class LeaveScreenContent implements Function3 {
                         composer.startReplaceGroup(-1594644161);
                         // Spinner of size 20 with stroke width 2, drawn in a colour taken from the
                         // theme.
-                        ProgressIndicators.circular(Modifiers.size(Modifier.Companion, (float) 20), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, (float) 2, 0L, 0, composer, 390, 24);
+                        ProgressIndicatorKt.CircularProgressIndicator(Modifiers.size(Modifier.Companion, (float) 20), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, (float) 2, 0L, 0, composer, 390, 24);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1594640098);
@@ -220,7 +220,7 @@ public final class LeaveScreenContent implements Function3 {
                             // Only a pending request can be withdrawn; the dialog below asks first.
                             if (this.viewModel != null && request.status.equals("pending")) {
                                 composer.startReplaceGroup(1531502711);
-                                Widgets.textButton(new LeaveCancelAction(this.viewModel, cancelling, request, 0), null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1531503090, new LabelledActionContent(16), composer), composer, 805306368, 510);
+                                ButtonKt.TextButton(new LeaveCancelAction(this.viewModel, cancelling, request, 0), null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1531503090, new LabelledActionContent(16), composer), composer, 805306368, 510);
                             } else {
                                 composer.startReplaceGroup(1531509477);
                             }
@@ -236,7 +236,7 @@ public final class LeaveScreenContent implements Function3 {
                     LeaveRecord confirming = (LeaveRecord) cancelling.getValue();
                     if (confirming != null) {
                         composer.startReplaceGroup(1531520331);
-                        DialogWidgets.alertDialog(new LeaveCancelAction(this.viewModel, cancelling, confirming, 1),
+                        AndroidAlertDialog_androidKt.AlertDialog(new LeaveCancelAction(this.viewModel, cancelling, confirming, 1),
                                 ComposableLambdaKt.rememberComposableLambda(1531521402, new DialogButtonContent(new LeaveCancelAction(this.viewModel, cancelling, confirming, 2), 16), composer), null,
                                 ComposableLambdaKt.rememberComposableLambda(1531522517, new DialogButtonContent(new LeaveCancelAction(this.viewModel, cancelling, confirming, 1), 18), composer), null,
                                 ComposableLambdaKt.rememberComposableLambda(1531523604, new DynamicLabelContent(8), composer), null, 0L, 0L, 0L, 0L, null, composer, 0);
@@ -406,7 +406,7 @@ public final class LeaveScreenContent implements Function3 {
                             }
                             composer.end(false);
                             // Spacer between the optional late chip and the status chip.
-                            Spacers.spacer(composer, Modifiers.width(Modifier.Companion, (float) 8));
+                            SpacerKt.Spacer(Modifiers.width(Modifier.Companion, (float) 8), composer);
                             RosterWidgets.badge(record.status, composer, 0);
                             // Closes the attendance row.
                             composer.end(true);

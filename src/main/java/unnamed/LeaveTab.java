@@ -46,7 +46,7 @@ public final class LeaveTab implements Function3, Function0 {
     }
 
     private static void card(int key, Object body, Composer composer) {
-        MaterialWidgets.card(FillElement.FillWholeMaxWidth, null, null, null, ComposableLambdaKt.rememberComposableLambda(key, body, composer), composer, 0, 0);
+        CardKt.Card(FillElement.FillWholeMaxWidth, null, null, null, ComposableLambdaKt.rememberComposableLambda(key, body, composer), composer, 0, 0);
     }
 
     private static MutableState remembered(Object initial, Composer composer) {
@@ -59,7 +59,7 @@ public final class LeaveTab implements Function3, Function0 {
     }
 
     private static void field(MutableState value, int label, Composer composer) {
-        TextFields.outlined((String) value.getValue(), new TextChangeHandler(value, label), FillElement.FillWholeMaxWidth, true, false, null,
+        OutlinedTextFieldKt.OutlinedTextField((String) value.getValue(), new TextChangeHandler(value, label), FillElement.FillWholeMaxWidth, true, false, null,
                 ComposableLambdaKt.rememberComposableLambda(-2110 - label, new DynamicLabelContent(label), composer), null, null, null, null, null,
                 true, 1, 1, null, null, composer, 0, 0, 0);
     }
@@ -83,15 +83,15 @@ public final class LeaveTab implements Function3, Function0 {
                 // The type picker: a button showing the picked type, over the menu it opens.
                 composer.startNode("Box");
                 String picked = (String) type.getValue();
-                Widgets.outlinedButton(new StateActions(expanded, 4), FillElement.FillWholeMaxWidth, true, null, null, null, null,
+                ButtonKt.OutlinedButton(new StateActions(expanded, 4), FillElement.FillWholeMaxWidth, true, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-2108, new TextLabel(1, picked.isEmpty() ? "Type" : picked), composer), composer, 0, 0);
-                DropdownMenus.show((Boolean) expanded.getValue(), new StateActions(expanded, 5), null, 0L, null, null, null, 0L, 0.0f,
+                AndroidMenu_androidKt.DropdownMenu((Boolean) expanded.getValue(), new StateActions(expanded, 5), null, 0L, null, null, null, 0L, 0.0f,
                         ComposableLambdaKt.rememberComposableLambda(-2109, new LeaveTab(1, this.state, this.viewModel, null, type, expanded), composer), composer, 48);
                 composer.endNode();
                 field(from, 5, composer);
                 field(to, 6, composer);
                 field(reason, 7, composer);
-                Widgets.button(new ActionLambda(this.viewModel, type, from, to, reason, 0), FillElement.FillWholeMaxWidth, true, null, null, null, null, null,
+                ButtonKt.Button(new ActionLambda(this.viewModel, type, from, to, reason, 0), FillElement.FillWholeMaxWidth, true, null, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-2118, new LabelledActionContent(14), composer), composer, 0, 0);
                 break;
             }
@@ -101,8 +101,8 @@ public final class LeaveTab implements Function3, Function0 {
                         continue;
                     }
                     composer.startReplaceGroup(balance.type.hashCode());
-                    Widgets.menuItem(ComposableLambdaKt.rememberComposableLambda(-2119, new TextLabel(1, balance.type), composer),
-                            new OptionSelectAction(balance.type, this.type, this.expanded, 2), null, true, 0, composer);
+                    AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(-2119, new TextLabel(1, balance.type), composer),
+                            new OptionSelectAction(balance.type, this.type, this.expanded, 2), null, null, true, null, null, composer, 0, 0);
                     composer.endReplaceGroup();
                 }
                 break;
@@ -115,7 +115,7 @@ public final class LeaveTab implements Function3, Function0 {
                     composer.startNode("Row");
                     TextKt.Text(holiday.date + " \u00b7 " + holiday.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // A picked holiday shows "Selected ✓" and can't be chosen again.
-                    Widgets.textButton(new LeaveTab(3, this.state, this.viewModel, holiday.date, null, null), null, !holiday.picked, null, null, null,
+                    ButtonKt.TextButton(new LeaveTab(3, this.state, this.viewModel, holiday.date, null, null), null, !holiday.picked, null, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-2120, new LabelledActionContent(holiday.picked ? 11 : 13), composer), composer, 0, 0);
                     composer.endNode();
                     composer.endReplaceGroup();

@@ -30,14 +30,14 @@ public final class ProjectMenuItems implements Function3 {
         }
         if (this.uiState.projects.isEmpty()) {
             composer.startReplaceGroup(-640115201);
-            Widgets.menuItem(ComposableLambdaKt.rememberComposableLambda(-640112385, new DynamicLabelContent(15), composer), new StateActions(this.expanded, 5), null, false, 0, composer);
+            AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(-640112385, new DynamicLabelContent(15), composer), new StateActions(this.expanded, 5), null, null, false, null, null, composer, 0, 0);
         } else {
             composer.startReplaceGroup(-640009876);
             Iterator it = this.uiState.projects.iterator();
             while (it.hasNext()) {
                 Project project = (Project) it.next();
                 composer.startReplaceGroup(project.id);
-                Widgets.menuItem(ComposableLambdaKt.rememberComposableLambda(-639998522, new TextLabel(1, project.name), composer), new OptionSelectAction(Integer.valueOf(project.id), this.selectedProjectId, this.expanded, 3), null, true, 0, composer);
+                AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(-639998522, new TextLabel(1, project.name), composer), new OptionSelectAction(Integer.valueOf(project.id), this.selectedProjectId, this.expanded, 3), null, null, true, null, null, composer, 0, 0);
                 composer.endReplaceGroup(false);
             }
         }

@@ -53,9 +53,9 @@ public final class RosterRowLambda implements Function3 {
             String cell = (String) this.assigned.get(date);
             String shown = cell == null || cell.isEmpty() ? "—" : "OFF".equals(cell) ? "OFF" : (String) this.shiftLabels.getOrDefault(cell, cell);
             String key = this.memberKey + "|" + date;
-            Widgets.outlinedButton(new RosterCellAction(this.selection, key, this.actions, this.member.email, date, 0), null, false, null, null, null, null,
+            ButtonKt.OutlinedButton(new RosterCellAction(this.selection, key, this.actions, this.member.email, date, 0), null, false, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-469949350, new TextLabel(1, dayLabel(date) + " · " + shown), composer), composer, 805306368, 510);
-            DropdownMenus.show(key.equals(this.selection.getValue()), new StateSetterLambda(this.selection, 16), null, 0L, null, null, null, 0L, 0.0f,
+            AndroidMenu_androidKt.DropdownMenu(key.equals(this.selection.getValue()), new StateSetterLambda(this.selection, 16), null, 0L, null, null, null, 0L, 0.0f,
                     ComposableLambdaKt.rememberComposableLambda(-469946120, new RosterShiftItems(this.roster, this.selection, key, this.actions, this.member, date), composer), composer, 48);
             composer.endReplaceGroup(false);
         }

@@ -32,12 +32,12 @@ public final class RosterShiftItems implements Function3 {
         }
         for (RosterShift shift : (Iterable<RosterShift>) this.roster.shifts) {
             composer.startReplaceGroup((int) shift.id);
-            Widgets.menuItem(ComposableLambdaKt.rememberComposableLambda(-469943011, new TextLabel(1, shift.name), composer),
-                    new ActionLambda(this.actions, this.member, this.date, shift, this.selection), null, true, 0, composer);
+            AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(-469943011, new TextLabel(1, shift.name), composer),
+                    new ActionLambda(this.actions, this.member, this.date, shift, this.selection), null, null, true, null, null, composer, 0, 0);
             composer.endReplaceGroup(false);
         }
-        Widgets.menuItem(ComposableLambdaKt.rememberComposableLambda(-469940177, new DynamicLabelContent(25), composer),
-                new RosterCellAction(this.selection, this.key, this.actions, this.member.email, this.date, 1), null, true, 0, composer);
+        AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(-469940177, new DynamicLabelContent(25), composer),
+                new RosterCellAction(this.selection, this.key, this.actions, this.member.email, this.date, 1), null, null, true, null, null, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public abstract class RosterUiUtils {
             }
             composer.startReplaceGroup(137133664);
             for (Notification alert : (List<Notification>) alerts) {
-                MaterialWidgets.card(FillElement.FillWholeMaxWidth, RoundedShapes.rounded(14.0F), null, null,
+                CardKt.Card(FillElement.FillWholeMaxWidth, RoundedShapes.rounded(14.0F), null, null,
                         ComposableLambdaKt.rememberComposableLambda(-336487674, new AlertRowLambda(3, alert), composer), composer, 196614, 28);
             }
             composer.endGroup(false);
@@ -189,7 +189,7 @@ public abstract class RosterUiUtils {
         if (((((changed & 0x30) == 0 ? (composer.changed(subtitle) ? 32 : 16) | changed : changed) | (composer.changedInstance(onClick) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MaterialWidgets.card(Modifiers.clickable(FillElement.FillWholeMaxWidth, true, onClick),
+            CardKt.Card(Modifiers.clickable(FillElement.FillWholeMaxWidth, true, onClick),
                     RoundedShapes.rounded(16.0F), null, null, ComposableLambdaKt.rememberComposableLambda(-1179168776, new ComposeContentLambda(title, 4, subtitle), composer), composer, 196608, 28);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -489,7 +489,7 @@ public abstract class RosterUiUtils {
                 previousWeek = new NavigateLambda(actions, 26);
                 composer.updateRememberedValue(previousWeek);
             }
-            MaterialWidgets.iconButton((Function0) previousWeek, null, false, null, null, null, null, ComposableSingletons.PREVIOUS_WEEK, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) previousWeek, null, false, null, null, null, null, ComposableSingletons.PREVIOUS_WEEK, composer, 805306368, 510);
             String weekStart = roster.start;
             List members = roster.employees;
             String title = "Week of ".concat(weekStart);
@@ -506,7 +506,7 @@ public abstract class RosterUiUtils {
                 nextWeek = new NavigateLambda(actions, 27);
                 composer.updateRememberedValue(nextWeek);
             }
-            MaterialWidgets.iconButton((Function0) nextWeek, null, false, null, null, null, null, ComposableSingletons.NEXT_WEEK, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) nextWeek, null, false, null, null, null, null, ComposableSingletons.NEXT_WEEK, composer, 805306368, 510);
             composer.endGroup(true);
             boolean autoFillChanged = composer.changedInstance(actions);
             Object autoFill = composer.rememberedValue();
@@ -514,7 +514,7 @@ public abstract class RosterUiUtils {
                 autoFill = new NavigateLambda(actions, 15);
                 composer.updateRememberedValue(autoFill);
             }
-            MaterialWidgets.button((Function0) autoFill, FillElement.FillWholeMaxWidth, false, null, null, null, null, null, ComposableSingletons.AUTO_FILL, composer,
+            ButtonKt.Button((Function0) autoFill, FillElement.FillWholeMaxWidth, false, null, null, null, null, null, ComposableSingletons.AUTO_FILL, composer,
                     805306416, 508);
             // With no members a message is shown, and the loop below renders nothing.
             if (members.isEmpty()) {
@@ -585,7 +585,7 @@ public abstract class RosterUiUtils {
                 Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 if (state.settingsLoading) {
                     composer.startReplaceGroup(68111436);
-                    ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(68112930);
@@ -686,7 +686,7 @@ public abstract class RosterUiUtils {
                 save = new ActionLambda(actions, otRate, weekendRate, holidayRate, webhookUrl, 3);
                 composer.updateRememberedValue(save);
             }
-            MaterialWidgets.button((Function0) save, fillMaxWidth, saveEnabled, null, null, null, null, null, ComposableSingletons.SAVE_SETTINGS, composer, 805306416, 504);
+            ButtonKt.Button((Function0) save, fillMaxWidth, saveEnabled, null, null, null, null, null, ComposableSingletons.SAVE_SETTINGS, composer, 805306416, 504);
             TextStyle caption = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption;
             TextKt.Text("Only these fields are changed \u2014 every other org policy is preserved.", null,
                     ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 0, 65530);
@@ -699,7 +699,7 @@ public abstract class RosterUiUtils {
                     hide = new StateSetterLambda(dialogVisible, 14);
                     composer.updateRememberedValue(hide);
                 }
-                DialogWidgets.alertDialog((Function0) hide, ComposableLambdaKt.rememberComposableLambda(-589936600, new WebhookConfirmLambda(actions, 3, dialogVisible), composer), null,
+                AndroidAlertDialog_androidKt.AlertDialog((Function0) hide, ComposableLambdaKt.rememberComposableLambda(-589936600, new WebhookConfirmLambda(actions, 3, dialogVisible), composer), null,
                         ComposableLambdaKt.rememberComposableLambda(-1296533206, new WebhookDismissLambda(dialogVisible, 2), composer), ComposableSingletons.WEBHOOK_DIALOG_ICON, ComposableSingletons.WEBHOOK_DIALOG_TITLE, null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.endGroup(false);
             } else {
@@ -780,7 +780,7 @@ public abstract class RosterUiUtils {
                 previousMonth = new NavigateLambda(actions, 18);
                 composer.updateRememberedValue(previousMonth);
             }
-            MaterialWidgets.iconButton((Function0) previousMonth, null, false, null, null, null, null, ComposableSingletons.PREVIOUS_MONTH, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) previousMonth, null, false, null, null, null, null, ComposableSingletons.PREVIOUS_MONTH, composer, 805306368, 510);
             String title = state.team.label;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -797,7 +797,7 @@ public abstract class RosterUiUtils {
                 nextMonth = new NavigateLambda(actions, 19);
                 composer.updateRememberedValue(nextMonth);
             }
-            MaterialWidgets.iconButton((Function0) nextMonth, null, false, null, null, null, null, ComposableSingletons.NEXT_MONTH, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) nextMonth, null, false, null, null, null, null, ComposableSingletons.NEXT_MONTH, composer, 805306368, 510);
             composer.endGroup(true);
             TextStyle legendStyle = ((Typography) composer.consume(typographyKey)).caption;
             LocalKey colorSchemeKey = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
@@ -827,7 +827,7 @@ public abstract class RosterUiUtils {
                 Updater.set(composer, setModifier, dayHeaderMaterialized);
                 // The 96dp spacer matches the 96dp name column in each member row, and day labels
                 // and cells are both 24dp wide, so the columns line up.
-                Spacers.spacer(composer, Modifiers.width(Modifier.Companion, 96.0F));
+                SpacerKt.Spacer(Modifiers.width(Modifier.Companion, 96.0F), composer);
                 Modifier daysModifier = ScrollSupport.horizontalScroll(horizontalScroll);
                 MeasurePolicy daysPolicy = RowKt.rowMeasurePolicy(start, alignTop, composer, 0);
                 int daysHash = composer.compoundKeyHash;

@@ -33,7 +33,7 @@ public final class ScaffoldContent implements Function2 {
         } else {
             // uiState and session feed both the header and the body, so changing either affects both
             // slots.
-            ScaffoldLayout.scaffold(ComposableLambdaKt.rememberComposableLambda(-1815152335, new HeaderContent(this.uiState, 2, this.session), composer), null, null, ComposableLambdaKt.rememberComposableLambda(1412790950, new BodyContent(this.navigator, this.session, this.viewModel, this.dispatcher, this.onSignOut, this.uiState), composer), 0.0f, null, null, composer, 3078);
+            AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1815152335, new HeaderContent(this.uiState, 2, this.session), composer), null, null, ComposableLambdaKt.rememberComposableLambda(1412790950, new BodyContent(this.navigator, this.session, this.viewModel, this.dispatcher, this.onSignOut, this.uiState), composer), 0.0f, null, null, composer, 3078);
         }
         return Unit.INSTANCE;
     }

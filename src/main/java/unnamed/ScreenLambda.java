@@ -76,7 +76,7 @@ public final class ScreenLambda implements Function3 {
                             onClick = new OptionSelectAction(option, selectedState, menuState, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        MenuWidgets.menuItem(label, (Function0) onClick, null, null, enabled, null, null, composer, 6, 476);
+                        AndroidMenu_androidKt.DropdownMenuItem(label, (Function0) onClick, null, null, enabled, null, null, composer, 6, 476);
                     }
                 }
                 return unit;
@@ -346,7 +346,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     // flags & 14 forwards the rowScope change bits settled above to the navigation
                     // item.
-                    ListFactory.navigationBarItem(rowScope, moreSelected, (Function0) onMoreClick, ComposableSingletons.moreIcon, null, true, ComposableSingletons.moreLabel, true, null, composer, flags & 14 | 1575936);
+                    NavigationBarKt.NavigationBarItem(rowScope, moreSelected, (Function0) onMoreClick, ComposableSingletons.moreIcon, null, true, ComposableSingletons.moreLabel, true, null, composer, flags & 14 | 1575936);
                 }
                 return unit;
             }
@@ -512,14 +512,14 @@ public final class ScreenLambda implements Function3 {
                     }
                     // While the state is busy, the first two buttons are disabled.
                     boolean enabled = !busy;
-                    ComposeWidgets.filledButton((Function0) firstAction, null, enabled, null, null, null, null, ComposableSingletons.firstSetupAction, composer, 805306368, 506);
+                    ButtonKt.Button((Function0) firstAction, null, enabled, null, null, null, null, null, ComposableSingletons.firstSetupAction, composer, 805306368, 506);
                     boolean secondChanged = composer.changedInstance(controller);
                     Object secondAction = composer.rememberedValue();
                     if (secondChanged || secondAction == empty) {
                         secondAction = new ControllerAction(controller, 12);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ComposeWidgets.outlinedButton((Function0) secondAction, null, enabled, null, null, null, ComposableSingletons.secondSetupAction, composer, 805306368, 506);
+                    ButtonKt.OutlinedButton((Function0) secondAction, null, enabled, null, null, null, null, ComposableSingletons.secondSetupAction, composer, 805306368, 506);
                     composer.end(true);
                     // The row is already closed, so this third button is placed in the enclosing
                     // column below the row, not in it.
@@ -529,7 +529,7 @@ public final class ScreenLambda implements Function3 {
                         thirdAction = new ControllerAction(controller, 13);
                         composer.updateRememberedValue(thirdAction);
                     }
-                    ComposeWidgets.outlinedButton((Function0) thirdAction, null, false, null, null, null, ComposableSingletons.thirdSetupAction, composer, 805306368, 510);
+                    ButtonKt.OutlinedButton((Function0) thirdAction, null, false, null, null, null, null, ComposableSingletons.thirdSetupAction, composer, 805306368, 510);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -559,7 +559,7 @@ public final class ScreenLambda implements Function3 {
                         firstUpdate = new StateTextUpdate(firstRate, 16);
                         composer.updateRememberedValue(firstUpdate);
                     }
-                    TextInputs.textField(firstValue, (Function1) firstUpdate, fillWidth, false, false, null, SettingsContent.firstRateLabel, null, null, null, firstKeyboard, null, true, 0, 0,
+                    OutlinedTextFieldKt.OutlinedTextField(firstValue, (Function1) firstUpdate, fillWidth, false, false, null, SettingsContent.firstRateLabel, null, null, null, firstKeyboard, null, true, 0, 0,
                             null, null, composer, 1573248, 12779520, 8224696);
                     String secondValue = (String) secondRate.getValue();
                     KeyboardConfig secondKeyboard = new KeyboardConfig(9, 0, 123);
@@ -569,7 +569,7 @@ public final class ScreenLambda implements Function3 {
                         secondUpdate = new StateTextUpdate(secondRate, 17);
                         composer.updateRememberedValue(secondUpdate);
                     }
-                    TextInputs.textField(secondValue, (Function1) secondUpdate, fillWidth, false, false, null, SettingsContent.secondRateLabel, null, null, null, secondKeyboard, null, true, 0, 0,
+                    OutlinedTextFieldKt.OutlinedTextField(secondValue, (Function1) secondUpdate, fillWidth, false, false, null, SettingsContent.secondRateLabel, null, null, null, secondKeyboard, null, true, 0, 0,
                             null, null, composer, 1573248, 12779520, 8224696);
                     String thirdValue = (String) thirdRate.getValue();
                     KeyboardConfig thirdKeyboard = new KeyboardConfig(9, 0, 123);
@@ -579,7 +579,7 @@ public final class ScreenLambda implements Function3 {
                         thirdUpdate = new StateTextUpdate(thirdRate, 18);
                         composer.updateRememberedValue(thirdUpdate);
                     }
-                    TextInputs.textField(thirdValue, (Function1) thirdUpdate, fillWidth, false, false, null, SettingsContent.thirdRateLabel, null, null, null, thirdKeyboard, null, true, 0, 0,
+                    OutlinedTextFieldKt.OutlinedTextField(thirdValue, (Function1) thirdUpdate, fillWidth, false, false, null, SettingsContent.thirdRateLabel, null, null, null, thirdKeyboard, null, true, 0, 0,
                             null, null, composer, 1573248, 12779520, 8224696);
                 }
                 return unit;
@@ -609,7 +609,7 @@ public final class ScreenLambda implements Function3 {
                         urlUpdate = new StateTextUpdate(urlState, 19);
                         composer.updateRememberedValue(urlUpdate);
                     }
-                    TextInputs.textField(urlValue, (Function1) urlUpdate, fillWidth, false, false, null, SettingsContent.urlLabel, null, null, null, urlKeyboard, null, true, 0, 0,
+                    OutlinedTextFieldKt.OutlinedTextField(urlValue, (Function1) urlUpdate, fillWidth, false, false, null, SettingsContent.urlLabel, null, null, null, urlKeyboard, null, true, 0, 0,
                             null, null, composer, 1573248, 12779520, 8224696);
                     // Throws NullPointerException for a null secret.
                     secret.getClass();
@@ -621,7 +621,7 @@ public final class ScreenLambda implements Function3 {
                         composer.updateRememberedValue(ignoreInput);
                     }
                     // Read-only field: edits are discarded.
-                    TextInputs.textField(secret, (Function1) ignoreInput, fillWidth, false, true, null, SettingsContent.secretLabel, SettingsContent.secretPlaceholder, null, null, null, null, true, 0, 0,
+                    OutlinedTextFieldKt.OutlinedTextField(secret, (Function1) ignoreInput, fillWidth, false, true, null, SettingsContent.secretLabel, SettingsContent.secretPlaceholder, null, null, null, null, true, 0, 0,
                             null, null, composer, 14180784, 12582912, 8257320);
                     // Also created only once: a different dialog state passed later is not picked
                     // up by the stored action.
@@ -630,7 +630,7 @@ public final class ScreenLambda implements Function3 {
                         onRegenerate = new StateAction(dialogVisible, 18);
                         composer.updateRememberedValue(onRegenerate);
                     }
-                    ComposeWidgets.filledButton((Function0) onRegenerate, null, false, null, null, null, null, SettingsContent.regenerateButtonContent, composer, 805306374, 510);
+                    ButtonKt.Button((Function0) onRegenerate, null, false, null, null, null, null, null, SettingsContent.regenerateButtonContent, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -654,7 +654,7 @@ public final class ScreenLambda implements Function3 {
                         onReset = new ResetSelection(selectedState, menuState);
                         composer.updateRememberedValue(onReset);
                     }
-                    MenuWidgets.menuItem(leading, (Function0) onReset, null, null, false, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(leading, (Function0) onReset, null, null, false, null, null, composer, 6, 508);
                     // Options follow the reset item in list order, each with its own remembered
                     // click action.
                     for (String option : optionList.actionTypes) {
@@ -665,7 +665,7 @@ public final class ScreenLambda implements Function3 {
                             onClick = new OptionSelectAction(option, selectedState, menuState, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        MenuWidgets.menuItem(label, (Function0) onClick, null, null, false, null, null, composer, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(label, (Function0) onClick, null, null, false, null, null, composer, 6, 508);
                     }
                 }
                 return unit;

@@ -219,7 +219,7 @@ public final class ShiftDayContent implements Function3 {
                 boolean enabled = !dayState.busyClock;
                 long errorColor = ((ColorPalette) composer.consume(ColorLocals.current)).error;
                 long neutralColor = BaseColors.neutral;
-                Widgets.button(onClockOut, null, enabled, null, ButtonStyles.colors((ColorPalette) composer.consume(ColorLocals.current)).withColors(errorColor, neutralColor, neutralColor, neutralColor), null, null, null, ComposableSingletons.clockOutLabel, composer, 805306368, 490);
+                ButtonKt.Button(onClockOut, null, enabled, null, ButtonStyles.colors((ColorPalette) composer.consume(ColorLocals.current)).withColors(errorColor, neutralColor, neutralColor, neutralColor), null, null, null, ComposableSingletons.clockOutLabel, composer, 805306368, 490);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-185008467);
@@ -251,7 +251,7 @@ public final class ShiftDayContent implements Function3 {
                     composer.updateRememberedValue(openMenu);
                 }
                 FillElement fillWidth = FillElement.FillWholeMaxWidth;
-                Widgets.outlinedButton((Function0) openMenu, fillWidth, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1645394908, new ProjectPickerContent(dayState, this.projectIdState, 0), composer), composer, 805306422, 508);
+                ButtonKt.OutlinedButton((Function0) openMenu, fillWidth, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1645394908, new ProjectPickerContent(dayState, this.projectIdState, 0), composer), composer, 805306422, 508);
                 // The dropdown is open while menuOpenState holds true.
                 boolean expanded = ((Boolean) menuOpen.getValue()).booleanValue();
                 Object dismissMenu = composer.rememberedValue();
@@ -259,7 +259,7 @@ public final class ShiftDayContent implements Function3 {
                     dismissMenu = new StateActions(menuOpen, 5);
                     composer.updateRememberedValue(dismissMenu);
                 }
-                DropdownMenus.show(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(1650490825, new ProjectMenuItems(dayState, this.projectIdState, menuOpen, 1), composer), composer, 48);
+                AndroidMenu_androidKt.DropdownMenu(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(1650490825, new ProjectMenuItems(dayState, this.projectIdState, menuOpen, 1), composer), composer, 48);
                 composer.endNode();
                 MutableState noteText = this.noteState;
                 String noteValue = (String) noteText.getValue();
@@ -269,7 +269,7 @@ public final class ShiftDayContent implements Function3 {
                     onNoteChange = new TextChangeHandler(noteText, 2);
                     composer.updateRememberedValue(onNoteChange);
                 }
-                TextFields.outlined(noteValue, (Function1) onNoteChange, fillWidth, false, false, null, ComposableSingletons.noteLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                OutlinedTextFieldKt.OutlinedTextField(noteValue, (Function1) onNoteChange, fillWidth, false, false, null, ComposableSingletons.noteLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 boolean enabled = !dayState.busyClock;
                 // Rebuilt if the view model or either state object changes, so the action never
                 // keeps an older instance.
@@ -279,7 +279,7 @@ public final class ShiftDayContent implements Function3 {
                     onClockIn = new ClockInHandler(viewModel, this.projectIdState, this.noteState, 0);
                     composer.updateRememberedValue(onClockIn);
                 }
-                Widgets.button((Function0) onClockIn, fillWidth, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1176960996, new ClockInLabel(0, shiftRecord), composer), composer, 805306416, 504);
+                ButtonKt.Button((Function0) onClockIn, fillWidth, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1176960996, new ClockInLabel(0, shiftRecord), composer), composer, 805306416, 504);
                 composer.endReplaceGroup(false);
             }
         }

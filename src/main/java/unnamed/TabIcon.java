@@ -20,7 +20,7 @@ public final class TabIcon implements Function2 {
         if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconComposables.Icon(this.icon, null, null, 0L, composer, 48, 12);
+            IconKt.Icon(this.icon, null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class TimesheetScreen {
     public static void screen(UiState state, OnboardingViewModel vm, Composer composer) {
         TsState week = state.ts;
         FillElement fill = FillElement.FillWholeMaxWidth;
-        MaterialWidgets.card(fill, RoundedShapes.rounded(16.0F), null, null,
+        CardKt.Card(fill, RoundedShapes.rounded(16.0F), null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1432340000, new ComposeContentLambda(week, 1, vm), composer), composer, 196614, 28);
         composer.startReplaceGroup(week.isEditable() ? 1 : 0);
         if (week.isEditable()) {
@@ -24,20 +24,20 @@ public final class TimesheetScreen {
             MutableState date = remember(composer, "", week.weekStart);
             MutableState dateMenu = remember(composer, Boolean.FALSE, null);
             MutableState hours = remember(composer, "", null);
-            Widgets.outlinedButton(new StateActions(projectMenu, 4), fill, false, null, null, null, null,
+            ButtonKt.OutlinedButton(new StateActions(projectMenu, 4), fill, false, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1645394909, new ProjectPickerContent(state, projectId, 1), composer), composer, 805306422, 508);
-            DropdownMenus.show((Boolean) projectMenu.getValue(), new StateActions(projectMenu, 5), null, 0L, null, null, null, 0L, 0.0f,
+            AndroidMenu_androidKt.DropdownMenu((Boolean) projectMenu.getValue(), new StateActions(projectMenu, 5), null, 0L, null, null, null, 0L, 0.0f,
                     ComposableLambdaKt.rememberComposableLambda(1650490826, new ProjectMenuItems(state, projectId, projectMenu, 1), composer), composer, 48);
-            TextFields.outlined((String) task.getValue(), new TextChangeHandler(task, 3), fill, false, false, null,
+            OutlinedTextFieldKt.OutlinedTextField((String) task.getValue(), new TextChangeHandler(task, 3), fill, false, false, null,
                     ComposableLambdaKt.rememberComposableLambda(-1010567003, new DynamicLabelContent(3), composer), null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             String day = (String) date.getValue();
-            Widgets.outlinedButton(new StateActions(dateMenu, 4), fill, false, null, null, null, null,
+            ButtonKt.OutlinedButton(new StateActions(dateMenu, 4), fill, false, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1694558644, day.isEmpty() ? new DynamicLabelContent(17) : new TextLabel(1, day), composer), composer, 805306422, 508);
-            DropdownMenus.show((Boolean) dateMenu.getValue(), new StateActions(dateMenu, 5), null, 0L, null, null, null, 0L, 0.0f,
+            AndroidMenu_androidKt.DropdownMenu((Boolean) dateMenu.getValue(), new StateActions(dateMenu, 5), null, 0L, null, null, null, 0L, 0.0f,
                     ComposableLambdaKt.rememberComposableLambda(-1694558645, new ScreenLambda(week, date, dateMenu, 0), composer), composer, 48);
-            TextFields.outlined((String) hours.getValue(), new TextChangeHandler(hours, 4), fill, false, false, null,
+            OutlinedTextFieldKt.OutlinedTextField((String) hours.getValue(), new TextChangeHandler(hours, 4), fill, false, false, null,
                     ComposableLambdaKt.rememberComposableLambda(-1010567004, new DynamicLabelContent(4), composer), null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-            Widgets.button(new ActionLambda(vm, projectId, task, date, hours, 2), fill, false, null, null, null, null, null,
+            ButtonKt.Button(new ActionLambda(vm, projectId, task, date, hours, 2), fill, false, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1176960997, new LabelledActionContent(10), composer), composer, 805306416, 508);
         }
         composer.endReplaceGroup(false);

@@ -58,7 +58,7 @@ public final class TodayContent implements Function3 {
     }
 
     private static void card(int key, Object body, Composer composer) {
-        MaterialWidgets.card(FillElement.FillWholeMaxWidth, RoundedShapes.rounded(16.0F), null, null,
+        CardKt.Card(FillElement.FillWholeMaxWidth, RoundedShapes.rounded(16.0F), null, null,
                 ComposableLambdaKt.rememberComposableLambda(key, body, composer), composer, 196614, 28);
     }
 
@@ -69,7 +69,7 @@ public final class TodayContent implements Function3 {
         TextStyle smallStyle = ((AppTypography) composer.consume(TypographyLocals.current)).smallStyle;
         switch (this.kind) {
             case 1:
-                Widgets.button(new MethodRef(0, this.viewModel, OnboardingViewModel.class, "dismissWelcome", "dismissWelcome()V", 0, 0, 11),
+                ButtonKt.Button(new MethodRef(0, this.viewModel, OnboardingViewModel.class, "dismissWelcome", "dismissWelcome()V", 0, 0, 11),
                         null, true, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1961000011, new LabelledActionContent(26), composer), composer, 805306368, 506);
                 break;
             case 2:
@@ -87,11 +87,11 @@ public final class TodayContent implements Function3 {
                 FillElement fillWidth = FillElement.FillWholeMaxWidth;
                 // Date, In, Out and Reason, each typed into its own state.
                 for (int i = 0; i < 4; i++) {
-                    TextFields.outlined((String) fields[i].getValue(), new TextChangeHandler(fields[i], 8 + i), fillWidth, false, false, null,
+                    OutlinedTextFieldKt.OutlinedTextField((String) fields[i].getValue(), new TextChangeHandler(fields[i], 8 + i), fillWidth, false, false, null,
                             ComposableLambdaKt.rememberComposableLambda(-1961000020 - i, new DynamicLabelContent(labels[i]), composer), null, null, null, null, null,
                             true, 0, 0, null, null, composer, 0, 0, 8257464);
                 }
-                Widgets.button(new ActionLambda(this.viewModel, fields[0], fields[1], fields[2], fields[3], 1), fillWidth, true, null, null, null, null, null,
+                ButtonKt.Button(new ActionLambda(this.viewModel, fields[0], fields[1], fields[2], fields[3], 1), fillWidth, true, null, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1961000012, new LabelledActionContent(3), composer), composer, 805306416, 504);
                 // My corrections, newest first: the day, the asked-for times, the reason and the status.
                 for (RegularizationRequest reg : (List<RegularizationRequest>) this.state.myRegs) {

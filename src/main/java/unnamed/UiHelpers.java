@@ -24,7 +24,7 @@ public final class UiHelpers {
             onClick = new ControllerAction(controller, tab);
             composer.updateRememberedValue(onClick);
         }
-        ListFactory.navigationBarItem(rowScope, state.tab == tab, onClick, new TabIcon(icon), null, true, new TextLabel(1, label), true, null, composer, 0);
+        NavigationBarKt.NavigationBarItem(rowScope, state.tab == tab, onClick, new TabIcon(icon), null, true, new TextLabel(1, label), true, null, composer, 0);
         composer.endReplaceGroup();
     }
 }

@@ -35,7 +35,7 @@ public final class WebhookConfirmLambda implements Function2, Function0 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Widgets.textButton(new WebhookConfirmLambda(this.actions, 4, this.dialogVisible), null, false, null, null, null,
+        ButtonKt.TextButton(new WebhookConfirmLambda(this.actions, 4, this.dialogVisible), null, false, null, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-589933507, new ButtonContent(16), composer), composer, 805306368, 510);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class WebhookDismissLambda implements Function2 {
             return Unit.INSTANCE;
         }
         // ButtonContent's default variant is the "Cancel" caption.
-        Widgets.textButton(new StateSetterLambda(this.dialogVisible, 14), null, false, null, null, null,
+        ButtonKt.TextButton(new StateSetterLambda(this.dialogVisible, 14), null, false, null, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1296530211, new ButtonContent(17), composer), composer, 805306368, 510);
         return Unit.INSTANCE;
     }

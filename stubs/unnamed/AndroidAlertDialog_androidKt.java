@@ -3,10 +3,10 @@
 // dialog shows, ComposeView.find looks only in it (a dialog is modal).
 package unnamed;
 
-public final class DialogWidgets {
-    private DialogWidgets() { }
+public final class AndroidAlertDialog_androidKt {
+    private AndroidAlertDialog_androidKt() { }
 
-    public static void alertDialog(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon,
+    public static void AlertDialog(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon,
             Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
             Composer composer, int changed) {
         ScreenNode n = composer.startNode("Dialog");

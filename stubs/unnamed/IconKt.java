@@ -2,8 +2,8 @@
 // description (or the icon's name when it has none).
 package unnamed;
 
-public final class IconComposables {
-    private IconComposables() { }
+public final class IconKt {
+    private IconKt() { }
 
     public static void Icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         ScreenNode n = composer.startNode("Icon");

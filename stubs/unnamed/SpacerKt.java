@@ -2,8 +2,8 @@
 // measures, so it emits no node.
 package unnamed;
 
-public final class Spacers {
-    private Spacers() { }
+public final class SpacerKt {
+    private SpacerKt() { }
 
-    public static void spacer(Composer composer, Object modifier) { }
+    public static void Spacer(Modifier modifier, Composer composer) { }
 }
