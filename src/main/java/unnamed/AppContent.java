@@ -49,7 +49,7 @@ public final class AppContent implements Function2, Function0 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        UiState state = (UiState) Effects.collectAsState(this.viewModel.getUiState(), composer).getValue();
+        UiState state = (UiState) SnapshotStateKt.collectAsState(this.viewModel.getUiState(), composer).getValue();
         if (state.booting) {
             composer.startReplaceGroup(-1301);
             ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);

@@ -133,7 +133,7 @@ public final class LeaveScreenContent implements Function3 {
                     // The request whose "Cancel this leave?" dialog is open, or null while none is.
                     Object cancelRemembered = composer.rememberedValue();
                     if (cancelRemembered == Composer.EMPTY) {
-                        cancelRemembered = StateFactory.mutableStateOf(null, UiConstants.STRUCTURAL);
+                        cancelRemembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(cancelRemembered);
                     }
                     MutableState cancelling = (MutableState) cancelRemembered;

@@ -52,7 +52,7 @@ public final class LeaveTab implements Function3, Function0 {
     private static MutableState remembered(Object initial, Composer composer) {
         Object value = composer.rememberedValue();
         if (value == Composer.EMPTY) {
-            value = StateFactory.mutableStateOf(initial, UiConstants.STRUCTURAL);
+            value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(value);
         }
         return (MutableState) value;

@@ -20,7 +20,7 @@ public final class MonthSections {
         composer.startReplaceGroup(-1330407711);
         CalendarState month = state.cal;
         startLayout(ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6.0F), Alignment.Start, composer, 6),
-                Modifiers.padding(ScrollSupport.verticalScroll(FillElement.FillWholeMaxSize, ScrollSupport.rememberScrollState(composer)), 16.0F), composer);
+                Modifiers.padding(ScrollKt.verticalScroll(FillElement.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)), 16.0F), composer);
         monthHeader(month.month, new ViewModelAction(viewModel, 3), new ViewModelAction(viewModel, 4), 19, composer);
         TypographySet typography = (TypographySet) composer.consume(TypographyLocal.LOCAL);
         long muted = ((ColorSet) composer.consume(ColorsLocal.LOCAL)).mutedText;
@@ -64,7 +64,7 @@ public final class MonthSections {
         composer.startReplaceGroup(-1330391205);
         PayState pay = state.pay;
         startLayout(ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), Alignment.Start, composer, 6),
-                Modifiers.padding(ScrollSupport.verticalScroll(FillElement.FillWholeMaxSize, ScrollSupport.rememberScrollState(composer)), 16.0F), composer);
+                Modifiers.padding(ScrollKt.verticalScroll(FillElement.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)), 16.0F), composer);
         monthHeader(pay.period, new ViewModelAction(viewModel, 5), new ViewModelAction(viewModel, 6), 21, composer);
         if (pay.slip != null) {
             composer.startReplaceGroup(-1330386122);

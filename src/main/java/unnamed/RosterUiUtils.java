@@ -46,7 +46,7 @@ public abstract class RosterUiUtils {
         if ((((composer.changedInstance(state) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = Modifiers.padding(ScrollSupport.verticalScroll(FillElement.FillWholeMaxSize, ScrollSupport.rememberScrollState(composer)),
+            Modifier modifier = Modifiers.padding(ScrollKt.verticalScroll(FillElement.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)),
                     16.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10.0F), Alignment.Start, composer, 6);
             int hash = composer.compoundKeyHash;
@@ -116,42 +116,42 @@ public abstract class RosterUiUtils {
                 actionInit = new SaveableStateInit(16);
                 composer.updateRememberedValue(actionInit);
             }
-            MutableState actionSaved = (MutableState) StateSaver.rememberSaveable(actionInputs, null, (Function0) actionInit, composer, 0, 6);
+            MutableState actionSaved = (MutableState) RememberSaveableKt.rememberSaveable(actionInputs, null, (Function0) actionInit, composer, 0, 6);
             Object[] actorInputs = new Object[0];
             Object actorInit = composer.rememberedValue();
             if (actorInit == empty) {
                 actorInit = new SaveableStateInit(17);
                 composer.updateRememberedValue(actorInit);
             }
-            MutableState actorSaved = (MutableState) StateSaver.rememberSaveable(actorInputs, null, (Function0) actorInit, composer, 0, 6);
+            MutableState actorSaved = (MutableState) RememberSaveableKt.rememberSaveable(actorInputs, null, (Function0) actorInit, composer, 0, 6);
             Object[] dateFromInputs = new Object[0];
             Object dateFromInit = composer.rememberedValue();
             if (dateFromInit == empty) {
                 dateFromInit = new SaveableStateInit(18);
                 composer.updateRememberedValue(dateFromInit);
             }
-            MutableState dateFromSaved = (MutableState) StateSaver.rememberSaveable(dateFromInputs, null, (Function0) dateFromInit, composer, 0, 6);
+            MutableState dateFromSaved = (MutableState) RememberSaveableKt.rememberSaveable(dateFromInputs, null, (Function0) dateFromInit, composer, 0, 6);
             Object[] dateToInputs = new Object[0];
             Object dateToInit = composer.rememberedValue();
             if (dateToInit == empty) {
                 dateToInit = new SaveableStateInit(19);
                 composer.updateRememberedValue(dateToInit);
             }
-            MutableState dateToSaved = (MutableState) StateSaver.rememberSaveable(dateToInputs, null, (Function0) dateToInit, composer, 0, 6);
+            MutableState dateToSaved = (MutableState) RememberSaveableKt.rememberSaveable(dateToInputs, null, (Function0) dateToInit, composer, 0, 6);
             Object[] queryInputs = new Object[0];
             Object queryInit = composer.rememberedValue();
             if (queryInit == empty) {
                 queryInit = new SaveableStateInit(20);
                 composer.updateRememberedValue(queryInit);
             }
-            MutableState querySaved = (MutableState) StateSaver.rememberSaveable(queryInputs, null, (Function0) queryInit, composer, 0, 6);
+            MutableState querySaved = (MutableState) RememberSaveableKt.rememberSaveable(queryInputs, null, (Function0) queryInit, composer, 0, 6);
             Object expandedInit = composer.rememberedValue();
             if (expandedInit == empty) {
-                expandedInit = StateFactory.mutableStateOf(Boolean.FALSE, UiConstants.STRUCTURAL);
+                expandedInit = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedInit);
             }
             MutableState expanded = (MutableState) expandedInit;
-            Modifier modifier = Modifiers.padding(ScrollSupport.verticalScroll(FillElement.FillWholeMaxSize, ScrollSupport.rememberScrollState(composer)),
+            Modifier modifier = Modifiers.padding(ScrollKt.verticalScroll(FillElement.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)),
                     16.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), Alignment.Start, composer, 6);
             int hash = composer.compoundKeyHash;
@@ -268,7 +268,7 @@ public abstract class RosterUiUtils {
                     }
                 }
             }
-            Modifier modifier = Modifiers.padding(ScrollSupport.verticalScroll(FillElement.FillWholeMaxSize, ScrollSupport.rememberScrollState(composer)),
+            Modifier modifier = Modifiers.padding(ScrollKt.verticalScroll(FillElement.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)),
                     16.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), Alignment.Start, composer, 6);
             int hash = composer.compoundKeyHash;
@@ -367,7 +367,7 @@ public abstract class RosterUiUtils {
             composer.skipToGroupEnd();
         } else {
             ReportState summary = state.reports;
-            Modifier modifier = Modifiers.padding(ScrollSupport.verticalScroll(FillElement.FillWholeMaxSize, ScrollSupport.rememberScrollState(composer)),
+            Modifier modifier = Modifiers.padding(ScrollKt.verticalScroll(FillElement.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)),
                     16.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), Alignment.Start, composer, 6);
             int hash = composer.compoundKeyHash;
@@ -438,11 +438,11 @@ public abstract class RosterUiUtils {
             // The selection starts as null and is kept only across recompositions; it is not
             // saved.
             if (selectionInit == empty) {
-                selectionInit = StateFactory.mutableStateOf(null, UiConstants.STRUCTURAL);
+                selectionInit = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectionInit);
             }
             MutableState selection = (MutableState) selectionInit;
-            Modifier modifier = Modifiers.padding(ScrollSupport.verticalScroll(FillElement.FillWholeMaxSize, ScrollSupport.rememberScrollState(composer)),
+            Modifier modifier = Modifiers.padding(ScrollKt.verticalScroll(FillElement.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)),
                     16.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), Alignment.Start, composer, 6);
             int hash = composer.compoundKeyHash;
@@ -550,7 +550,7 @@ public abstract class RosterUiUtils {
     }
 
     public static final void OvertimeSettingsSection(UiState state, OnboardingViewModel actions, Composer composer, int changed) {
-        UiConstants structural = UiConstants.STRUCTURAL;
+        SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
         state.getClass();
         actions.getClass();
         composer.startRestartGroup(-494571662);
@@ -614,7 +614,7 @@ public abstract class RosterUiUtils {
                 // 2.0 shows "2" while 1.5 shows "1.5".
                 double rate = settings.optDouble("ot_multiplier", 2.0);
                 long whole = (long) rate;
-                otRemembered = StateFactory.mutableStateOf(rate == whole ? String.valueOf(whole) : String.valueOf(rate), structural);
+                otRemembered = SnapshotStateKt.mutableStateOf(rate == whole ? String.valueOf(whole) : String.valueOf(rate), structural);
                 composer.updateRememberedValue(otRemembered);
             }
             MutableState otRate = (MutableState) otRemembered;
@@ -623,7 +623,7 @@ public abstract class RosterUiUtils {
             if (weekendChanged || weekendRemembered == empty) {
                 double rate = settings.optDouble("ot_weekend_multiplier", 0.0);
                 long whole = (long) rate;
-                weekendRemembered = StateFactory.mutableStateOf(rate == whole ? String.valueOf(whole) : String.valueOf(rate), structural);
+                weekendRemembered = SnapshotStateKt.mutableStateOf(rate == whole ? String.valueOf(whole) : String.valueOf(rate), structural);
                 composer.updateRememberedValue(weekendRemembered);
             }
             MutableState weekendRate = (MutableState) weekendRemembered;
@@ -632,7 +632,7 @@ public abstract class RosterUiUtils {
             if (holidayChanged || holidayRemembered == empty) {
                 double rate = settings.optDouble("ot_holiday_multiplier", 0.0);
                 long whole = (long) rate;
-                holidayRemembered = StateFactory.mutableStateOf(rate == whole ? String.valueOf(whole) : String.valueOf(rate), structural);
+                holidayRemembered = SnapshotStateKt.mutableStateOf(rate == whole ? String.valueOf(whole) : String.valueOf(rate), structural);
                 composer.updateRememberedValue(holidayRemembered);
             }
             MutableState holidayRate = (MutableState) holidayRemembered;
@@ -640,7 +640,7 @@ public abstract class RosterUiUtils {
             Object urlRemembered = composer.rememberedValue();
             if (urlChanged || urlRemembered == empty) {
                 // optString returns "" for a missing key, so the URL field starts empty.
-                urlRemembered = StateFactory.mutableStateOf(settings.optString("webhook_url"), structural);
+                urlRemembered = SnapshotStateKt.mutableStateOf(settings.optString("webhook_url"), structural);
                 composer.updateRememberedValue(urlRemembered);
             }
             MutableState webhookUrl = (MutableState) urlRemembered;
@@ -649,11 +649,11 @@ public abstract class RosterUiUtils {
             String webhookSecret = settings.optString("webhook_secret");
             Object dialogRemembered = composer.rememberedValue();
             if (dialogRemembered == empty) {
-                dialogRemembered = StateFactory.mutableStateOf(Boolean.FALSE, structural);
+                dialogRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(dialogRemembered);
             }
             MutableState dialogVisible = (MutableState) dialogRemembered;
-            Modifier modifier = Modifiers.padding(ScrollSupport.verticalScroll(FillElement.FillWholeMaxSize, ScrollSupport.rememberScrollState(composer)),
+            Modifier modifier = Modifiers.padding(ScrollKt.verticalScroll(FillElement.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)),
                     16.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), Alignment.Start, composer, 6);
             int hash = composer.compoundKeyHash;
@@ -731,7 +731,7 @@ public abstract class RosterUiUtils {
             TeamState calendar = state.team;
             // One scroll state is shared by the day header row and every member's cell row, so
             // they all scroll horizontally together.
-            ScrollPosition horizontalScroll = ScrollSupport.rememberScrollState(composer);
+            ScrollPosition horizontalScroll = ScrollKt.rememberScrollState(composer);
             Modifier modifier = Modifiers.padding(FillElement.FillWholeMaxSize, 16.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10.0F), alignStart, composer, 6);
             int hash = composer.compoundKeyHash;
@@ -828,7 +828,7 @@ public abstract class RosterUiUtils {
                 // The 96dp spacer matches the 96dp name column in each member row, and day labels
                 // and cells are both 24dp wide, so the columns line up.
                 SpacerKt.Spacer(Modifiers.width(Modifier.Companion, 96.0F), composer);
-                Modifier daysModifier = ScrollSupport.horizontalScroll(horizontalScroll);
+                Modifier daysModifier = ScrollKt.horizontalScroll(Modifier.Companion, horizontalScroll);
                 MeasurePolicy daysPolicy = RowKt.rowMeasurePolicy(start, alignTop, composer, 0);
                 int daysHash = composer.compoundKeyHash;
                 CompositionLocalMap daysLocalMap = composer.currentLocalMap();
@@ -865,7 +865,7 @@ public abstract class RosterUiUtils {
                 composer.endGroup(false);
                 composer.endGroup(true);
                 composer.endGroup(true);
-                Modifier gridModifier = ScrollSupport.verticalScroll(emptyModifier, ScrollSupport.rememberScrollState(composer));
+                Modifier gridModifier = ScrollKt.verticalScroll(emptyModifier, ScrollKt.rememberScrollState(composer));
                 MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(3.0F), alignStart, composer, 6);
                 int gridHash = composer.compoundKeyHash;
                 CompositionLocalMap gridLocalMap = composer.currentLocalMap();
@@ -921,7 +921,7 @@ public abstract class RosterUiUtils {
                     Updater.set(composer, memberSetModifier, memberMaterialized);
                     TextKt.Text(member.name, Modifiers.width(Modifier.Companion, 96.0F), 0L, 0L, null, 0L, null, 0L, 2, false, 1,
                             0, ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body, composer, 48, 3120, 55292);
-                    Modifier cellsModifier = ScrollSupport.horizontalScroll(horizontalScroll);
+                    Modifier cellsModifier = ScrollKt.horizontalScroll(Modifier.Companion, horizontalScroll);
                     MeasurePolicy cellsPolicy = RowKt.rowMeasurePolicy(start, alignTop, composer, 0);
                     int cellsHash = composer.compoundKeyHash;
                     CompositionLocalMap cellsLocalMap = composer.currentLocalMap();

@@ -15,6 +15,6 @@ public final class SaveableStateInit implements Function0 {
 
     @Override
     public final Object invoke() {
-        return StateFactory.mutableStateOf("", UiConstants.STRUCTURAL);
+        return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     }
 }

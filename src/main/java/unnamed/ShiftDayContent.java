@@ -46,7 +46,7 @@ public final class ShiftDayContent implements Function3 {
             // The label state is built only when the read value is the empty marker, and it starts
             // as an empty string.
             if (remembered == empty) {
-                remembered = StateFactory.newState("", UiDefaults.stringPolicy);
+                remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             State labelState = (MutableState) remembered;
@@ -57,7 +57,7 @@ public final class ShiftDayContent implements Function3 {
                 effect = new CoroutineBlock(labelState, null, 3);
                 composer.updateRememberedValue(effect);
             }
-            ListFactory.runEffect(composer, (Function2) effect, unit);
+            EffectsKt.LaunchedEffect(unit, (Function2) effect, composer);
             String label = (String) labelState.getValue();
             LocalKey typographyKey = TypographyLocals.current;
             TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;

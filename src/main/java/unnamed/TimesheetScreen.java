@@ -48,7 +48,7 @@ public final class TimesheetScreen {
         boolean changed = composer.changed(key);
         Object value = composer.rememberedValue();
         if (changed || value == Composer.EMPTY) {
-            value = StateFactory.mutableStateOf(initial, null);
+            value = SnapshotStateKt.mutableStateOf(initial, null);
             composer.updateRememberedValue(value);
         }
         return (MutableState) value;

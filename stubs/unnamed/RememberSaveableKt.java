@@ -1,12 +1,13 @@
-// Stands in for Jetpack Compose (rememberSaveable): remembers what init gives, anew when the inputs
-// change. There is no saved instance state here, so the value lives as long as the composition.
+// Stands in for Jetpack Compose (RememberSaveableKt.rememberSaveable): remembers what init gives,
+// anew when the inputs change. There is no saved instance state here, so the value lives as long
+// as the composition.
 package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 
-public final class StateSaver {
-    private StateSaver() { }
+public final class RememberSaveableKt {
+    private RememberSaveableKt() { }
 
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1260997467);

@@ -1,10 +1,10 @@
-// Stands in for Jetpack Compose (foundation rememberScrollState, Modifier.verticalScroll and
+// Stands in for Jetpack Compose (foundation ScrollKt: rememberScrollState, Modifier.verticalScroll and
 // Modifier.horizontalScroll): the state is remembered; the scroll modifiers are kept as elements,
 // not measured, so a scrolling layout shows all its children.
 package unnamed;
 
-public final class ScrollSupport {
-    private ScrollSupport() { }
+public final class ScrollKt {
+    private ScrollKt() { }
 
     /** A scroll modifier: the layout it is set on scrolls with state in this direction. */
     public static final class ScrollElement extends Modifier {
@@ -25,8 +25,7 @@ public final class ScrollSupport {
         return ((Modifier) modifier).then(new ScrollElement(state, true));
     }
 
-    /** Modifier.horizontalScroll(state), on Modifier.Companion. */
-    public static Modifier horizontalScroll(ScrollPosition state) {
-        return Modifier.Companion.then(new ScrollElement(state, false));
+    public static Modifier horizontalScroll(Object modifier, ScrollPosition state) {
+        return ((Modifier) modifier).then(new ScrollElement(state, false));
     }
 }
