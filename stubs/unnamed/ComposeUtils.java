@@ -5,9 +5,6 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class ComposeUtils {
-    /** Cache of Icons.Filled.MoreHoriz. */
-    public static VectorIcon moreHorizIcon;
-
     private ComposeUtils() { }
 
     /** The changed-flag bits of a value (1 same, 2 different) for argument slot n of a lambda. */

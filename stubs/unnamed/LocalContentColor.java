@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalContentColor {
-    public static final LocalKey instance = new LocalKey(new ColorValues(0xFF000000L));
+    public static final LocalKey instance = new LocalKey(new Color(0xFF000000L));
 
     private LocalContentColor() { }
 }

@@ -8,13 +8,13 @@ public final class StyledTextUpdater implements Function2 {
     final Modifier modifier;
     final long color, background, letterSpacing, skew;
     final FontWeight boldness;
-    final DecorationSpec decoration;
+    final TextAlign decoration;
     final int minLines, maxLines, overflow, changed, changed1, defaults;
     final boolean softWrap;
     final TextStyle style;
 
     public StyledTextUpdater(String text, Modifier modifier, long color, long background, FontWeight boldness,
-            long letterSpacing, DecorationSpec decoration, long skew, int minLines, boolean softWrap, int maxLines,
+            long letterSpacing, TextAlign decoration, long skew, int minLines, boolean softWrap, int maxLines,
             int overflow, TextStyle style, int changed, int changed1, int defaults) {
         this.text = text; this.modifier = modifier; this.color = color; this.background = background;
         this.boldness = boldness; this.letterSpacing = letterSpacing; this.decoration = decoration; this.skew = skew;

@@ -9,7 +9,7 @@ public final class TextKt {
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         ThemedText.styledText(text, modifier, color, fontSize, (FontWeight) fontWeight, letterSpacing,
-                (DecorationSpec) textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (TextStyle) style,
+                (TextAlign) textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (TextStyle) style,
                 composer, changed, changed1, defaults);
     }
 }

@@ -526,7 +526,7 @@ public final class ComposeContentLambda implements Function3 {
                             // Closes the entry column. A divider follows every entry, including
                             // the last.
                             composer.end(true);
-                            SharedUi.divider(null, 0.0f, 0L, composer, 0, 7);
+                            DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
                         } else {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight 1.0; must be greater than zero");
                             return null;

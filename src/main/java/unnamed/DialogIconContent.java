@@ -20,7 +20,7 @@ public final class DialogIconContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        VectorIcon icon = new VectorIconBuilder("Filled.Key", false).build();
+        ImageVector icon = new ImageVector.Builder("Filled.Key", false).build();
         IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
         return Unit.INSTANCE;
     }

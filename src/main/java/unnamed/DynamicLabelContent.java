@@ -142,12 +142,12 @@ public final class DynamicLabelContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The icon is built on first use and cached afterwards.
-                    VectorIcon logoutIcon = IconCache.logout;
+                    ImageVector logoutIcon = Icons.AutoMirrored.Filled.Logout;
                     if (logoutIcon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.Logout", true);
-                        int fillType = VectorDefaults.defaultFillType;
-                        SolidBrush brush = new SolidBrush(ColorPalette.black);
-                        VectorPathBuilder path = new VectorPathBuilder(0);
+                        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.Logout", true);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor brush = new SolidColor(ColorPalette.black);
+                        PathBuilder path = new PathBuilder();
                         // Arrow subpath. Relative steps move from the current point: (17,7) plus
                         // (-1.41,1.41) reaches (15.59,8.41). The shaft runs x 8 to 18.17 at y 11
                         // to 13, and the last step from (17,17) by (5,-5) puts the tip at (22,12).
@@ -176,9 +176,9 @@ public final class DynamicLabelContent implements Function2 {
                         path.horizontalLineTo(4.0F);
                         path.verticalLineTo(5.0F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, brush);
+                        ImageVector.Builder.addPath(builder, path.nodes, brush);
                         logoutIcon = builder.build();
-                        IconCache.logout = logoutIcon;
+                        Icons.AutoMirrored.Filled.Logout = logoutIcon;
                     }
                     IconKt.Icon(logoutIcon, null, null, 0L, composer, 48, 12);
                 }
@@ -190,12 +190,12 @@ public final class DynamicLabelContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The icon is built on first use and cached afterwards.
-                    VectorIcon moreIcon = ComposeUtils.moreHorizIcon;
+                    ImageVector moreIcon = Icons.Filled.MoreHoriz;
                     if (moreIcon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.MoreHoriz", false);
-                        int fillType = VectorDefaults.defaultFillType;
-                        SolidBrush brush = new SolidBrush(ColorPalette.black);
-                        VectorPathBuilder path = new VectorPathBuilder(0);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.MoreHoriz", false);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor brush = new SolidColor(ColorPalette.black);
+                        PathBuilder path = new PathBuilder();
                         // Three dots of radius 2 at y 12, centred on x 6, 18 and 12. Each starts
                         // at its top point, for example (6,10). The first curve reaches the left
                         // point (4,12), and each reflective step mirrors the previous control
@@ -218,9 +218,9 @@ public final class DynamicLabelContent implements Function2 {
                         path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
                         path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, brush);
+                        ImageVector.Builder.addPath(builder, path.nodes, brush);
                         moreIcon = builder.build();
-                        ComposeUtils.moreHorizIcon = moreIcon;
+                        Icons.Filled.MoreHoriz = moreIcon;
                     }
                     IconKt.Icon(moreIcon, "More", null, 0L, composer, 48, 12);
                 }

@@ -12,7 +12,7 @@ public final class LayoutUtils {
 
     public static void sectionCard(String title, ComposableLambda body, Composer composer, int changed) {
         composer.startReplaceGroup(-1424087306);
-        CardKt.Card(FillElement.FillWholeMaxWidth, RoundedShapes.rounded(16.0F), null, null,
+        CardKt.Card(FillElement.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(16.0F), null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1424084113, new ComposeContentLambda(title, 2, body), composer), composer, 196614, 28);
         composer.endReplaceGroup(false);
     }

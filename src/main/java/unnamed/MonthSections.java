@@ -84,7 +84,7 @@ public final class MonthSections {
         startLayout(RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48), Modifier.Companion, composer);
         ButtonKt.TextButton(previous, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1330377463, new LabelledActionContent(labelIndex), composer), composer, 805306368, 510);
         TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).title;
-        TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, FontWeight.SEMI_BOLD, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 64988);
+        TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, FontWeight.SEMI_BOLD, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 64988);
         ButtonKt.TextButton(next, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1330373240, new LabelledActionContent(labelIndex + 1), composer), composer, 805306368, 510);
         composer.endGroup(true);
     }

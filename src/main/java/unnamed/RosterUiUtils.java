@@ -82,7 +82,7 @@ public abstract class RosterUiUtils {
             }
             composer.startReplaceGroup(137133664);
             for (Notification alert : (List<Notification>) alerts) {
-                CardKt.Card(FillElement.FillWholeMaxWidth, RoundedShapes.rounded(14.0F), null, null,
+                CardKt.Card(FillElement.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(14.0F), null, null,
                         ComposableLambdaKt.rememberComposableLambda(-336487674, new AlertRowLambda(3, alert), composer), composer, 196614, 28);
             }
             composer.endGroup(false);
@@ -190,7 +190,7 @@ public abstract class RosterUiUtils {
             composer.skipToGroupEnd();
         } else {
             CardKt.Card(Modifiers.clickable(FillElement.FillWholeMaxWidth, true, onClick),
-                    RoundedShapes.rounded(16.0F), null, null, ComposableLambdaKt.rememberComposableLambda(-1179168776, new ComposeContentLambda(title, 4, subtitle), composer), composer, 196608, 28);
+                    RoundedCornerShapeKt.RoundedCornerShape(16.0F), null, null, ComposableLambdaKt.rememberComposableLambda(-1179168776, new ComposeContentLambda(title, 4, subtitle), composer), composer, 196608, 28);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -499,7 +499,7 @@ public abstract class RosterUiUtils {
                 return;
             }
             TextKt.Text(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, FontWeight.MEDIUM, 0L,
-                    new TextAlignment(3), 0L, 0, false, 1, 0, null, composer, 196608, 3072, 122332);
+                    new TextAlign(3), 0L, 0, false, 1, 0, null, composer, 196608, 3072, 122332);
             boolean nextChanged = composer.changedInstance(actions);
             Object nextWeek = composer.rememberedValue();
             if (nextChanged || nextWeek == empty) {
@@ -790,7 +790,7 @@ public abstract class RosterUiUtils {
                     true);
             LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).title;
-            TextKt.Text(title, element, 0L, 0L, FontWeight.SEMI_BOLD, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 64988);
+            TextKt.Text(title, element, 0L, 0L, FontWeight.SEMI_BOLD, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 64988);
             boolean nextChanged = composer.changedInstance(actions);
             Object nextMonth = composer.rememberedValue();
             if (nextChanged || nextMonth == empty) {
@@ -854,7 +854,7 @@ public abstract class RosterUiUtils {
                         String dayLabel = String.valueOf(day);
                         Modifier cellModifier = Modifiers.width(Modifier.Companion, 24.0F);
                         TextStyle dayStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption;
-                        TextKt.Text(dayLabel, cellModifier, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).subtleText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, dayStyle, composer, 48,
+                        TextKt.Text(dayLabel, cellModifier, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).subtleText, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, dayStyle, composer, 48,
                                 0, 65016);
                         if (day == dayCount) {
                             break;
@@ -969,7 +969,7 @@ public abstract class RosterUiUtils {
                                         } else if (mark.equals("O")) {
                                             composer.startReplaceGroup(-107872477);
                                             composer.endGroup(false);
-                                            cellColor = ColorUtils.color(4294959282L);
+                                            cellColor = ColorKt.Color(4294959282L);
                                             break pick;
                                         }
                                     } else if (mark.equals("L")) {
@@ -997,7 +997,7 @@ public abstract class RosterUiUtils {
                                 composer.endGroup(false);
                             }
                             Modifier cellModifier = Modifiers.background(Modifiers.padding(Modifiers.height(Modifiers.width(Modifier.Companion, 24.0F),
-                                    24.0F), 1.0F), cellColor, RoundedShapes.rounded(4.0F));
+                                    24.0F), 1.0F), cellColor, RoundedCornerShapeKt.RoundedCornerShape(4.0F));
                             MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                             int cellHash = composer.compoundKeyHash;
                             CompositionLocalMap cellLocalMap = composer.currentLocalMap();

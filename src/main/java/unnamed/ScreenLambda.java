@@ -99,16 +99,16 @@ public final class ScreenLambda implements Function3 {
                 if ((flags & 19) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiHelpers.navItem(rowScope, state, controller, UiAction.TODAY, "Today", IconCache.today(), composer);
+                    UiHelpers.navItem(rowScope, state, controller, UiAction.TODAY, "Today", Icons.Filled.getToday(), composer);
                     UiAction current = state.tab;
                     // Icons are built once and cached in static fields.
-                    VectorIcon tableRows = IconCache.tableRows;
+                    ImageVector tableRows = Icons.Filled.TableRows;
                     // Three filled bars spanning x 3 to 21, at y 4 to 8, 10 to 14 and 16 to 20.
                     // Each bar is closed before the next moveTo starts a new subpath.
                     if (tableRows == null) {
-                        IconBuilder builder = new IconBuilder("Filled.TableRows", false);
-                        SolidBrush fill = new SolidBrush(BaseColors.black);
-                        IconPathBuilder path = new IconPathBuilder(0);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.TableRows", false);
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(21.0F, 8.0F);
                         path.horizontalLineTo(3.0F);
                         path.verticalLineTo(4.0F);
@@ -127,20 +127,20 @@ public final class ScreenLambda implements Function3 {
                         path.horizontalLineToRelative(18.0F);
                         path.verticalLineTo(16.0F);
                         path.close();
-                        IconBuilder.addPath(builder, path.nodes, fill);
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
                         tableRows = builder.build();
-                        IconCache.tableRows = tableRows;
+                        Icons.Filled.TableRows = tableRows;
                     }
                     UiHelpers.navItem(rowScope, state, controller, UiAction.TIMESHEET, "Sheet", tableRows, composer);
-                    UiHelpers.navItem(rowScope, state, controller, UiAction.LEAVE, "Leave", IconCache.leaveIcon(), composer);
-                    VectorIcon calendarMonth = IconCache.calendarMonth;
+                    UiHelpers.navItem(rowScope, state, controller, UiAction.LEAVE, "Leave", Icons.Filled.getEventBusy(), composer);
+                    ImageVector calendarMonth = Icons.Filled.CalendarMonth;
                     // An outline from y 2 to 22 with two tabs on top (x 6 to 8 and 16 to 18) and
                     // curved corners, an inner rectangle x 5 to 19 by y 10 to 20, and six 2-by-2
                     // squares at x 7, 11 and 15 on rows y 12 and 16.
                     if (calendarMonth == null) {
-                        IconBuilder builder = new IconBuilder("Filled.CalendarMonth", false);
-                        SolidBrush fill = new SolidBrush(BaseColors.black);
-                        IconPathBuilder path = new IconPathBuilder(0);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.CalendarMonth", false);
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(19.0F, 4.0F);
                         path.horizontalLineToRelative(-1.0F);
                         path.verticalLineTo(2.0F);
@@ -154,13 +154,13 @@ public final class ScreenLambda implements Function3 {
                         // Curves are appended straight to path.nodes. nodes is that same list, so
                         // each curve keeps its place between the path calls around it.
                         ArrayList nodes = path.nodes;
-                        nodes.add(new CurveNode(3.89F, 4.0F, 3.01F, 4.9F, 3.01F, 6.0F));
+                        nodes.add(new PathNode.CurveTo(3.89F, 4.0F, 3.01F, 4.9F, 3.01F, 6.0F));
                         path.lineTo(3.0F, 20.0F);
                         path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
                         path.horizontalLineToRelative(14.0F);
                         path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                         path.verticalLineTo(6.0F);
-                        nodes.add(new CurveNode(21.0F, 4.9F, 20.1F, 4.0F, 19.0F, 4.0F));
+                        nodes.add(new PathNode.CurveTo(21.0F, 4.9F, 20.1F, 4.0F, 19.0F, 4.0F));
                         path.close();
                         path.moveTo(19.0F, 20.0F);
                         path.horizontalLineTo(5.0F);
@@ -205,9 +205,9 @@ public final class ScreenLambda implements Function3 {
                         path.verticalLineTo(18.0F);
                         path.close();
                         // nodes is path.nodes, so the curves added by hand are included.
-                        IconBuilder.addPath(builder, nodes, fill);
+                        ImageVector.Builder.addPath(builder, nodes, fill);
                         calendarMonth = builder.build();
-                        IconCache.calendarMonth = calendarMonth;
+                        Icons.Filled.CalendarMonth = calendarMonth;
                     }
                     UiHelpers.navItem(rowScope, state, controller, UiAction.CALENDAR, "Month", calendarMonth, composer);
                     boolean canApprove = session.getCanManage();
@@ -219,13 +219,13 @@ public final class ScreenLambda implements Function3 {
                         // canApprove replaces the content instead of reusing the other branch's
                         // slots. Every start is paired with end(false) in the same branch.
                         composer.startReplaceGroup(795623059);
-                        VectorIcon checklist = IconCache.checklist;
+                        ImageVector checklist = Icons.Filled.Checklist;
                         // Two bars from x 13 to 22 at y 7 to 9 and 15 to 17, and two check marks
                         // whose lower points sit at (5.54, 11) and (5.54, 19).
                         if (checklist == null) {
-                            IconBuilder builder = new IconBuilder("Filled.Checklist", false);
-                            SolidBrush fill = new SolidBrush(BaseColors.black);
-                            IconPathBuilder path = new IconPathBuilder(0);
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.Checklist", false);
+                            SolidColor fill = new SolidColor(Color.Black);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(22.0F, 7.0F);
                             path.horizontalLineToRelative(-9.0F);
                             path.verticalLineToRelative(2.0F);
@@ -254,22 +254,22 @@ public final class ScreenLambda implements Function3 {
                             path.lineToRelative(1.41F, 1.41F);
                             path.lineTo(5.54F, 19.0F);
                             path.close();
-                            IconBuilder.addPath(builder, path.nodes, fill);
+                            ImageVector.Builder.addPath(builder, path.nodes, fill);
                             checklist = builder.build();
-                            IconCache.checklist = checklist;
+                            Icons.Filled.Checklist = checklist;
                         }
                         UiHelpers.navItem(rowScope, state, controller, UiAction.APPROVALS, "Approve", checklist, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(795625487);
-                        VectorIcon receipt = IconCache.receipt;
+                        ImageVector receipt = Icons.Filled.Receipt;
                         // Three lines from x 6 to 18 at y 7 to 9, 11 to 13 and 15 to 17, inside an
                         // outline from x 3 to 21 and y 2 to 22 whose top and bottom edges zigzag
                         // in 1.5 steps.
                         if (receipt == null) {
-                            IconBuilder builder = new IconBuilder("Filled.Receipt", false);
-                            SolidBrush fill = new SolidBrush(BaseColors.black);
-                            IconPathBuilder path = new IconPathBuilder(0);
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.Receipt", false);
+                            SolidColor fill = new SolidColor(Color.Black);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(18.0F, 17.0F);
                             path.lineTo(6.0F, 17.0F);
                             path.verticalLineToRelative(-2.0F);
@@ -316,9 +316,9 @@ public final class ScreenLambda implements Function3 {
                             path.lineTo(3.0F, 2.0F);
                             path.verticalLineToRelative(20.0F);
                             path.close();
-                            IconBuilder.addPath(builder, path.nodes, fill);
+                            ImageVector.Builder.addPath(builder, path.nodes, fill);
                             receipt = builder.build();
-                            IconCache.receipt = receipt;
+                            Icons.Filled.Receipt = receipt;
                         }
                         UiHelpers.navItem(rowScope, state, controller, payslip, "Payslip", receipt, composer);
                         composer.end(false);
@@ -429,7 +429,7 @@ public final class ScreenLambda implements Function3 {
                         if (done) {
                             composer.startReplaceGroup(-1704042657);
                             composer.end(false);
-                            markerColor = ColorFactory.fromArgb(4279411567L);
+                            markerColor = ColorKt.Color(4279411567L);
                         } else {
                             composer.startReplaceGroup(-1704041090);
                             markerColor = ((ColorPalette) composer.consume(ColorSchemeLocal.current)).mutedText;
@@ -473,7 +473,7 @@ public final class ScreenLambda implements Function3 {
                         if (connected) {
                             composer.startReplaceGroup(581653078);
                             composer.end(false);
-                            erpColor = ColorFactory.fromArgb(4279411567L);
+                            erpColor = ColorKt.Color(4279411567L);
                         } else {
                             composer.startReplaceGroup(581654634);
                             erpColor = ((ColorPalette) composer.consume(ColorSchemeLocal.current)).error;
@@ -551,7 +551,7 @@ public final class ScreenLambda implements Function3 {
                             ((ColorPalette) composer.consume(ColorSchemeLocal.current)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 65530);
                     String firstValue = (String) firstRate.getValue();
                     FillElement fillWidth = FillElement.FillWholeMaxWidth;
-                    KeyboardConfig firstKeyboard = new KeyboardConfig(9, 0, 123);
+                    KeyboardOptions firstKeyboard = new KeyboardOptions(9, 0, 123);
                     // Each update callback is rebuilt only when its own holder changes.
                     boolean firstChanged = composer.changed(firstRate);
                     Object firstUpdate = composer.rememberedValue();
@@ -562,7 +562,7 @@ public final class ScreenLambda implements Function3 {
                     OutlinedTextFieldKt.OutlinedTextField(firstValue, (Function1) firstUpdate, fillWidth, false, false, null, SettingsContent.firstRateLabel, null, null, null, firstKeyboard, null, true, 0, 0,
                             null, null, composer, 1573248, 12779520, 8224696);
                     String secondValue = (String) secondRate.getValue();
-                    KeyboardConfig secondKeyboard = new KeyboardConfig(9, 0, 123);
+                    KeyboardOptions secondKeyboard = new KeyboardOptions(9, 0, 123);
                     boolean secondChanged = composer.changed(secondRate);
                     Object secondUpdate = composer.rememberedValue();
                     if (secondChanged || secondUpdate == empty) {
@@ -572,7 +572,7 @@ public final class ScreenLambda implements Function3 {
                     OutlinedTextFieldKt.OutlinedTextField(secondValue, (Function1) secondUpdate, fillWidth, false, false, null, SettingsContent.secondRateLabel, null, null, null, secondKeyboard, null, true, 0, 0,
                             null, null, composer, 1573248, 12779520, 8224696);
                     String thirdValue = (String) thirdRate.getValue();
-                    KeyboardConfig thirdKeyboard = new KeyboardConfig(9, 0, 123);
+                    KeyboardOptions thirdKeyboard = new KeyboardOptions(9, 0, 123);
                     boolean thirdChanged = composer.changed(thirdRate);
                     Object thirdUpdate = composer.rememberedValue();
                     if (thirdChanged || thirdUpdate == empty) {
@@ -602,7 +602,7 @@ public final class ScreenLambda implements Function3 {
                     // Throws NullPointerException when the URL holder contains null.
                     urlValue.getClass();
                     FillElement fillWidth = FillElement.FillWholeMaxWidth;
-                    KeyboardConfig urlKeyboard = new KeyboardConfig(5, 0, 123);
+                    KeyboardOptions urlKeyboard = new KeyboardOptions(5, 0, 123);
                     boolean urlChanged = composer.changed(urlState);
                     Object urlUpdate = composer.rememberedValue();
                     if (urlChanged || urlUpdate == empty) {

@@ -110,7 +110,7 @@ public final class ShiftDayContent implements Function3 {
             if (RosterUiUtils.equalsNullSafe(entry != null ? entry.approval : null, "pending")) {
                 composer.startReplaceGroup(-186678003);
                 TextStyle smallStyle = ((AppTypography) composer.consume(typographyKey)).smallStyle;
-                TextKt.Text("Week-off / holiday — pending your manager's approval before it counts.", null, ColorUtils.color(4289882624L), 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 390, 0, 65530);
+                TextKt.Text("Week-off / holiday — pending your manager's approval before it counts.", null, ColorKt.Color(4289882624L), 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 390, 0, 65530);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-186519438);
@@ -218,8 +218,8 @@ public final class ShiftDayContent implements Function3 {
                 // rule.
                 boolean enabled = !dayState.busyClock;
                 long errorColor = ((ColorPalette) composer.consume(ColorLocals.current)).error;
-                long neutralColor = BaseColors.neutral;
-                ButtonKt.Button(onClockOut, null, enabled, null, ButtonStyles.colors((ColorPalette) composer.consume(ColorLocals.current)).withColors(errorColor, neutralColor, neutralColor, neutralColor), null, null, null, ComposableSingletons.clockOutLabel, composer, 805306368, 490);
+                long neutralColor = Color.White;
+                ButtonKt.Button(onClockOut, null, enabled, null, ButtonDefaults.buttonColors((ColorPalette) composer.consume(ColorLocals.current)).copy(errorColor, neutralColor, neutralColor, neutralColor), null, null, null, ComposableSingletons.clockOutLabel, composer, 805306368, 490);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-185008467);

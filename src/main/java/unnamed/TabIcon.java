@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  * says what it is).
  */
 public final class TabIcon implements Function2 {
-    public final VectorIcon icon;
+    public final ImageVector icon;
 
-    public TabIcon(VectorIcon icon) {
+    public TabIcon(ImageVector icon) {
         this.icon = icon;
     }
 

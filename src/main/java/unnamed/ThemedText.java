@@ -41,7 +41,7 @@ public abstract class ThemedText {
      * decoration, 0x800 minLines, 0x2000 maxLines, 0x10000 baseStyle.
      */
     public static final void styledText(String text, Modifier modifier, long color, long backgroundColor,
-            FontWeight boldness, long letterSpacing, DecorationSpec textDecoration, long textSkew, int minLines,
+            FontWeight boldness, long letterSpacing, TextAlign textDecoration, long textSkew, int minLines,
             boolean softWrap, int maxLines, int overflow, TextStyle baseStyle, Composer composer, int changed,
             int changed1, int defaults) {
         composer.startRestartGroup(-2055108902);
@@ -110,12 +110,12 @@ public abstract class ThemedText {
             } else {
                 modifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if (colorDefault != 0) {
-                    color = ColorValues.Unspecified;
+                    color = Color.Unspecified;
                 }
                 // On this path backgroundColor, letterSpacing and textSkew always become
-                // TextUnitValues.unspecified, softWrap true and overflow 1, whatever the caller
+                // TextUnit.Unspecified, softWrap true and overflow 1, whatever the caller
                 // passed.
-                backgroundColor = TextUnitValues.unspecified;
+                backgroundColor = TextUnit.Unspecified;
                 if (boldnessDefault != 0) {
                     boldness = null;
                 }
@@ -148,19 +148,19 @@ public abstract class ThemedText {
             long resolvedColor;
             // An unspecified color falls back to baseStyle's color, and if that is also
             // unspecified, to LocalContentColor.
-            if (color != ColorValues.Unspecified) {
+            if (color != Color.Unspecified) {
                 resolvedColor = color;
             } else {
                 composer.startReplaceGroup(-1827892168);
                 resolvedColor = baseStyle.colorValue();
-                if (resolvedColor == ColorValues.Unspecified) {
-                    resolvedColor = ((ColorValues) composer.consume(LocalContentColor.instance)).value;
+                if (resolvedColor == Color.Unspecified) {
+                    resolvedColor = ((Color) composer.consume(LocalContentColor.instance)).value;
                 }
                 composer.endReplaceGroup(false);
             }
             composer.endReplaceGroup(false);
             TextStyle mergedStyle = TextStyle.merged(baseStyle, resolvedColor, backgroundColor, boldness,
-                    letterSpacing, textDecoration != null ? textDecoration.mask : Integer.MIN_VALUE, textSkew, 16609104);
+                    letterSpacing, textDecoration != null ? textDecoration.value : Integer.MIN_VALUE, textSkew, 16609104);
             // The shift by 9 moves the minLines and maxLines slots to the positions BasicText reads.
             // For example, maxLines bits 0xc00 end up at 0x180000.
             int shiftedDirty1 = dirty1WithStyle << 9;

@@ -13,7 +13,7 @@ public final class TimesheetScreen {
     public static void screen(UiState state, OnboardingViewModel vm, Composer composer) {
         TsState week = state.ts;
         FillElement fill = FillElement.FillWholeMaxWidth;
-        CardKt.Card(fill, RoundedShapes.rounded(16.0F), null, null,
+        CardKt.Card(fill, RoundedCornerShapeKt.RoundedCornerShape(16.0F), null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1432340000, new ComposeContentLambda(week, 1, vm), composer), composer, 196614, 28);
         composer.startReplaceGroup(week.isEditable() ? 1 : 0);
         if (week.isEditable()) {

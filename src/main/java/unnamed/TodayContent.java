@@ -58,7 +58,7 @@ public final class TodayContent implements Function3 {
     }
 
     private static void card(int key, Object body, Composer composer) {
-        CardKt.Card(FillElement.FillWholeMaxWidth, RoundedShapes.rounded(16.0F), null, null,
+        CardKt.Card(FillElement.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(16.0F), null, null,
                 ComposableLambdaKt.rememberComposableLambda(key, body, composer), composer, 196614, 28);
     }
 

@@ -16,7 +16,7 @@ public final class UiHelpers {
     }
 
     /** One bottom-bar item: selected while its tab is shown; a click opens the tab through onAction. */
-    public static void navItem(RowScope rowScope, UiState state, OnboardingViewModel controller, UiAction tab, String label, VectorIcon icon, Composer composer) {
+    public static void navItem(RowScope rowScope, UiState state, OnboardingViewModel controller, UiAction tab, String label, ImageVector icon, Composer composer) {
         composer.startReplaceGroup(tab.ordinal());
         boolean changed = composer.changedInstance(controller);
         Object onClick = composer.rememberedValue();

@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class VectorPathBuilder {
+public final class PathBuilder {
     public final ArrayList nodes = new ArrayList();
 
-    public VectorPathBuilder(int ignored) { }
+    public PathBuilder() { }
 
     public void moveTo(float x, float y) { }
     public void lineTo(float x, float y) { }

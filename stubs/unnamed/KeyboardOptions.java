@@ -2,8 +2,8 @@
 // 9 Decimal); kept, no keyboard is shown.
 package unnamed;
 
-public final class KeyboardConfig {
+public final class KeyboardOptions {
     public final int keyboardType;
 
-    public KeyboardConfig(int keyboardType, int imeAction, int defaults) { this.keyboardType = keyboardType; }
+    public KeyboardOptions(int keyboardType, int imeAction, int defaults) { this.keyboardType = keyboardType; }
 }
