@@ -54,14 +54,10 @@ public class Composer {
     }
 
     public void endGroup() { endAny(); }
-    public void endGroup(boolean node) { endAny(); }
-    public void end(boolean node) { endAny(); }
     public void endNode() { endAny(); }
     public void endReplaceGroup() { endAny(); }
-    public void endReplaceGroup(boolean node) { endAny(); }
     public void startReplaceGroup(int key) { startGroup(key); }
     public void startReusableNode() { startGroup(125); }
-    public void startNode() { startGroup(125); }
     public void startDefaults() { startGroup(-127); }
     public void endDefaults() { endAny(); }
     /** Defaults are always recomputed, so callers never take the "already applied" path. */
@@ -79,8 +75,6 @@ public class Composer {
         return s;
     }
 
-    public RecomposeScope endRecomposeScope() { return endRestartGroup(); }
-
     RestartScope currentScope() {
         if (top.scope == null) top.scope = new RestartScope(top.path);
         return (RestartScope) top.scope;
@@ -93,8 +87,6 @@ public class Composer {
 
     // ---- skipping: never ----
     public boolean getSkipping() { return false; }
-    public boolean isSkipping() { return false; }
-    public boolean skipping() { return false; }
     public void skipToGroupEnd() { }
 
     // ---- remember ----
@@ -136,8 +128,6 @@ public class Composer {
     public boolean changed(boolean value) { return changed(Boolean.valueOf(value)); }
     public boolean changed(float value) { return changed(Float.valueOf(value)); }
     public boolean changed(double value) { return changed(Double.valueOf(value)); }
-    public boolean changedInt(int value) { return changed(Integer.valueOf(value)); }
-    public boolean changedLong(long value) { return changed(Long.valueOf(value)); }
 
     /** remember { factory() } in one call, for the stand-in's own widgets. */
     @SuppressWarnings("unchecked")
@@ -201,8 +191,6 @@ public class Composer {
         }
     }
 
-    public CompositionLocalMap currentLocalMap() { return new CompositionLocalMap(); }
-    public CompositionLocalMap currentLocals() { return currentLocalMap(); }
-    public CompositionLocalMap getCurrentCompositionLocalMap() { return currentLocalMap(); }
+    public CompositionLocalMap getCurrentCompositionLocalMap() { return new CompositionLocalMap(); }
 
 }

@@ -40,8 +40,8 @@ public final class ApprovalsContent implements Function3 {
         card("Weekend work", "weekend_work", approvals.weekendWork, viewModel, -1957231005, composer);
         card("Remote work", "remote", approvals.remote, viewModel, -1957231006, composer);
         card("Shift swaps", "shift_swaps", approvals.shiftSwaps, viewModel, -1957231007, composer);
-        composer.endGroup(true);
-        composer.endReplaceGroup(false);
+        composer.endNode();
+        composer.endReplaceGroup();
     }
 
     /** One list's card, titled with its name and count, e.g. "Leave (2)". */
@@ -68,11 +68,11 @@ public final class ApprovalsContent implements Function3 {
                     ComposableLambdaKt.rememberComposableLambda(-1957217770, new ButtonContent(0), composer), composer, 805306368, 510);
             ButtonKt.OutlinedButton(new ApprovalAction(this.viewModel, this.kind, ids, false), null, false, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1957216311, new ButtonContent(1), composer), composer, 805306368, 510);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.startReplaceGroup(-1957214422);
         }
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         TypographySet typography = (TypographySet) composer.consume(TypographyLocal.LOCAL);
         long muted = ((ColorSet) composer.consume(ColorsLocal.LOCAL)).mutedText;
         composer.startReplaceGroup(-1957212061);
@@ -87,15 +87,15 @@ public final class ApprovalsContent implements Function3 {
                     TextKt.Text(lines[i], null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.detailStyle, composer, 0, 0, 65530);
                 }
             }
-            composer.endGroup(true);
+            composer.endNode();
             // LabelledActionContent: 24 / 25 are a timesheet's Approve / Return, 28 / 29 the others' Approve / Reject.
             ButtonKt.Button(new ApprovalAction(this.viewModel, this.kind, one, true), null, false, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1957206552, new LabelledActionContent(timesheets ? 24 : 28), composer), composer, 805306368, 510);
             ButtonKt.TextButton(new ApprovalAction(this.viewModel, this.kind, one, false), null, false, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1957205106, new LabelledActionContent(timesheets ? 25 : 29), composer), composer, 805306368, 510);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 

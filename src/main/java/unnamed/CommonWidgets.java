@@ -20,7 +20,7 @@ public final class CommonWidgets {
         TypographySet typography = (TypographySet) composer.consume(TypographyLocal.LOCAL);
         TextKt.Text(label, null, ((ColorSet) composer.consume(ColorsLocal.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.captionStyle, composer, 0, 0, 65530);
         TextKt.Text(String.format(Locale.US, "%,.2f", amount), null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, typography.largeStyle, composer, 196608, 0, 65502);
-        composer.end(true);
+        composer.endNode();
         composer.endReplaceGroup();
     }
 

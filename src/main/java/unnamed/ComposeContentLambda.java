@@ -58,7 +58,7 @@ public final class ComposeContentLambda implements Function3 {
                 scope.getClass();
                 // When the masked flags equal 16 and the composer is skipping, the whole body is
                 // skipped with its group kept balanced. Otherwise every node below is emitted.
-                if ((flags & 17) == 16 && composer.isSkipping()) {
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     FillElement fillElement = FillElement.FillWholeMaxWidth;
@@ -68,12 +68,12 @@ public final class ComposeContentLambda implements Function3 {
                     // The key hash and local map are read before the node is started and are then
                     // written onto it below.
                     int tilesKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap tilesLocalMap = composer.currentLocalMap();
+                    CompositionLocalMap tilesLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier tilesModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node is created on first composition and reused afterwards. Every
-                    // startReusableNode must be closed by a matching end(true), or later groups
+                    // startReusableNode must be closed by a matching endNode(), or later groups
                     // will nest under the wrong node.
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -101,12 +101,12 @@ public final class ComposeContentLambda implements Function3 {
                     CommonWidgets.statTile("Deductions", -slip.deductions, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer, 6);
                     CommonWidgets.statTile("Net", slip.netPay, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer, 6);
                     // Closes the tiles row; this must pair with the node started above.
-                    composer.end(true);
+                    composer.endNode();
                     // Second row, centred vertically with 8 spacing: status badge, then hours
                     // worked.
                     MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0f), Alignment.CenterVertically, composer, 54);
                     int statusKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap statusLocalMap = composer.currentLocalMap();
+                    CompositionLocalMap statusLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -127,7 +127,7 @@ public final class ComposeContentLambda implements Function3 {
                     LocalKey localAppColors = ColorsLocal.LOCAL;
                     TextKt.Text(hoursWorkedLabel, null, ((ColorSet) composer.consume(localAppColors)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     // Closes the status row. The caption below sits directly in the column.
-                    composer.end(true);
+                    composer.endNode();
                     TextStyle noteStyle = ((TypographySet) composer.consume(localTypography)).captionStyle;
                     TextKt.Text("Posted automatically from approved timesheets and leave LOP. Finalised in Examplesoft payroll.", null, ((ColorSet) composer.consume(localAppColors)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
                 }
@@ -141,14 +141,14 @@ public final class ComposeContentLambda implements Function3 {
                 int flags = ((Integer) flagsArg).intValue();
                 Alignment centerVertically = Alignment.CenterVertically;
                 scope.getClass();
-                if ((flags & 17) == 16 && composer.isSkipping()) {
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Header row, centred vertically with 8 spacing: leading week action, status,
                     // total, optional overtime badge, spacer, trailing week action.
                     MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0f), centerVertically, composer, 54);
                     int headerKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap headerLocalMap = composer.currentLocalMap();
+                    CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -189,7 +189,7 @@ public final class ComposeContentLambda implements Function3 {
                     TextKt.Text("Total " + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(totalHours)}, 1)) + "h", null, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     // The overtime badge shows only for strictly positive overtime. Each branch
                     // opens its own replace group, so switching between showing and hiding the
-                    // badge replaces that slot instead of reusing it. The end(false) below closes
+                    // badge replaces that slot instead of reusing it. The endReplaceGroup() below closes
                     // whichever group was opened.
                     if (overtime > 0.0d) {
                         composer.startReplaceGroup(-1432337588);
@@ -198,8 +198,8 @@ public final class ComposeContentLambda implements Function3 {
                         composer.startReplaceGroup(-1452747099);
                     }
                     // Closes the overtime replace group on both paths; each startReplaceGroup
-                    // needs exactly one end(false).
-                    composer.end(false);
+                    // needs exactly one endReplaceGroup().
+                    composer.endReplaceGroup();
                     // A weight-1 spacer takes the leftover width, pushing the trailing week button
                     // to the row's end.
                     SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer);
@@ -211,25 +211,25 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     ButtonKt.OutlinedButton((Function0) trailingAction, null, false, null, null, null, null, ComposableSingletons.TRAILING_WEEK_ACTION_CONTENT, composer, 805306368, 510);
                     // Closes the header row started above.
-                    composer.end(true);
+                    composer.endNode();
                     // The match is exact and case-sensitive, and a blank return reason shows
                     // nothing.
                     if (week.status.equals("rejected") && !kotlin.text.StringsKt.isBlank(rejectReason)) {
                         composer.startReplaceGroup(-1205340344);
                         TextKt.Text("Returned: ".concat(rejectReason), null, ((ColorSet) composer.consume(ColorsLocal.LOCAL)).errorText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(TypographyLocal.LOCAL)).detailStyle, composer, 0, 0, 65530);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1205193311);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // One group wraps every entry row, and rows are emitted in list order. It is
-                    // closed by the end(false) after the loop, even when the list is empty.
+                    // closed by the endReplaceGroup() after the loop, even when the list is empty.
                     composer.startReplaceGroup(653860933);
                     for (TimesheetLine line : lines) {
                         Modifier entriesRowModifier = Modifiers.padding(FillElement.FillWholeMaxWidth, 0.0f, 3.0f, 0.0f, 3.0f);
                         MeasurePolicy entriesRowArrangement = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
                         int entriesRowComposeKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap entriesRowLocalMap = composer.currentLocalMap();
+                        CompositionLocalMap entriesRowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier entriesRowModifierResolved = ComposedModifierKt.materializeModifier(composer, entriesRowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 entriesRowNode = ComposeUiNode.Companion.getConstructor();
@@ -254,7 +254,7 @@ public final class ComposeContentLambda implements Function3 {
                         Modifier projectCellModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                         MeasurePolicy projectCellArrangement = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int projectCellComposeKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap projectCellLocalMap = composer.currentLocalMap();
+                        CompositionLocalMap projectCellLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier projectCellModifierResolved = ComposedModifierKt.materializeModifier(composer, projectCellModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -278,8 +278,8 @@ public final class ComposeContentLambda implements Function3 {
                         String dateAndTask = line.workDate + " · " + line.task;
                         TextStyle dateAndTaskStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).detailStyle;
                         TextKt.Text(dateAndTask, null, ((ColorSet) composer.consume(ColorsLocal.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 1, 0, dateAndTaskStyle, composer, 0, 3072, 57338);
-                        // Closes the project column; the end(true) below closes the whole entry row.
-                        composer.end(true);
+                        // Closes the project column; the endNode() below closes the whole entry row.
+                        composer.endNode();
                         // Hours use one decimal with no unit suffix, so 8 shows as "8.0".
                         TextKt.Text(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(line.hours)}, 1)), null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         // The entry action is offered only while the week is editable.
@@ -295,14 +295,14 @@ public final class ComposeContentLambda implements Function3 {
                                 composer.updateRememberedValue(removeAction);
                             }
                             IconButtonKt.IconButton((Function0) removeAction, null, false, null, null, null, ComposableSingletons.ENTRY_ACTION_CONTENT, composer, 805306368, 510);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2066932364);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
+                        composer.endNode();
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The empty-week message comes after the entries group, which emitted nothing
                     // in that case.
                     if (lines.isEmpty()) {
@@ -311,7 +311,7 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         composer.startReplaceGroup(-1204284639);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Copy-last-week is shown only while the week is editable. Its
                     // method-reference action is remembered per view-model instance.
                     if (week.isEditable()) {
@@ -323,10 +323,10 @@ public final class ComposeContentLambda implements Function3 {
                             composer.updateRememberedValue(copyAction);
                         }
                         ButtonKt.OutlinedButton((Function0) copyAction, FillElement.FillWholeMaxWidth, false, null, null, null, null, ComposableSingletons.COPY_LAST_WEEK_CONTENT, composer, 805306416, 508);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1204118975);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // Submit needs an editable week with at least one entry, so an empty week
                     // cannot be submitted from here.
@@ -339,10 +339,10 @@ public final class ComposeContentLambda implements Function3 {
                             composer.updateRememberedValue(submitAction);
                         }
                         ButtonKt.Button((Function0) submitAction, FillElement.FillWholeMaxWidth, false, null, null, null, null, null, ComposableSingletons.SUBMIT_WEEK_CONTENT, composer, 805306416, 508);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1203928511);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -354,7 +354,7 @@ public final class ComposeContentLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if ((flags & 17) == 16 && composer.isSkipping()) {
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier sectionTitleModifier = Modifiers.padding(Modifier.Companion, 16.0f, 16.0f, 16.0f, 16.0f);
@@ -362,7 +362,7 @@ public final class ComposeContentLambda implements Function3 {
                     // content.
                     MeasurePolicy sectionTitleColumnArrangement = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10.0f), Alignment.Start, composer, 6);
                     int sectionTitleComposeKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap sectionTitleLocalMap = composer.currentLocalMap();
+                    CompositionLocalMap sectionTitleLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier sectionTitleModifierResolved = ComposedModifierKt.materializeModifier(composer, sectionTitleModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 sectionTitleNode = ComposeUiNode.Companion.getConstructor();
@@ -394,7 +394,7 @@ public final class ComposeContentLambda implements Function3 {
                     content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
                     // Closes the section column, so the nested content is laid out inside it below
                     // the title.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -406,7 +406,7 @@ public final class ComposeContentLambda implements Function3 {
                 int flags = ((Integer) flagsArg).intValue();
                 Alignment centerVertically = Alignment.CenterVertically;
                 scope.getClass();
-                if ((flags & 17) == 16 && composer.isSkipping()) {
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Three states. Loading with no entries shows "Loading…". Empty and not
@@ -420,14 +420,14 @@ public final class ComposeContentLambda implements Function3 {
                     if (isLoading && events.isEmpty()) {
                         composer.startReplaceGroup(-1531223144);
                         TextKt.Text("Loading…", null, ((ColorSet) composer.consume(ColorsLocal.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else if (events.isEmpty()) {
                         composer.startReplaceGroup(-1531219579);
                         TextKt.Text("No matching activity.", null, ((ColorSet) composer.consume(ColorsLocal.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-223088850);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     composer.startReplaceGroup(-1531215356);
                     for (AuditEvent event : events) {
@@ -436,7 +436,7 @@ public final class ComposeContentLambda implements Function3 {
                         Modifier entryRowModifier = Modifiers.padding(FillElement.FillWholeMaxWidth, 0.0f, 4.0f, 0.0f, 4.0f);
                         MeasurePolicy entryRowColumnArrangement = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int entryRowComposeKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap entryRowLocalMap = composer.currentLocalMap();
+                        CompositionLocalMap entryRowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier entryRowModifierResolved = ComposedModifierKt.materializeModifier(composer, entryRowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 entryRowNode = ComposeUiNode.Companion.getConstructor();
@@ -460,7 +460,7 @@ public final class ComposeContentLambda implements Function3 {
                         // natural width at the end.
                         MeasurePolicy headerRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int headerRowComposeKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap headerRowLocalMap = composer.currentLocalMap();
+                        CompositionLocalMap headerRowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier headerRowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -492,7 +492,7 @@ public final class ComposeContentLambda implements Function3 {
                             TextKt.Text(formattedTimestamp, null, ((ColorSet) composer.consume(localAppColorsTime)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, timestampStyle, composer, 0, 0, 65530);
                             // Closes the header row; the entry column stays open until after the
                             // note.
-                            composer.end(true);
+                            composer.endNode();
                             // Blank actor and kind are set to null before the list is built from
                             // them and joined with " · ". Both present gives, for example, "admin
                             // · update".
@@ -513,7 +513,7 @@ public final class ComposeContentLambda implements Function3 {
                             } else {
                                 composer.startReplaceGroup(68337846);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // The note line appears only when the note is not blank.
                             if (!kotlin.text.StringsKt.isBlank(detail)) {
                                 composer.startReplaceGroup(68388903);
@@ -522,24 +522,24 @@ public final class ComposeContentLambda implements Function3 {
                             } else {
                                 composer.startReplaceGroup(68495574);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // Closes the entry column. A divider follows every entry, including
                             // the last.
-                            composer.end(true);
+                            composer.endNode();
                             DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
                         } else {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight 1.0; must be greater than zero");
                             return null;
                         }
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The footer also shows when a page comes back empty at a positive offset, so
                     // the previous-page button stays reachable after paging past the end.
                     if ((true ^ events.isEmpty()) || pageOffset > 0) {
                         composer.startReplaceGroup(-222004935);
                         MeasurePolicy footerControlsMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0f), centerVertically, composer, 54);
                         int footerControlsComposeKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap footerControlsLocalMap = composer.currentLocalMap();
+                        CompositionLocalMap footerControlsLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier footerControlsModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                         ComposeUiNode.Companion.getClass();
                         Function0 footerControlsNode = ComposeUiNode.Companion.getConstructor();
@@ -582,18 +582,18 @@ public final class ComposeContentLambda implements Function3 {
                             String pageRangeLabel = (pageOffset + 1) + "–" + (events.size() + pageOffset);
                             TextStyle pageRangeStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).captionStyle;
                             TextKt.Text(pageRangeLabel, null, ((ColorSet) composer.consume(ColorsLocal.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, pageRangeStyle, composer, 0, 0, 65530);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(378941092);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        // end(true) closes the footer row and end(false) closes its replace group,
+                        // endNode() closes the footer row and endReplaceGroup() closes its replace group,
                         // in that order.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-221448082);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -607,13 +607,13 @@ public final class ComposeContentLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
-                if ((flags & 17) == 16 && composer.isSkipping()) {
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier menuItemModifier = Modifiers.padding(Modifier.Companion, 16.0f, 16.0f, 16.0f, 16.0f);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier menuItemModifierResolved = ComposedModifierKt.materializeModifier(composer, menuItemModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -640,7 +640,7 @@ public final class ComposeContentLambda implements Function3 {
                         LayoutWeightElement menuTextWeightModifier = new LayoutWeightElement(menuTextWeight > Float.MAX_VALUE ? Float.MAX_VALUE : menuTextWeight, true);
                         MeasurePolicy menuTextColumnArrangement = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int menuTextComposeKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap menuTextLocalMap = composer.currentLocalMap();
+                        CompositionLocalMap menuTextLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier menuTextModifierResolved = ComposedModifierKt.materializeModifier(composer, menuTextWeightModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -659,11 +659,11 @@ public final class ComposeContentLambda implements Function3 {
                         TextStyle menuSubtitleStyle = ((TypographySet) composer.consume(localTypographyMenu)).detailStyle;
                         LocalKey localAppColorsMenu = ColorsLocal.LOCAL;
                         TextKt.Text(subtitle, null, ((ColorSet) composer.consume(localAppColorsMenu)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, menuSubtitleStyle, composer, 0, 0, 65530);
-                        // Closes the text column; the end(true) below closes the row.
-                        composer.end(true);
+                        // Closes the text column; the endNode() below closes the row.
+                        composer.endNode();
                         TextStyle chevronStyle = ((TypographySet) composer.consume(localTypographyMenu)).largeStyle;
                         TextKt.Text("›", null, ((ColorSet) composer.consume(localAppColorsMenu)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, chevronStyle, composer, 6, 0, 65530);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         return null;

@@ -43,7 +43,7 @@ public final class ComposeScopeWrapper implements ComposableLambda, Function4 {
         // getClass() throws NullPointerException if content was set to null, before the cast.
         content.getClass();
         Object result = ((Function2) content).invoke(composer, Integer.valueOf(changed | flags));
-        RecomposeScope scope = composer.endRecomposeScope();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-running reuses this wrapper itself, so recomposition recomputes the changed flag
             // rather than replaying the merged value.
@@ -64,7 +64,7 @@ public final class ComposeScopeWrapper implements ComposableLambda, Function4 {
         Object content = this.content;
         content.getClass();
         Object result = ((Function3) content).invoke(arg, composer, Integer.valueOf(flags));
-        RecomposeScope scope = composer.endRecomposeScope();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the caller's original flags (changed), not the merged flags, so each re-run
             // recomputes the changed bits.
@@ -85,7 +85,7 @@ public final class ComposeScopeWrapper implements ComposableLambda, Function4 {
         Object content = this.content;
         content.getClass();
         Object result = ((Function4) content).invoke(arg, arg2, composer, Integer.valueOf(flags));
-        RecomposeScope scope = composer.endRecomposeScope();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new InvokeBlock2(this, arg, arg2, changed);
         }

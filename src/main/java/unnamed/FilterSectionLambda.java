@@ -36,7 +36,7 @@ public final class FilterSectionLambda implements Function3 {
         OutlinedTextFieldKt.OutlinedTextField((String) state.getValue(), new StateTextUpdate(state, labelIndex), FillElement.FillWholeMaxWidth, false, false, null,
                 ComposableLambdaKt.rememberComposableLambda(-1007034590, new DynamicLabelContent(labelIndex), composer), null, null, null, null, null, true, 0, 0,
                 null, null, composer, 1573248, 12779520, 8224696);
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class HeaderContent implements Function2 {
         } else {
             composer.startReplaceGroup(-1815130202);
         }
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class LayoutUtils {
         composer.startReplaceGroup(-1424087306);
         CardKt.Card(FillElement.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(16.0F), null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1424084113, new ComposeContentLambda(title, 2, body), composer), composer, 196614, 28);
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
     }
 }

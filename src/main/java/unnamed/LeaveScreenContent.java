@@ -50,11 +50,11 @@ public final class LeaveScreenContent implements Function3 {
                         // Spinner of size 20 with stroke width 2, drawn in a colour taken from the
                         // theme.
                         ProgressIndicatorKt.CircularProgressIndicator(Modifiers.size(Modifier.Companion, (float) 20), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, (float) 2, 0L, 0, composer, 390, 24);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1594640098);
                         ThemedText.styledText("Sign in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -80,7 +80,7 @@ public final class LeaveScreenContent implements Function3 {
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // When inserting, a new layout node is created; otherwise the node already
                         // at this position is reused. Each startReusableNode needs a matching
-                        // end(true).
+                        // endNode().
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -113,7 +113,7 @@ public final class LeaveScreenContent implements Function3 {
                             TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                             ThemedText.styledText(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                             // Closes the row node opened for this balance.
-                            composer.end(true);
+                            composer.endNode();
                         } else {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
                             return null;
@@ -138,14 +138,14 @@ public final class LeaveScreenContent implements Function3 {
                     }
                     MutableState cancelling = (MutableState) cancelRemembered;
                     // The empty case shows a hint. The non-empty case opens an empty group with
-                    // another key, so the single end(false) below always closes exactly one group.
+                    // another key, so the single endReplaceGroup() below always closes exactly one group.
                     if (this.state.leaveItems.isEmpty()) {
                         composer.startReplaceGroup(1531481040);
                         ThemedText.styledText("No leave requests yet.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     } else {
                         composer.startReplaceGroup(231350788);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Rows are still emitted for every request. When the list is empty, the loop
                     // does nothing.
                     for (LeaveRecord request : (List<LeaveRecord>) this.state.leaveItems) {
@@ -215,7 +215,7 @@ public final class LeaveScreenContent implements Function3 {
                             ThemedText.styledText(headline, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                             // Closes the inner text column. The chip below is placed in the row,
                             // not the column.
-                            composer.end(true);
+                            composer.endNode();
                             RosterWidgets.badge(request.status, composer, 0);
                             // Only a pending request can be withdrawn; the dialog below asks first.
                             if (this.viewModel != null && request.status.equals("pending")) {
@@ -224,9 +224,9 @@ public final class LeaveScreenContent implements Function3 {
                             } else {
                                 composer.startReplaceGroup(1531509477);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // Closes the request's row.
-                            composer.end(true);
+                            composer.endNode();
                         } else {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
                             return null;
@@ -243,7 +243,7 @@ public final class LeaveScreenContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(1531529918);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -263,7 +263,7 @@ public final class LeaveScreenContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(-1284492389);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     FillElement fillWidth = FillElement.FillWholeMaxWidth;
                     // Cards are spaced 10 apart and top-aligned.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy((float) 10), Alignment.Top, composer, 6);
@@ -323,15 +323,15 @@ public final class LeaveScreenContent implements Function3 {
                             String name = balance.type;
                             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
                             ThemedText.styledText(name, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 3072, 57338);
-                            composer.end(true);
+                            composer.endNode();
                         } else {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
                             return null;
                         }
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Closes the card row.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -395,7 +395,7 @@ public final class LeaveScreenContent implements Function3 {
                             String times = "In " + RosterWidgets.formatTime(record.clockIn) + " \u00b7 Out " + RosterWidgets.formatTime(record.clockOut) + " \u00b7 " + RosterWidgets.formatDuration(record.totalMinutes);
                             TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                             ThemedText.styledText(times, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
-                            composer.end(true);
+                            composer.endNode();
                             // The late chip gets its own group, and a separate empty group
                             // otherwise, so the group count stays the same in both cases.
                             if (record.late) {
@@ -404,12 +404,12 @@ public final class LeaveScreenContent implements Function3 {
                             } else {
                                 composer.startReplaceGroup(-1419368794);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // Spacer between the optional late chip and the status chip.
                             SpacerKt.Spacer(Modifiers.width(Modifier.Companion, (float) 8), composer);
                             RosterWidgets.badge(record.status, composer, 0);
                             // Closes the attendance row.
-                            composer.end(true);
+                            composer.endNode();
                         } else {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
                             return null;

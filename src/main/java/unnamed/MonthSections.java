@@ -49,11 +49,11 @@ public final class MonthSections {
                     TextKt.Text("Correct by " + day.correctBy, null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.captionStyle, composer, 0, 0, 65530);
                 }
             }
-            composer.endGroup(true);
+            composer.endNode();
         }
-        composer.endReplaceGroup(false);
-        composer.endGroup(true);
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
+        composer.endNode();
+        composer.endReplaceGroup();
     }
 
     /**
@@ -72,9 +72,9 @@ public final class MonthSections {
         } else {
             composer.startReplaceGroup(-1330383380);
         }
-        composer.endReplaceGroup(false);
-        composer.endGroup(true);
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
+        composer.endNode();
+        composer.endReplaceGroup();
     }
 
     /**
@@ -86,16 +86,16 @@ public final class MonthSections {
         TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).title;
         TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, FontWeight.SEMI_BOLD, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 64988);
         ButtonKt.TextButton(next, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1330373240, new LabelledActionContent(labelIndex + 1), composer), composer, 805306368, 510);
-        composer.endGroup(true);
+        composer.endNode();
     }
 
     /**
      * Starts a layout node (a Row or Column by its policy) with its modifier, as the sections of
-     * RosterUiUtils do; close it with composer.endGroup(true).
+     * RosterUiUtils do; close it with composer.endNode().
      */
     static void startLayout(Object policy, Modifier modifier, Composer composer) {
         int hash = composer.compoundKeyHash;
-        CompositionLocalMap localMap = composer.currentLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {

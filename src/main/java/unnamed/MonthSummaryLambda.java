@@ -45,7 +45,7 @@ public final class MonthSummaryLambda implements Function3 {
             RosterUiUtils.SummaryCard("Leave days", String.valueOf(summary.totalLeaveDays), tile, composer, 390);
             RosterUiUtils.SummaryCard("Worked hours", number(summary.totalWorkedHours), tile, composer, 390);
             RosterUiUtils.SummaryCard("Overtime hours", number(summary.totalOtHours), tile, composer, 390);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             return Unit.INSTANCE;
         }
         composer.startReplaceGroup(-687022781);
@@ -58,9 +58,9 @@ public final class MonthSummaryLambda implements Function3 {
             // For example "Present 18 · Absent 1 · Late 2 · Avg 8.2 h · Punctual 89%".
             String figures = "Present " + row.present + " · Absent " + row.absent + " · Late " + row.late + " · Avg " + number(row.avgHours) + " h · Punctual " + percent(row.punctuality);
             TextKt.Text(figures, null, palette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
         }
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -38,10 +38,10 @@ public final class ProjectMenuItems implements Function3 {
                 Project project = (Project) it.next();
                 composer.startReplaceGroup(project.id);
                 AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(-639998522, new TextLabel(1, project.name), composer), new OptionSelectAction(Integer.valueOf(project.id), this.selectedProjectId, this.expanded, 3), null, null, true, null, null, composer, 0, 0);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
         }
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class RosterRowLambda implements Function3 {
                     ComposableLambdaKt.rememberComposableLambda(-469949350, new TextLabel(1, dayLabel(date) + " · " + shown), composer), composer, 805306368, 510);
             AndroidMenu_androidKt.DropdownMenu(key.equals(this.selection.getValue()), new StateSetterLambda(this.selection, 16), null, 0L, null, null, null, 0L, 0.0f,
                     ComposableLambdaKt.rememberComposableLambda(-469946120, new RosterShiftItems(this.roster, this.selection, key, this.actions, this.member, date), composer), composer, 48);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class RosterShiftItems implements Function3 {
             composer.startReplaceGroup((int) shift.id);
             AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(-469943011, new TextLabel(1, shift.name), composer),
                     new ActionLambda(this.actions, this.member, this.date, shift, this.selection), null, null, true, null, null, composer, 0, 0);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
         }
         AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(-469940177, new DynamicLabelContent(25), composer),
                 new RosterCellAction(this.selection, this.key, this.actions, this.member.email, this.date, 1), null, null, true, null, null, composer, 0, 0);

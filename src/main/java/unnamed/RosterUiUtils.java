@@ -50,7 +50,7 @@ public abstract class RosterUiUtils {
                     16.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10.0F), Alignment.Start, composer, 6);
             int hash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -75,18 +75,18 @@ public abstract class RosterUiUtils {
             if (alerts.isEmpty()) {
                 composer.startReplaceGroup(-44000689);
                 LayoutUtils.sectionCard("Alerts", ComposableSingletons.NO_ALERTS, composer, 54);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-43874798);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             composer.startReplaceGroup(137133664);
             for (Notification alert : (List<Notification>) alerts) {
                 CardKt.Card(FillElement.FillWholeMaxWidth, RoundedCornerShapeKt.RoundedCornerShape(14.0F), null, null,
                         ComposableLambdaKt.rememberComposableLambda(-336487674, new AlertRowLambda(3, alert), composer), composer, 196614, 28);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -155,7 +155,7 @@ public abstract class RosterUiUtils {
                     16.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), Alignment.Start, composer, 6);
             int hash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -174,7 +174,7 @@ public abstract class RosterUiUtils {
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             LayoutUtils.sectionCard("Filter", ComposableLambdaKt.rememberComposableLambda(-1007037827, new FilterSectionLambda(actorSaved, querySaved, expanded, actionSaved, filter, dateFromSaved, dateToSaved, actions), composer), composer, 54);
             LayoutUtils.sectionCard("Activity", ComposableLambdaKt.rememberComposableLambda(-1114441292, new ComposeContentLambda(filter, 3, actions), composer), composer, 54);
-            composer.endGroup(true);
+            composer.endNode();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -208,7 +208,7 @@ public abstract class RosterUiUtils {
             Alignment centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int hash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -232,7 +232,7 @@ public abstract class RosterUiUtils {
             TextKt.Text(value, null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, headline, composer, flags >> 3 & 0xe | 0x30000, 0, 65502);
             TextStyle caption = ((Typography) composer.consume(typographyKey)).caption;
             TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).subtleText, 0L, null, 0L, null, 0L, 0, false, 1, 0, caption, composer, 6, 3072, 57338);
-            composer.endGroup(true);
+            composer.endNode();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -272,7 +272,7 @@ public abstract class RosterUiUtils {
                     16.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), Alignment.Start, composer, 6);
             int hash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -344,14 +344,14 @@ public abstract class RosterUiUtils {
                     composer.updateRememberedValue(openPayslip);
                 }
                 SettingsRow("\ud83e\uddfe Payslip", "Your monthly payslip", (Function0) openPayslip, composer, 54);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // The empty group for non-managers keeps the group structure aligned with the
                 // manager branch.
                 composer.startReplaceGroup(1511702196);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -371,7 +371,7 @@ public abstract class RosterUiUtils {
                     16.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), Alignment.Start, composer, 6);
             int hash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -394,7 +394,7 @@ public abstract class RosterUiUtils {
                     ComposableLambdaKt.rememberComposableLambda(-551511263, new MonthSummaryLambda(summary, 0), composer), composer, 48);
             // Five employees give "By employee (5)".
             LayoutUtils.sectionCard("By employee (" + summary.employees + ")", ComposableLambdaKt.rememberComposableLambda(-687026024, new MonthSummaryLambda(summary, 1), composer), composer, 48);
-            composer.endGroup(true);
+            composer.endNode();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -446,7 +446,7 @@ public abstract class RosterUiUtils {
                     16.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), Alignment.Start, composer, 6);
             int hash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -469,7 +469,7 @@ public abstract class RosterUiUtils {
             Alignment centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0F), centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -507,7 +507,7 @@ public abstract class RosterUiUtils {
                 composer.updateRememberedValue(nextWeek);
             }
             ButtonKt.TextButton((Function0) nextWeek, null, false, null, null, null, null, ComposableSingletons.NEXT_WEEK, composer, 805306368, 510);
-            composer.endGroup(true);
+            composer.endNode();
             boolean autoFillChanged = composer.changedInstance(actions);
             Object autoFill = composer.rememberedValue();
             if (autoFillChanged || autoFill == empty) {
@@ -524,7 +524,7 @@ public abstract class RosterUiUtils {
             } else {
                 composer.startReplaceGroup(-1851321602);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-336811939);
             for (RosterEmployee member : (List<RosterEmployee>) members) {
                 // Member ids are lower-cased with Locale.ROOT to match the assignment keys
@@ -537,11 +537,11 @@ public abstract class RosterUiUtils {
                 }
                 LayoutUtils.sectionCard(member.name, ComposableLambdaKt.rememberComposableLambda(-469952603, new RosterRowLambda(roster, assigned, shiftLabels, memberKey, selection, actions, member), composer), composer, 48);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TextStyle caption = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption;
             TextKt.Text("Tap any day to set a shift or OFF; Auto-fill honours min-staff, off-days and leave.", null,
                     ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 0, 65530);
-            composer.endGroup(true);
+            composer.endNode();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -566,7 +566,7 @@ public abstract class RosterUiUtils {
                 FillElement fillMaxSize = FillElement.FillWholeMaxSize;
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hash = composer.compoundKeyHash;
-                CompositionLocalMap localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -586,15 +586,15 @@ public abstract class RosterUiUtils {
                 if (state.settingsLoading) {
                     composer.startReplaceGroup(68111436);
                     ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(68112930);
                     TextKt.Text("Settings unavailable.", null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 131066);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new ScreenRestartLambda(state, actions, changed, 9);
@@ -603,7 +603,7 @@ public abstract class RosterUiUtils {
                 return;
             }
             composer.startReplaceGroup(-2046194288);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // A change to settings reseeds all four fields, discarding unsaved edits.
             boolean otChanged = composer.changed(settings);
             Object otRemembered = composer.rememberedValue();
@@ -657,7 +657,7 @@ public abstract class RosterUiUtils {
                     16.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), Alignment.Start, composer, 6);
             int hash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -690,7 +690,7 @@ public abstract class RosterUiUtils {
             TextStyle caption = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption;
             TextKt.Text("Only these fields are changed \u2014 every other org policy is preserved.", null,
                     ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 0, 65530);
-            composer.endGroup(true);
+            composer.endNode();
             if ((Boolean) dialogVisible.getValue()) {
                 composer.startReplaceGroup(-2043254496);
                 Object hide = composer.rememberedValue();
@@ -701,10 +701,10 @@ public abstract class RosterUiUtils {
                 }
                 AndroidAlertDialog_androidKt.AlertDialog((Function0) hide, ComposableLambdaKt.rememberComposableLambda(-589936600, new WebhookConfirmLambda(actions, 3, dialogVisible), composer), null,
                         ComposableLambdaKt.rememberComposableLambda(-1296533206, new WebhookDismissLambda(dialogVisible, 2), composer), ComposableSingletons.WEBHOOK_DIALOG_ICON, ComposableSingletons.WEBHOOK_DIALOG_TITLE, null, 0L, 0L, 0L, 0L, null, composer, 1772598);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2042777840);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         }
         RestartScope scope = composer.endRestartGroup();
@@ -735,7 +735,7 @@ public abstract class RosterUiUtils {
             Modifier modifier = Modifiers.padding(FillElement.FillWholeMaxSize, 16.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10.0F), alignStart, composer, 6);
             int hash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -758,7 +758,7 @@ public abstract class RosterUiUtils {
             composer.startReplaceGroup(-1211531462);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int headerHash = composer.compoundKeyHash;
-            CompositionLocalMap headerLocalMap = composer.currentLocalMap();
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = Modifier.Companion;
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
@@ -798,7 +798,7 @@ public abstract class RosterUiUtils {
                 composer.updateRememberedValue(nextMonth);
             }
             ButtonKt.TextButton((Function0) nextMonth, null, false, null, null, null, null, ComposableSingletons.NEXT_MONTH, composer, 805306368, 510);
-            composer.endGroup(true);
+            composer.endNode();
             TextStyle legendStyle = ((Typography) composer.consume(typographyKey)).caption;
             LocalKey colorSchemeKey = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
             TextKt.Text("L leave \u00b7 H half \u00b7 W WFH \u00b7 O on-duty \u00b7 shaded = off", null, ((ColorScheme) composer.consume(colorSchemeKey)).subtleText,
@@ -808,10 +808,10 @@ public abstract class RosterUiUtils {
             // A month with no days or no members shows a message instead of the grid.
             if (dayCount > 0 && !members.isEmpty()) {
                 composer.startReplaceGroup(-1210884276);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 MeasurePolicy dayHeaderPolicy = RowKt.rowMeasurePolicy(start, alignTop, composer, 0);
                 int dayHeaderHash = composer.compoundKeyHash;
-                CompositionLocalMap dayHeaderLocalMap = composer.currentLocalMap();
+                CompositionLocalMap dayHeaderLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier dayHeaderMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -831,7 +831,7 @@ public abstract class RosterUiUtils {
                 Modifier daysModifier = ScrollKt.horizontalScroll(Modifier.Companion, horizontalScroll);
                 MeasurePolicy daysPolicy = RowKt.rowMeasurePolicy(start, alignTop, composer, 0);
                 int daysHash = composer.compoundKeyHash;
-                CompositionLocalMap daysLocalMap = composer.currentLocalMap();
+                CompositionLocalMap daysLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier daysMaterialized = ComposedModifierKt.materializeModifier(composer, daysModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -862,13 +862,13 @@ public abstract class RosterUiUtils {
                         day++;
                     }
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endNode();
                 Modifier gridModifier = ScrollKt.verticalScroll(emptyModifier, ScrollKt.rememberScrollState(composer));
                 MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(3.0F), alignStart, composer, 6);
                 int gridHash = composer.compoundKeyHash;
-                CompositionLocalMap gridLocalMap = composer.currentLocalMap();
+                CompositionLocalMap gridLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier gridMaterialized = ComposedModifierKt.materializeModifier(composer, gridModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 gridConstructor = ComposeUiNode.Companion.getConstructor();
@@ -899,7 +899,7 @@ public abstract class RosterUiUtils {
                     }
                     MeasurePolicy memberPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int memberHash = composer.compoundKeyHash;
-                    CompositionLocalMap memberLocalMap = composer.currentLocalMap();
+                    CompositionLocalMap memberLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier memberMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 memberConstructor = ComposeUiNode.Companion.getConstructor();
@@ -924,7 +924,7 @@ public abstract class RosterUiUtils {
                     Modifier cellsModifier = ScrollKt.horizontalScroll(Modifier.Companion, horizontalScroll);
                     MeasurePolicy cellsPolicy = RowKt.rowMeasurePolicy(start, alignTop, composer, 0);
                     int cellsHash = composer.compoundKeyHash;
-                    CompositionLocalMap cellsLocalMap = composer.currentLocalMap();
+                    CompositionLocalMap cellsLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier cellsMaterialized = ComposedModifierKt.materializeModifier(composer, cellsModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -963,44 +963,44 @@ public abstract class RosterUiUtils {
                                             if (hashCode == 87 && mark.equals("W")) {
                                                 composer.startReplaceGroup(-107874270);
                                                 cellColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).accent;
-                                                composer.endGroup(false);
+                                                composer.endReplaceGroup();
                                                 break pick;
                                             }
                                         } else if (mark.equals("O")) {
                                             composer.startReplaceGroup(-107872477);
-                                            composer.endGroup(false);
+                                            composer.endReplaceGroup();
                                             cellColor = ColorKt.Color(4294959282L);
                                             break pick;
                                         }
                                     } else if (mark.equals("L")) {
                                         composer.startReplaceGroup(-107876925);
                                         cellColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).highlight;
-                                        composer.endGroup(false);
+                                        composer.endReplaceGroup();
                                         break pick;
                                     }
                                 } else if (mark.equals("H")) {
                                     composer.startReplaceGroup(-107876925);
                                     cellColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).highlight;
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                     break pick;
                                 }
                                 composer.startReplaceGroup(-107870559);
                                 if (offDays.contains(day)) {
                                     composer.startReplaceGroup(-107869280);
                                     cellColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).mutedSurface;
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(-107868451);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                     cellColor = 0L;
                                 }
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                             Modifier cellModifier = Modifiers.background(Modifiers.padding(Modifiers.height(Modifiers.width(Modifier.Companion, 24.0F),
                                     24.0F), 1.0F), cellColor, RoundedCornerShapeKt.RoundedCornerShape(4.0F));
                             MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                             int cellHash = composer.compoundKeyHash;
-                            CompositionLocalMap cellLocalMap = composer.currentLocalMap();
+                            CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, cellModifier);
                             ComposeUiNode.Companion.getClass();
                             Function0 cellConstructor = ComposeUiNode.Companion.getConstructor();
@@ -1025,28 +1025,28 @@ public abstract class RosterUiUtils {
                             } else {
                                 composer.startReplaceGroup(-1615206888);
                             }
-                            composer.endGroup(false);
-                            composer.endGroup(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                             if (day == dayCount) {
                                 break;
                             }
                             day++;
                         }
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endNode();
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             } else {
                 composer.startReplaceGroup(-1211019777);
                 TextKt.Text("Nothing to show for this month.", null, ((ColorScheme) composer.consume(colorSchemeKey)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 6, 0, 131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

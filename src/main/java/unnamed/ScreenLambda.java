@@ -55,7 +55,7 @@ public final class ScreenLambda implements Function3 {
                 columnScope.getClass();
                 // The body is skipped only when the flags mark it skippable and the composer
                 // reports it may skip; otherwise every menu item is emitted again.
-                if ((flags & 17) == 16 && composer.isSkipping()) {
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Entries appear in list order, and an empty list emits no items. The bound
@@ -96,7 +96,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 // The mask 19 includes the rowScope bits just computed, so a changed rowScope
                 // prevents skipping.
-                if ((flags & 19) == 18 && composer.isSkipping()) {
+                if ((flags & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     UiHelpers.navItem(rowScope, state, controller, UiAction.TODAY, "Today", Icons.Filled.getToday(), composer);
@@ -217,7 +217,7 @@ public final class ScreenLambda implements Function3 {
                     if (canApprove) {
                         // Each branch opens a replace group with its own key, so toggling
                         // canApprove replaces the content instead of reusing the other branch's
-                        // slots. Every start is paired with end(false) in the same branch.
+                        // slots. Every start is paired with endReplaceGroup() in the same branch.
                         composer.startReplaceGroup(795623059);
                         ImageVector checklist = Icons.Filled.Checklist;
                         // Two bars from x 13 to 22 at y 7 to 9 and 15 to 17, and two check marks
@@ -259,7 +259,7 @@ public final class ScreenLambda implements Function3 {
                             Icons.Filled.Checklist = checklist;
                         }
                         UiHelpers.navItem(rowScope, state, controller, UiAction.APPROVALS, "Approve", checklist, composer);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(795625487);
                         ImageVector receipt = Icons.Filled.Receipt;
@@ -321,7 +321,7 @@ public final class ScreenLambda implements Function3 {
                             Icons.Filled.Receipt = receipt;
                         }
                         UiHelpers.navItem(rowScope, state, controller, payslip, "Payslip", receipt, composer);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // The "More" item is selected for every screen reached through it.
                     UiAction[] moreScreens = new UiAction[7];
@@ -361,7 +361,7 @@ public final class ScreenLambda implements Function3 {
                 columnScope.getClass();
                 // The test is inverted here: the body runs and returns from inside the if, and
                 // only the skipping path reaches skipToGroupEnd below.
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     List steps = checklist.items();
                     int doneCount;
                     // An empty step list counts as 0 done.
@@ -399,12 +399,12 @@ public final class ScreenLambda implements Function3 {
                         Modifier rowModifier = Modifiers.padding(modifierRoot, 0.0F, 2.0F, 0.0F, 2.0F);
                         MeasurePolicy policy = RowKt.rowMeasurePolicy(spacing, centered, composer, 54);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Each row opens a reusable node. A new node is created while inserting,
-                        // otherwise the existing one is reused. The node is closed by end(true) at
+                        // otherwise the existing one is reused. The node is closed by endNode() at
                         // the end of the iteration.
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -428,18 +428,18 @@ public final class ScreenLambda implements Function3 {
                         // is the same whichever branch runs.
                         if (done) {
                             composer.startReplaceGroup(-1704042657);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             markerColor = ColorKt.Color(4279411567L);
                         } else {
                             composer.startReplaceGroup(-1704041090);
                             markerColor = ((ColorPalette) composer.consume(ColorSchemeLocal.current)).mutedText;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         TextKt.Text(marker, null, markerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         String title = step.title;
                         TextStyle bodyStyle = ((TypeScale) composer.consume(TypographyLocal.current)).bodyMedium;
                         long titleColor;
-                        // Each branch starts a group, and the single end(false) after the if
+                        // Each branch starts a group, and the single endReplaceGroup() after the if
                         // closes whichever one was opened.
                         if (step.done) {
                             composer.startReplaceGroup(-1704035170);
@@ -448,17 +448,17 @@ public final class ScreenLambda implements Function3 {
                             composer.startReplaceGroup(-1704033641);
                             titleColor = ((ColorPalette) composer.consume(ColorSchemeLocal.current)).text;
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         TextKt.Text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-                        composer.end(true);
+                        composer.endNode();
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ErpState erp = state.erp;
                     boolean busy = state.sampleBusy;
                     // A null ERP status emits only an empty group and no status line.
                     if (erp == null) {
                         composer.startReplaceGroup(-183507212);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         boolean connected = erp.connected;
                         composer.startReplaceGroup(-183507211);
@@ -472,24 +472,24 @@ public final class ScreenLambda implements Function3 {
                         long erpColor;
                         if (connected) {
                             composer.startReplaceGroup(581653078);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             erpColor = ColorKt.Color(4279411567L);
                         } else {
                             composer.startReplaceGroup(581654634);
                             erpColor = ((ColorPalette) composer.consume(ColorSchemeLocal.current)).error;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         TextKt.Text(erpText, null, erpColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // Row of setup action buttons.
                     MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0F), centered, composer, 54);
                     int actionsKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap actionsLocals = composer.currentLocals();
+                    CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                     ComposeUiNode.Companion.getClass();
                     Function0 actionsConstructor = ComposeUiNode.Companion.getConstructor();
-                    // This node holds the action row. It is closed by end(true) after the second
+                    // This node holds the action row. It is closed by endNode() after the second
                     // button.
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -520,7 +520,7 @@ public final class ScreenLambda implements Function3 {
                         composer.updateRememberedValue(secondAction);
                     }
                     ButtonKt.OutlinedButton((Function0) secondAction, null, enabled, null, null, null, null, ComposableSingletons.secondSetupAction, composer, 805306368, 506);
-                    composer.end(true);
+                    composer.endNode();
                     // The row is already closed, so this third button is placed in the enclosing
                     // column below the row, not in it.
                     boolean thirdChanged = composer.changedInstance(controller);
@@ -543,7 +543,7 @@ public final class ScreenLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 columnScope.getClass();
-                if ((flags & 17) == 16 && composer.isSkipping()) {
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextStyle smallStyle = ((TypeScale) composer.consume(TypographyLocal.current)).bodySmall;
@@ -592,7 +592,7 @@ public final class ScreenLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 columnScope.getClass();
-                if ((flags & 17) == 16 && composer.isSkipping()) {
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextStyle smallStyle = ((TypeScale) composer.consume(TypographyLocal.current)).bodySmall;
@@ -642,7 +642,7 @@ public final class ScreenLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 columnScope.getClass();
-                if ((flags & 17) == 16 && composer.isSkipping()) {
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableLambda leading = SettingsContent.allActionsItem;

@@ -71,12 +71,12 @@ public final class ShiftDayContent implements Function3 {
             // a late flag alone shows nothing.
             if (schedule == null) {
                 composer.startReplaceGroup(-187050779);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-187050778);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0f), rowAlignment, composer, 54);
                 int keyHash = composer.compoundKeyHash;
-                CompositionLocalMap localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -101,9 +101,9 @@ public final class ShiftDayContent implements Function3 {
                 } else {
                     composer.startReplaceGroup(-2084519039);
                 }
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 composer.endNode();
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             // A null entry compares as null, so neither approval note appears. Both checks read
             // the same value, so at most one note shows.
@@ -111,23 +111,23 @@ public final class ShiftDayContent implements Function3 {
                 composer.startReplaceGroup(-186678003);
                 TextStyle smallStyle = ((AppTypography) composer.consume(typographyKey)).smallStyle;
                 TextKt.Text("Week-off / holiday — pending your manager's approval before it counts.", null, ColorKt.Color(4289882624L), 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 390, 0, 65530);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-186519438);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             if (RosterUiUtils.equalsNullSafe(entry != null ? entry.approval : null, "rejected")) {
                 composer.startReplaceGroup(-186464754);
                 TextStyle smallStyle = ((AppTypography) composer.consume(typographyKey)).smallStyle;
                 TextKt.Text("Your manager did not approve this weekend/holiday work.", null, ((ColorPalette) composer.consume(ColorLocals.current)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 65530);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-186307150);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             MeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0f), rowAlignment, composer, 54);
             int statusKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap statusLocals = composer.currentLocalMap();
+            CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
             Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 statusFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -151,7 +151,7 @@ public final class ShiftDayContent implements Function3 {
             UiState dayState = this.dayState;
             if (entry == null) {
                 composer.startReplaceGroup(1000829324);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1000829325);
                 String clockInText = RosterWidgets.formatTime(entry.clockIn);
@@ -161,7 +161,7 @@ public final class ShiftDayContent implements Function3 {
                 String inOutText = "In " + clockInText + (clockOut > 0.0d ? " · Out " + RosterWidgets.formatTime(clockOut) : "");
                 TextStyle smallStyle = ((AppTypography) composer.consume(typographyKey)).smallStyle;
                 TextKt.Text(inOutText, null, ((ColorPalette) composer.consume(ColorLocals.current)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             // No badge for zero or negative overtime. With rate 1.5 the badge ends in " · 1.5x",
             // and the duration part comes from formatDuration.
@@ -171,21 +171,21 @@ public final class ShiftDayContent implements Function3 {
             } else {
                 composer.startReplaceGroup(1001176246);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             if (shiftRecord.earlyOut) {
                 composer.startReplaceGroup(170844419);
                 RosterWidgets.badge("Early out", composer, 6);
             } else {
                 composer.startReplaceGroup(1001231798);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             if (shiftRecord.undertime) {
                 composer.startReplaceGroup(170846243);
                 RosterWidgets.badge("Undertime", composer, 6);
             } else {
                 composer.startReplaceGroup(1001288342);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             composer.endNode();
             // When clocked in, show the current project and a clock-out button. Otherwise show the
             // project picker, note field and clock-in button.
@@ -193,7 +193,7 @@ public final class ShiftDayContent implements Function3 {
                 composer.startReplaceGroup(-185545449);
                 if (entry == null) {
                     composer.startReplaceGroup(-185526695);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     String detail = entry.task;
                     composer.startReplaceGroup(-185526694);
@@ -202,7 +202,7 @@ public final class ShiftDayContent implements Function3 {
                     String onText = "On " + entry.projectName + (!StringsKt.isBlank(detail) ? " — ".concat(detail) : "");
                     TextStyle smallStyle = ((AppTypography) composer.consume(typographyKey)).smallStyle;
                     TextKt.Text(onText, null, ((ColorPalette) composer.consume(ColorLocals.current)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object clockOutRef = composer.rememberedValue();
@@ -220,12 +220,12 @@ public final class ShiftDayContent implements Function3 {
                 long errorColor = ((ColorPalette) composer.consume(ColorLocals.current)).error;
                 long neutralColor = Color.White;
                 ButtonKt.Button(onClockOut, null, enabled, null, ButtonDefaults.buttonColors((ColorPalette) composer.consume(ColorLocals.current)).copy(errorColor, neutralColor, neutralColor, neutralColor), null, null, null, ComposableSingletons.clockOutLabel, composer, 805306368, 490);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-185008467);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int boxKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap boxLocals = composer.currentLocalMap();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -280,7 +280,7 @@ public final class ShiftDayContent implements Function3 {
                     composer.updateRememberedValue(onClockIn);
                 }
                 ButtonKt.Button((Function0) onClockIn, fillWidth, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1176960996, new ClockInLabel(0, shiftRecord), composer), composer, 805306416, 504);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
         }
         return unit;

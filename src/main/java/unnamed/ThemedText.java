@@ -22,7 +22,7 @@ public abstract class ThemedText {
         }
         // 0x13 tests bits 0, 1 and 4. The result is 18 only when bit 0 is clear and both slots
         // read unchanged (2 and 16), and only then may the body be skipped.
-        if ((dirty & 0x13) == 18 && composer.skipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             StyleLocal local = localContentStyle;
@@ -61,7 +61,7 @@ public abstract class ThemedText {
         if (colorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedLong(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         // The backgroundColor and letterSpacing slots are set to unchanged without asking the
         // composer.
@@ -84,21 +84,21 @@ public abstract class ThemedText {
         if (minLinesDefault != 0) {
             dirty1 = changed1 | 0x36;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.changedInt(minLines) ? 32 : 16;
+            dirty1 |= composer.changed(minLines) ? 32 : 16;
         }
         int dirty1WithMaxLines = dirty1 | 0x180;
         int maxLinesDefault = defaults & 0x2000;
         if (maxLinesDefault != 0) {
             dirty1WithMaxLines = dirty1 | 0xd80;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1WithMaxLines |= composer.changedInt(maxLines) ? 2048 : 1024;
+            dirty1WithMaxLines |= composer.changed(maxLines) ? 2048 : 1024;
         }
         int dirty1WithStyle = dirty1WithMaxLines | 0x36000
                 | ((defaults & 0x10000) == 0 && composer.changed(baseStyle) ? 1048576 : 524288);
         // Skipping needs every 3-bit slot in both words to hold the unchanged pattern the masks
         // test for.
         if ((dirtyWithDecoration & 0x12492493) == 306783378 && (dirty1WithStyle & 0x92493) == 599186
-                && composer.skipping()) {
+                && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
@@ -156,9 +156,9 @@ public abstract class ThemedText {
                 if (resolvedColor == Color.Unspecified) {
                     resolvedColor = ((Color) composer.consume(LocalContentColor.instance)).value;
                 }
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             TextStyle mergedStyle = TextStyle.merged(baseStyle, resolvedColor, backgroundColor, boldness,
                     letterSpacing, textDecoration != null ? textDecoration.value : Integer.MIN_VALUE, textSkew, 16609104);
             // The shift by 9 moves the minLines and maxLines slots to the positions BasicText reads.

@@ -40,7 +40,7 @@ public final class TimesheetScreen {
             ButtonKt.Button(new ActionLambda(vm, projectId, task, date, hours, 2), fill, false, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1176960997, new LabelledActionContent(10), composer), composer, 805306416, 508);
         }
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
     }
 
     /** remember(key) { mutableStateOf(initial) }: a fresh state when key changes. */

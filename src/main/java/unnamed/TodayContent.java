@@ -78,7 +78,7 @@ public final class TodayContent implements Function3 {
                     TextKt.Text(announcement.title, null, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     TextKt.Text(announcement.body, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     TextKt.Text(announcement.by, null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
                 break;
             default:
@@ -104,7 +104,7 @@ public final class TodayContent implements Function3 {
                     composer.endNode();
                     RosterWidgets.badge(reg.status, composer, 0);
                     composer.endNode();
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
                 break;
         }
