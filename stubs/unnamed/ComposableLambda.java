@@ -1,5 +1,5 @@
 // Stands in for Jetpack Compose (ComposableLambda): the composable-lambda type that
-// ComposeScopeWrapper implements; called with (composer, flags) or (scope, composer, flags).
+// ComposableLambdaImpl implements; called with (composer, flags) or (scope, composer, flags).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -3,7 +3,7 @@
 //
 //   ComposeView.setContent(activity, content)  attaches a ComposeView holding the composition of
 //                                               content, a (Composer, Integer) -> Unit body such as
-//                                               a ComposeScopeWrapper, and composes it once.
+//                                               a ComposableLambdaImpl, and composes it once.
 //   ComposeView.of(activity)                    the view an activity shows.
 //   view.print()                                the screen as indented text lines, one a node:
 //                                               kind [label] "text" = "value" (selected) (disabled)

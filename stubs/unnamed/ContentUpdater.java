@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose: the restart block of ThemedText.styledContent (re-invokes it).
+// Stands in for Jetpack Compose: the restart block of TextKt.ProvideTextStyle (re-invokes it).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ public final class ContentUpdater implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ThemedText.styledContent(style, content, (Composer) composer, changed | 1);
+        TextKt.ProvideTextStyle(style, content, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class InvokeBlock1 implements Function2 {
-    final ComposeScopeWrapper lambda;
+    final ComposableLambdaImpl lambda;
     final Object arg;
     final int flags;
 
-    public InvokeBlock1(ComposeScopeWrapper lambda, Object arg, int flags) {
+    public InvokeBlock1(ComposableLambdaImpl lambda, Object arg, int flags) {
         this.lambda = lambda;
         this.arg = arg;
         this.flags = flags;

@@ -5,11 +5,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class InvokeBlock2 implements Function2 {
-    final ComposeScopeWrapper lambda;
+    final ComposableLambdaImpl lambda;
     final Object arg, arg2;
     final int flags;
 
-    public InvokeBlock2(ComposeScopeWrapper lambda, Object arg, Object arg2, int flags) {
+    public InvokeBlock2(ComposableLambdaImpl lambda, Object arg, Object arg2, int flags) {
         this.lambda = lambda;
         this.arg = arg;
         this.arg2 = arg2;

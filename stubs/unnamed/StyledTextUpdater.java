@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose: the restart block of ThemedText.styledText (re-invokes it).
+// Stands in for Jetpack Compose: the restart block of TextKt.Text (re-invokes it).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ public final class StyledTextUpdater implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ThemedText.styledText(text, modifier, color, background, boldness, letterSpacing, decoration, skew, minLines,
+        TextKt.Text(text, modifier, color, background, boldness, letterSpacing, decoration, skew, minLines,
                 softWrap, maxLines, overflow, style, (Composer) composer, changed | 1, changed1, defaults);
         return kotlin.Unit.INSTANCE;
     }

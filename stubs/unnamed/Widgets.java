@@ -19,7 +19,7 @@ public final class Widgets {
     static void slot(Object content, Composer composer) {
         if (content == null) return;
         // A composable-lambda wrapper answers to both arities; its body decides which one it takes.
-        Object body = content instanceof ComposeScopeWrapper ? ((ComposeScopeWrapper) content).content : content;
+        Object body = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).content : content;
         if (body instanceof Function3) ((Function3) content).invoke(SLOT_SCOPE, composer, Integer.valueOf(6));
         else ((Function2) content).invoke(composer, Integer.valueOf(6));
     }

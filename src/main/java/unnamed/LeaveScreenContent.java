@@ -53,7 +53,7 @@ public final class LeaveScreenContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1594640098);
-                        ThemedText.styledText("Sign in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        TextKt.Text("Sign in", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -102,7 +102,7 @@ public final class LeaveScreenContent implements Function3 {
                         // clamped.
                         float weight = (float) 1;
                         if (weight > 0.0) {
-                            ThemedText.styledText(name, new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                            TextKt.Text(name, new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                             double available = balance.available;
                             double earned = balance.accrued;
                             double annual = balance.allocation;
@@ -111,7 +111,7 @@ public final class LeaveScreenContent implements Function3 {
                             // 12.0, it shortens to "5.0 of 12.0".
                             String label = available + " of " + (earned == annual ? String.valueOf(annual) : earned + " earned (" + annual + "/yr)");
                             TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
-                            ThemedText.styledText(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                            TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                             // Closes the row node opened for this balance.
                             composer.endNode();
                         } else {
@@ -141,7 +141,7 @@ public final class LeaveScreenContent implements Function3 {
                     // another key, so the single endReplaceGroup() below always closes exactly one group.
                     if (this.state.leaveItems.isEmpty()) {
                         composer.startReplaceGroup(1531481040);
-                        ThemedText.styledText("No leave requests yet.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        TextKt.Text("No leave requests yet.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     } else {
                         composer.startReplaceGroup(231350788);
                     }
@@ -201,7 +201,7 @@ public final class LeaveScreenContent implements Function3 {
                             String lopText = "";
                             // Days print as a double. Exactly 1.0 gives "Annual · 1.0 day" and 2.5
                             // gives "Annual · 2.5 days".
-                            ThemedText.styledText(leaveType + " \u00b7 " + days + " day" + (days == 1.0d ? "" : "s"), null, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                            TextKt.Text(leaveType + " \u00b7 " + days + " day" + (days == 1.0d ? "" : "s"), null, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                             String startDate = request.startDate;
                             String endDate = request.endDate;
                             double lopDays = request.lopDays;
@@ -212,7 +212,7 @@ public final class LeaveScreenContent implements Function3 {
                             // 1.5d". With no LOP days it is just "A → B".
                             String headline = startDate + " \u2192 " + endDate + lopText;
                             TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
-                            ThemedText.styledText(headline, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                            TextKt.Text(headline, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                             // Closes the inner text column. The chip below is placed in the row,
                             // not the column.
                             composer.endNode();
@@ -259,7 +259,7 @@ public final class LeaveScreenContent implements Function3 {
                     // still emitted, empty.
                     if (this.state.balances.isEmpty()) {
                         composer.startReplaceGroup(1482582625);
-                        ThemedText.styledText("No leave types configured yet.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        TextKt.Text("No leave types configured yet.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     } else {
                         composer.startReplaceGroup(-1284492389);
                     }
@@ -319,10 +319,10 @@ public final class LeaveScreenContent implements Function3 {
                             String availableDays = String.valueOf(balance.available);
                             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                             TextStyle largeStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
-                            ThemedText.styledText(availableDays, null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, largeStyle, composer, 196608, 0, 65502);
+                            TextKt.Text(availableDays, null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, largeStyle, composer, 196608, 0, 65502);
                             String name = balance.type;
                             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
-                            ThemedText.styledText(name, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 3072, 57338);
+                            TextKt.Text(name, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 3072, 57338);
                             composer.endNode();
                         } else {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
@@ -389,12 +389,12 @@ public final class LeaveScreenContent implements Function3 {
                                 CompositeKeys.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                             }
                             Updater.set(composer, setModifier, columnModifier);
-                            ThemedText.styledText(record.name, null, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
+                            TextKt.Text(record.name, null, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
                             // Example: "In <clock-in> · Out <clock-out> · <worked>". Each part is
                             // formatted by RosterWidgets.
                             String times = "In " + RosterWidgets.formatTime(record.clockIn) + " \u00b7 Out " + RosterWidgets.formatTime(record.clockOut) + " \u00b7 " + RosterWidgets.formatDuration(record.totalMinutes);
                             TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
-                            ThemedText.styledText(times, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                            TextKt.Text(times, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                             composer.endNode();
                             // The late chip gets its own group, and a separate empty group
                             // otherwise, so the group count stays the same in both cases.

@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
  * changed flag into the caller's flags. The resulting scope is registered so a recomposition
  * re-runs through this wrapper.
  */
-public final class ComposeScopeWrapper implements ComposableLambda, Function4 {
+public final class ComposableLambdaImpl implements ComposableLambda, Function4 {
     public Object content;
     public final int key;
     public RecomposeScope lastScope;
     public ArrayList pendingScopes;
     public final boolean tracking;
 
-    public ComposeScopeWrapper(int key, boolean tracking, Object content) {
+    public ComposableLambdaImpl(int key, boolean tracking, Object content) {
         this.key = key;
         this.tracking = tracking;
         this.content = content;

@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Helpers that read or extend the ambient text style held in localContentStyle.
+ * Helpers that read or extend the ambient text style held in LocalTextStyle.
  */
-public abstract class ThemedText {
-    public static final StyleLocal localContentStyle;
+public abstract class TextKt {
+    public static final StyleLocal LocalTextStyle;
 
     static {
         // The default palette seeds the ambient style, so content with no provider above it still
         // gets that palette.
-        localContentStyle = new StyleLocal(TextStyle.DEFAULT);
+        LocalTextStyle = new StyleLocal(TextStyle.DEFAULT);
     }
 
-    public static final void styledContent(TextStyle textStyle, ComposableLambda content, Composer composer, int changed) {
+    public static final void ProvideTextStyle(TextStyle textStyle, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-460300127);
         // The textStyle slot is 4 when it changed and 2 when it did not. It is ORed onto the
         // caller's bits.
@@ -25,7 +25,7 @@ public abstract class ThemedText {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StyleLocal local = localContentStyle;
+            StyleLocal local = LocalTextStyle;
             // Provides the current style merged with the given one to the content
             Layouts.provide(local.provides(((TextStyle) composer.consume(local)).merge(textStyle)), content, composer,
                     dirty & 0x70 | 8);
@@ -40,7 +40,7 @@ public abstract class ThemedText {
      * defaults marks the arguments the caller left out: 2 modifier, 4 color, 0x20 boldness, 0x200
      * decoration, 0x800 minLines, 0x2000 maxLines, 0x10000 baseStyle.
      */
-    public static final void styledText(String text, Modifier modifier, long color, long backgroundColor,
+    public static final void Text(String text, Modifier modifier, long color, long backgroundColor,
             FontWeight boldness, long letterSpacing, TextAlign textDecoration, long textSkew, int minLines,
             boolean softWrap, int maxLines, int overflow, TextStyle baseStyle, Composer composer, int changed,
             int changed1, int defaults) {
@@ -129,9 +129,9 @@ public abstract class ThemedText {
                     maxLines = Integer.MAX_VALUE;
                 }
                 if ((defaults & 0x10000) != 0) {
-                    // A missing baseStyle comes from localContentStyle, and its slot is cleared
+                    // A missing baseStyle comes from LocalTextStyle, and its slot is cleared
                     // because the caller did not pass it.
-                    baseStyle = (TextStyle) composer.consume(localContentStyle);
+                    baseStyle = (TextStyle) composer.consume(LocalTextStyle);
                     softWrap = true;
                     overflow = 1;
                     dirty1WithStyle &= ~0x380000;
