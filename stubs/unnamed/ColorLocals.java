@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorLocals {
-    public static final LocalKey current = ThemeLocals.COLORS;
+    public static final ProvidableCompositionLocal current = ThemeLocals.COLORS;
 
     private ColorLocals() { }
 }

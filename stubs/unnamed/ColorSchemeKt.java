@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ColorSchemeKt {
-    public static final LocalKey LocalColorScheme = ThemeLocals.COLORS;
+    public static final ProvidableCompositionLocal LocalColorScheme = ThemeLocals.COLORS;
 
     private ColorSchemeKt() { }
 }

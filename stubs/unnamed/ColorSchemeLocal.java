@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorSchemeLocal {
-    public static final LocalKey current = ThemeLocals.COLORS;
+    public static final ProvidableCompositionLocal current = ThemeLocals.COLORS;
 
     private ColorSchemeLocal() { }
 }

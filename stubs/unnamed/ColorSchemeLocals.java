@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorSchemeLocals {
-    public static final LocalKey LOCAL_COLOR_SCHEME = ThemeLocals.COLORS;
+    public static final ProvidableCompositionLocal LOCAL_COLOR_SCHEME = ThemeLocals.COLORS;
 
     private ColorSchemeLocals() { }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ColorsLocal {
-    public static final LocalKey LOCAL = ThemeLocals.COLORS;
-    public static final LocalKey key = ThemeLocals.COLORS;
+    public static final ProvidableCompositionLocal LOCAL = ThemeLocals.COLORS;
+    public static final ProvidableCompositionLocal key = ThemeLocals.COLORS;
 
     private ColorsLocal() { }
 }

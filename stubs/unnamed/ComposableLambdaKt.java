@@ -1,5 +1,5 @@
-// Stands in for Jetpack Compose (ComposableLambdaKt.rememberComposableLambda): remembers a
-// ComposableLambdaImpl per group key and points it at the current body.
+// Stands in for Jetpack Compose (ComposableLambdaKt.rememberComposableLambda, bitsForSlot):
+// remembers a ComposableLambdaImpl per group key and points it at the current body.
 package unnamed;
 
 public final class ComposableLambdaKt {
@@ -19,4 +19,7 @@ public final class ComposableLambdaKt {
         composer.endReplaceGroup();
         return w;
     }
+
+    /** The changed-flag bits of a value (1 same, 2 different) for argument slot n of a lambda. */
+    public static int bitsForSlot(int bits, int slot) { return bits << (slot * 3 + 1); }
 }

@@ -26,7 +26,7 @@ public class Composer {
         int slot;
         String lastRead;
         ScreenNode node;
-        RecomposeScope scope;
+        RecomposeScopeImpl scope;
         Map<Object, Object> provided;
 
         Frame(Frame parent, String path) {
@@ -69,18 +69,18 @@ public class Composer {
         return this;
     }
 
-    public RestartScope endRestartGroup() {
-        RestartScope s = currentScope();
+    public ScopeUpdateScope endRestartGroup() {
+        ScopeUpdateScope s = currentScope();
         endAny();
         return s;
     }
 
-    RestartScope currentScope() {
-        if (top.scope == null) top.scope = new RestartScope(top.path);
-        return (RestartScope) top.scope;
+    RecomposeScopeImpl currentScope() {
+        if (top.scope == null) top.scope = new RecomposeScopeImpl(top.path);
+        return top.scope;
     }
 
-    public RecomposeScope getCurrentRecomposeScope() {
+    public RecomposeScopeImpl getCurrentRecomposeScope() {
         for (Frame f = top; f != null; f = f.parent) if (f.scope != null) return f.scope;
         return null;
     }
@@ -105,7 +105,7 @@ public class Composer {
             composition.touched.add(k);
         }
         Object old = composition.slots.put(k, value);
-        if (old != value && old instanceof Forgettable) ((Forgettable) old).forgotten();
+        if (old != value && old instanceof RememberObserver) ((RememberObserver) old).onForgotten();
     }
 
     /** Compose's changed(): compares with the value stored in the next slot and stores the new one. */
@@ -179,7 +179,7 @@ public class Composer {
     public Object consume(Object local) {
         for (Frame f = top; f != null; f = f.parent)
             if (f.provided != null && f.provided.containsKey(local)) return f.provided.get(local);
-        return ((LocalKey) local).defaultValue;
+        return ((CompositionLocal) local).defaultValue;
     }
 
     /** Provides values to the content run inside the current group. */

@@ -44,7 +44,7 @@ public final class Composition {
             Map.Entry<String, Object> e = it.next();
             if (!touched.contains(e.getKey())) {
                 it.remove();
-                if (e.getValue() instanceof Forgettable) ((Forgettable) e.getValue()).forgotten();
+                if (e.getValue() instanceof RememberObserver) ((RememberObserver) e.getValue()).onForgotten();
             }
         }
     }
@@ -58,7 +58,7 @@ public final class Composition {
 
     public void dispose() {
         disposed = true;
-        for (Object v : slots.values()) if (v instanceof Forgettable) ((Forgettable) v).forgotten();
+        for (Object v : slots.values()) if (v instanceof RememberObserver) ((RememberObserver) v).onForgotten();
         slots.clear();
     }
 

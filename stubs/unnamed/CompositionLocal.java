@@ -1,5 +1,9 @@
-// Stands in for Jetpack Compose (androidx.compose.runtime.CompositionLocal): a type name of the
-// locals (see LocalKey).
+// Stands in for Jetpack Compose (androidx.compose.runtime.CompositionLocal): a key whose value
+// consume() reads, the default unless a provider above set one.
 package unnamed;
 
-public interface CompositionLocal { }
+public abstract class CompositionLocal {
+    public final Object defaultValue;
+
+    CompositionLocal(Object defaultValue) { this.defaultValue = defaultValue; }
+}

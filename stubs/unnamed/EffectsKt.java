@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job;
 public final class EffectsKt {
     private EffectsKt() { }
 
-    static final class Launched implements Forgettable {
+    static final class Launched implements RememberObserver {
         final Object key;
         final Job job;
 
@@ -25,7 +25,7 @@ public final class EffectsKt {
         }
 
         @Override
-        public void forgotten() { job.cancel(null); }
+        public void onForgotten() { job.cancel(null); }
     }
 
     public static void LaunchedEffect(Object key1, Function2 block, Composer composer) {

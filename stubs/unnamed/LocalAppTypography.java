@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalAppTypography {
-    public static final LocalKey local = ThemeLocals.TYPOGRAPHY;
+    public static final ProvidableCompositionLocal local = ThemeLocals.TYPOGRAPHY;
 
     private LocalAppTypography() { }
 }

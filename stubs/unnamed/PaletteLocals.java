@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PaletteLocals {
-    public static final LocalKey CURRENT = ThemeLocals.COLORS;
+    public static final ProvidableCompositionLocal CURRENT = ThemeLocals.COLORS;
 
     private PaletteLocals() { }
 }

@@ -8,24 +8,24 @@ public final class ScrollKt {
 
     /** A scroll modifier: the layout it is set on scrolls with state in this direction. */
     public static final class ScrollElement extends Modifier {
-        public final ScrollPosition state;
+        public final ScrollState state;
         public final boolean vertical;
 
-        ScrollElement(ScrollPosition state, boolean vertical) {
+        ScrollElement(ScrollState state, boolean vertical) {
             this.state = state;
             this.vertical = vertical;
         }
     }
 
-    public static ScrollPosition rememberScrollState(Composer composer) {
-        return composer.remember(ScrollPosition::new);
+    public static ScrollState rememberScrollState(Composer composer) {
+        return composer.remember(ScrollState::new);
     }
 
-    public static Modifier verticalScroll(Object modifier, ScrollPosition state) {
+    public static Modifier verticalScroll(Object modifier, ScrollState state) {
         return ((Modifier) modifier).then(new ScrollElement(state, true));
     }
 
-    public static Modifier horizontalScroll(Object modifier, ScrollPosition state) {
+    public static Modifier horizontalScroll(Object modifier, ScrollState state) {
         return ((Modifier) modifier).then(new ScrollElement(state, false));
     }
 }

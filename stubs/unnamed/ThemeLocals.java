@@ -4,8 +4,8 @@
 package unnamed;
 
 public final class ThemeLocals {
-    public static final LocalKey TYPOGRAPHY = new LocalKey(new Typography());
-    public static final LocalKey COLORS = new LocalKey(new ColorScheme());
+    public static final ProvidableCompositionLocal TYPOGRAPHY = CompositionLocalKt.staticCompositionLocalOf(Typography::new);
+    public static final ProvidableCompositionLocal COLORS = CompositionLocalKt.staticCompositionLocalOf(ColorScheme::new);
 
     private ThemeLocals() { }
 }

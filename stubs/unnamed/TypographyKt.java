@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class TypographyKt {
-    public static final LocalKey LocalTypography = ThemeLocals.TYPOGRAPHY;
+    public static final ProvidableCompositionLocal LocalTypography = ThemeLocals.TYPOGRAPHY;
 
     private TypographyKt() { }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TypographyLocal {
-    public static final LocalKey LOCAL = ThemeLocals.TYPOGRAPHY;
-    public static final LocalKey key = ThemeLocals.TYPOGRAPHY;
-    public static final LocalKey current = ThemeLocals.TYPOGRAPHY;
+    public static final ProvidableCompositionLocal LOCAL = ThemeLocals.TYPOGRAPHY;
+    public static final ProvidableCompositionLocal key = ThemeLocals.TYPOGRAPHY;
+    public static final ProvidableCompositionLocal current = ThemeLocals.TYPOGRAPHY;
 
     private TypographyLocal() { }
 }

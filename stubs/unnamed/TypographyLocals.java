@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class TypographyLocals {
-    public static final LocalKey current = ThemeLocals.TYPOGRAPHY;
-    public static final LocalKey LOCAL_TYPOGRAPHY = ThemeLocals.TYPOGRAPHY;
+    public static final ProvidableCompositionLocal current = ThemeLocals.TYPOGRAPHY;
+    public static final ProvidableCompositionLocal LOCAL_TYPOGRAPHY = ThemeLocals.TYPOGRAPHY;
 
     private TypographyLocals() { }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ComposableLambdaImpl implements ComposableLambda, Function4 {
     public Object content;
     public final int key;
-    public RecomposeScope lastScope;
+    public RecomposeScopeImpl lastScope;
     public ArrayList pendingScopes;
     public final boolean tracking;
 
@@ -35,15 +35,15 @@ public final class ComposableLambdaImpl implements ComposableLambda, Function4 {
             // The first value depends on composer.changed(this). The second is 0 here, 1 in
             // invokeFlagged and 2 in invokeFlaggedWithArg, matching how many arguments precede the
             // composer.
-            flags = ComposeUtils.packIntPair(2, 0);
+            flags = ComposableLambdaKt.bitsForSlot(2, 0);
         } else {
-            flags = ComposeUtils.packIntPair(1, 0);
+            flags = ComposableLambdaKt.bitsForSlot(1, 0);
         }
         Object content = this.content;
         // getClass() throws NullPointerException if content was set to null, before the cast.
         content.getClass();
         Object result = ((Function2) content).invoke(composer, Integer.valueOf(changed | flags));
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-running reuses this wrapper itself, so recomposition recomputes the changed flag
             // rather than replaying the merged value.
@@ -57,14 +57,14 @@ public final class ComposableLambdaImpl implements ComposableLambda, Function4 {
         composer.startGroup(this.key);
         trackScope(composer);
         if (composer.changed(this)) {
-            flags = ComposeUtils.packIntPair(2, 1) | changed;
+            flags = ComposableLambdaKt.bitsForSlot(2, 1) | changed;
         } else {
-            flags = ComposeUtils.packIntPair(1, 1) | changed;
+            flags = ComposableLambdaKt.bitsForSlot(1, 1) | changed;
         }
         Object content = this.content;
         content.getClass();
         Object result = ((Function3) content).invoke(arg, composer, Integer.valueOf(flags));
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the caller's original flags (changed), not the merged flags, so each re-run
             // recomputes the changed bits.
@@ -78,14 +78,14 @@ public final class ComposableLambdaImpl implements ComposableLambda, Function4 {
         composer.startGroup(this.key);
         trackScope(composer);
         if (composer.changed(this)) {
-            flags = ComposeUtils.packIntPair(2, 2) | changed;
+            flags = ComposableLambdaKt.bitsForSlot(2, 2) | changed;
         } else {
-            flags = ComposeUtils.packIntPair(1, 2) | changed;
+            flags = ComposableLambdaKt.bitsForSlot(1, 2) | changed;
         }
         Object content = this.content;
         content.getClass();
         Object result = ((Function4) content).invoke(arg, arg2, composer, Integer.valueOf(flags));
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new InvokeBlock2(this, arg, arg2, changed);
         }
@@ -99,10 +99,10 @@ public final class ComposableLambdaImpl implements ComposableLambda, Function4 {
     public final void trackScope(Composer composer) {
         ArrayList scopes;
         if (this.tracking) {
-            RecomposeScope currentRecomposeScope = composer.getCurrentRecomposeScope();
+            RecomposeScopeImpl currentRecomposeScope = composer.getCurrentRecomposeScope();
             if (currentRecomposeScope != null) {
                 currentRecomposeScope.flags |= 1;
-                RecomposeScope last = this.lastScope;
+                RecomposeScopeImpl last = this.lastScope;
                 // The current scope replaces lastScope when lastScope is null, invalid, the same
                 // scope, or shares its anchor. Only a distinct live scope elsewhere pushes the
                 // current one into pendingScopes.
@@ -123,7 +123,7 @@ public final class ComposableLambdaImpl implements ComposableLambda, Function4 {
                             scopes.add(currentRecomposeScope);
                             return;
                         }
-                        RecomposeScope slot = (RecomposeScope) scopes.get(i);
+                        RecomposeScopeImpl slot = (RecomposeScopeImpl) scopes.get(i);
                         // A slot is reusable when its scope is null, invalid, identical or shares
                         // the anchor. So the list grows only when every existing entry is a
                         // distinct live scope.

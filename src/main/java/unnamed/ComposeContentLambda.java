@@ -122,9 +122,9 @@ public final class ComposeContentLambda implements Function3 {
                     Updater.set(composer, setModifier, statusModifier);
                     CommonWidgets.statusBadge(slip.status, composer, 0);
                     String hoursWorkedLabel = "Hours worked: ".concat(CommonWidgets.formatHours(pay.workedMinutes / 60.0));
-                    LocalKey localTypography = TypographyLocal.LOCAL;
+                    ProvidableCompositionLocal localTypography = TypographyLocal.LOCAL;
                     TextStyle bodyStyle = ((TypographySet) composer.consume(localTypography)).detailStyle;
-                    LocalKey localAppColors = ColorsLocal.LOCAL;
+                    ProvidableCompositionLocal localAppColors = ColorsLocal.LOCAL;
                     TextKt.Text(hoursWorkedLabel, null, ((ColorSet) composer.consume(localAppColors)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     // Closes the status row. The caption below sits directly in the column.
                     composer.endNode();
@@ -486,9 +486,9 @@ public final class ComposeContentLambda implements Function3 {
                             }
                             TextKt.Text(entryTitle, new LayoutWeightElement(entryTitleWeight, true), 0L, 0L, titleFontWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120796);
                             String formattedTimestamp = RosterUiUtils.formatUnixTimestamp(event.at);
-                            LocalKey localTypographyTime = TypographyLocal.LOCAL;
+                            ProvidableCompositionLocal localTypographyTime = TypographyLocal.LOCAL;
                             TextStyle timestampStyle = ((TypographySet) composer.consume(localTypographyTime)).captionStyle;
-                            LocalKey localAppColorsTime = ColorsLocal.LOCAL;
+                            ProvidableCompositionLocal localAppColorsTime = ColorsLocal.LOCAL;
                             TextKt.Text(formattedTimestamp, null, ((ColorSet) composer.consume(localAppColorsTime)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, timestampStyle, composer, 0, 0, 65530);
                             // Closes the header row; the entry column stays open until after the
                             // note.
@@ -655,9 +655,9 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Updater.set(composer, setModifier, menuTextModifierResolved);
                         TextKt.Text(title, null, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                        LocalKey localTypographyMenu = TypographyLocal.LOCAL;
+                        ProvidableCompositionLocal localTypographyMenu = TypographyLocal.LOCAL;
                         TextStyle menuSubtitleStyle = ((TypographySet) composer.consume(localTypographyMenu)).detailStyle;
-                        LocalKey localAppColorsMenu = ColorsLocal.LOCAL;
+                        ProvidableCompositionLocal localAppColorsMenu = ColorsLocal.LOCAL;
                         TextKt.Text(subtitle, null, ((ColorSet) composer.consume(localAppColorsMenu)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, menuSubtitleStyle, composer, 0, 0, 65530);
                         // Closes the text column; the endNode() below closes the row.
                         composer.endNode();

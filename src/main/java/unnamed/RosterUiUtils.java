@@ -88,7 +88,7 @@ public abstract class RosterUiUtils {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRestartLambda(state, actions, changed, 14);
         }
@@ -176,7 +176,7 @@ public abstract class RosterUiUtils {
             LayoutUtils.sectionCard("Activity", ComposableLambdaKt.rememberComposableLambda(-1114441292, new ComposeContentLambda(filter, 3, actions), composer), composer, 54);
             composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRestartLambda(state, actions, changed, 12);
         }
@@ -192,7 +192,7 @@ public abstract class RosterUiUtils {
             CardKt.Card(Modifiers.clickable(FillElement.FillWholeMaxWidth, true, onClick),
                     RoundedCornerShapeKt.RoundedCornerShape(16.0F), null, null, ComposableLambdaKt.rememberComposableLambda(-1179168776, new ComposeContentLambda(title, 4, subtitle), composer), composer, 196608, 28);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SettingsRowRestartLambda(title, subtitle, onClick, changed);
         }
@@ -225,7 +225,7 @@ public abstract class RosterUiUtils {
                 CompositeKeys.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle headline = ((Typography) composer.consume(typographyKey)).headline;
             // flags >> 3 & 0xe moves value's change bits from this function's second slot into the
             // text call's first slot.
@@ -234,7 +234,7 @@ public abstract class RosterUiUtils {
             TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).subtleText, 0L, null, 0L, null, 0L, 0, false, 1, 0, caption, composer, 6, 3072, 57338);
             composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SummaryCardRestartLambda(changed, 4, value, modifier, label);
         }
@@ -353,7 +353,7 @@ public abstract class RosterUiUtils {
             }
             composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRestartLambda(state, actions, changed, 15);
         }
@@ -396,7 +396,7 @@ public abstract class RosterUiUtils {
             LayoutUtils.sectionCard("By employee (" + summary.employees + ")", ComposableLambdaKt.rememberComposableLambda(-687026024, new MonthSummaryLambda(summary, 1), composer), composer, 48);
             composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRestartLambda(state, actions, changed, 11);
         }
@@ -543,7 +543,7 @@ public abstract class RosterUiUtils {
                     ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 0, 65530);
             composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRestartLambda(state, actions, changed, 8);
         }
@@ -595,7 +595,7 @@ public abstract class RosterUiUtils {
                 }
                 composer.endNode();
                 composer.endReplaceGroup();
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new ScreenRestartLambda(state, actions, changed, 9);
                     return;
@@ -707,7 +707,7 @@ public abstract class RosterUiUtils {
                 composer.endReplaceGroup();
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRestartLambda(state, actions, changed, 10);
         }
@@ -731,7 +731,7 @@ public abstract class RosterUiUtils {
             TeamState calendar = state.team;
             // One scroll state is shared by the day header row and every member's cell row, so
             // they all scroll horizontally together.
-            ScrollPosition horizontalScroll = ScrollKt.rememberScrollState(composer);
+            ScrollState horizontalScroll = ScrollKt.rememberScrollState(composer);
             Modifier modifier = Modifiers.padding(FillElement.FillWholeMaxSize, 16.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10.0F), alignStart, composer, 6);
             int hash = composer.compoundKeyHash;
@@ -788,7 +788,7 @@ public abstract class RosterUiUtils {
             }
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).title;
             TextKt.Text(title, element, 0L, 0L, FontWeight.SEMI_BOLD, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 64988);
             boolean nextChanged = composer.changedInstance(actions);
@@ -800,7 +800,7 @@ public abstract class RosterUiUtils {
             ButtonKt.TextButton((Function0) nextMonth, null, false, null, null, null, null, ComposableSingletons.NEXT_MONTH, composer, 805306368, 510);
             composer.endNode();
             TextStyle legendStyle = ((Typography) composer.consume(typographyKey)).caption;
-            LocalKey colorSchemeKey = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
+            ProvidableCompositionLocal colorSchemeKey = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
             TextKt.Text("L leave \u00b7 H half \u00b7 W WFH \u00b7 O on-duty \u00b7 shaded = off", null, ((ColorScheme) composer.consume(colorSchemeKey)).subtleText,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, legendStyle, composer, 6, 0, 65530);
             int dayCount = calendar.daysInMonth;
@@ -1048,7 +1048,7 @@ public abstract class RosterUiUtils {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRestartLambda(state, actions, changed, 13);
         }

@@ -335,7 +335,7 @@ public final class ScreenLambda implements Function3 {
                     // && binds tighter than ||. With canApprove and current PAYSLIP, More is
                     // selected; without canApprove, PAYSLIP has its own item and More is not
                     // selected.
-                    boolean moreSelected = ComposeUtils.listOf(moreScreens).contains(current) || session.getCanManage() && current == payslip;
+                    boolean moreSelected = kotlin.collections.CollectionsKt.listOf(moreScreens).contains(current) || session.getCanManage() && current == payslip;
                     // The More action is rebuilt only when a different controller instance
                     // arrives.
                     boolean changed = composer.changedInstance(controller);

@@ -59,7 +59,7 @@ public final class ShiftDayContent implements Function3 {
             }
             EffectsKt.LaunchedEffect(unit, (Function2) effect, composer);
             String label = (String) labelState.getValue();
-            LocalKey typographyKey = TypographyLocals.current;
+            ProvidableCompositionLocal typographyKey = TypographyLocals.current;
             TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
             TextKt.Text(label, null, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65502);
             ShiftRecord shiftRecord = this.shift;

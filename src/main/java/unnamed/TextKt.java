@@ -4,12 +4,12 @@ package unnamed;
  * Helpers that read or extend the ambient text style held in LocalTextStyle.
  */
 public abstract class TextKt {
-    public static final StyleLocal LocalTextStyle;
+    public static final ProvidableCompositionLocal LocalTextStyle;
 
     static {
         // The default palette seeds the ambient style, so content with no provider above it still
         // gets that palette.
-        LocalTextStyle = new StyleLocal(TextStyle.DEFAULT);
+        LocalTextStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> TextStyle.DEFAULT);
     }
 
     public static final void ProvideTextStyle(TextStyle textStyle, ComposableLambda content, Composer composer, int changed) {
@@ -25,12 +25,12 @@ public abstract class TextKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StyleLocal local = LocalTextStyle;
+            ProvidableCompositionLocal local = LocalTextStyle;
             // Provides the current style merged with the given one to the content
-            Layouts.provide(local.provides(((TextStyle) composer.consume(local)).merge(textStyle)), content, composer,
+            CompositionLocalKt.CompositionLocalProvider(local.provides(((TextStyle) composer.consume(local)).merge(textStyle)), content, composer,
                     dirty & 0x70 | 8);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentUpdater(changed, 5, textStyle, content);
         }
@@ -154,7 +154,7 @@ public abstract class TextKt {
                 composer.startReplaceGroup(-1827892168);
                 resolvedColor = baseStyle.colorValue();
                 if (resolvedColor == Color.Unspecified) {
-                    resolvedColor = ((Color) composer.consume(LocalContentColor.instance)).value;
+                    resolvedColor = ((Color) composer.consume(ContentColorKt.LocalContentColor)).value;
                 }
                 composer.endReplaceGroup();
             }
@@ -168,7 +168,7 @@ public abstract class TextKt {
                     dirtyWithDecoration & 0x7e | 0xc00 | shiftedDirty1 & 0xe000 | 0x30000 | shiftedDirty1 & 0x380000
                             | 0xc00000, 256);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the arguments after defaults were filled in, together with the original
             // changed and defaults masks.

@@ -2,6 +2,6 @@
 // composition.
 package unnamed;
 
-public interface Forgettable {
-    void forgotten();
+public interface RememberObserver {
+    void onForgotten();
 }

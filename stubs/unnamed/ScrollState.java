@@ -2,8 +2,8 @@
 // scrolling layout. Nothing is measured, so it never moves from 0.
 package unnamed;
 
-public final class ScrollPosition {
+public final class ScrollState {
     public final int value = 0;
 
-    ScrollPosition() { }
+    ScrollState() { }
 }
