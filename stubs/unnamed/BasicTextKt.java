@@ -4,8 +4,8 @@ package unnamed;
 public final class BasicTextKt {
     private BasicTextKt() { }
 
-    public static void BasicText(String text, Modifier modifier, TextStyle style, int minLines, boolean softWrap,
-            int maxLines, int overflow, Composer composer, int changed, int defaults) {
+    public static void BasicText(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap,
+            int maxLines, int minLines, Composer composer, int changed, int defaults) {
         ScreenNode n = composer.startNode("Text");
         n.text = text;
         if (modifier != null) modifier.applyTo(n);

@@ -177,7 +177,7 @@ public final class ComposeContentLambda implements Function3 {
                         leadingAction = new ViewModelAction(viewModel, 1);
                         composer.updateRememberedValue(leadingAction);
                     }
-                    ButtonKt.OutlinedButton((Function0) leadingAction, null, false, null, null, null, null, ComposableSingletons.LEADING_WEEK_ACTION_CONTENT, composer, 805306368, 510);
+                    ButtonKt.OutlinedButton((Function0) leadingAction, null, false, null, null, null, null, ComposableSingletons.leadingWeekActionContent, composer, 805306368, 510);
                     String status = week.status;
                     double totalHours = week.totalHours;
                     double overtime = week.overtime;
@@ -209,7 +209,7 @@ public final class ComposeContentLambda implements Function3 {
                         trailingAction = new ViewModelAction(viewModel, 2);
                         composer.updateRememberedValue(trailingAction);
                     }
-                    ButtonKt.OutlinedButton((Function0) trailingAction, null, false, null, null, null, null, ComposableSingletons.TRAILING_WEEK_ACTION_CONTENT, composer, 805306368, 510);
+                    ButtonKt.OutlinedButton((Function0) trailingAction, null, false, null, null, null, null, ComposableSingletons.trailingWeekActionContent, composer, 805306368, 510);
                     // Closes the header row started above.
                     composer.endNode();
                     // The match is exact and case-sensitive, and a blank return reason shows
@@ -294,7 +294,7 @@ public final class ComposeContentLambda implements Function3 {
                                 removeAction = new EntryAction(viewModel, 1, line);
                                 composer.updateRememberedValue(removeAction);
                             }
-                            IconButtonKt.IconButton((Function0) removeAction, null, false, null, null, null, ComposableSingletons.ENTRY_ACTION_CONTENT, composer, 805306368, 510);
+                            IconButtonKt.IconButton((Function0) removeAction, null, false, null, null, null, ComposableSingletons.entryActionContent, composer, 805306368, 510);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2066932364);
@@ -322,7 +322,7 @@ public final class ComposeContentLambda implements Function3 {
                             copyAction = new MethodRef(0, viewModel, OnboardingViewModel.class, "copyLastWeek", "copyLastWeek()V", 0, 0, 8);
                             composer.updateRememberedValue(copyAction);
                         }
-                        ButtonKt.OutlinedButton((Function0) copyAction, FillElement.FillWholeMaxWidth, false, null, null, null, null, ComposableSingletons.COPY_LAST_WEEK_CONTENT, composer, 805306416, 508);
+                        ButtonKt.OutlinedButton((Function0) copyAction, FillElement.FillWholeMaxWidth, false, null, null, null, null, ComposableSingletons.copyLastWeekContent, composer, 805306416, 508);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1204118975);
@@ -338,7 +338,7 @@ public final class ComposeContentLambda implements Function3 {
                             submitAction = new MethodRef(0, viewModel, OnboardingViewModel.class, "submitWeek", "submitWeek()V", 0, 0, 9);
                             composer.updateRememberedValue(submitAction);
                         }
-                        ButtonKt.Button((Function0) submitAction, FillElement.FillWholeMaxWidth, false, null, null, null, null, null, ComposableSingletons.SUBMIT_WEEK_CONTENT, composer, 805306416, 508);
+                        ButtonKt.Button((Function0) submitAction, FillElement.FillWholeMaxWidth, false, null, null, null, null, null, ComposableSingletons.submitWeekContent, composer, 805306416, 508);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1203928511);
@@ -566,7 +566,7 @@ public final class ComposeContentLambda implements Function3 {
                             composer.updateRememberedValue(previousAction);
                         }
                         // Previous is enabled only when the offset is above zero.
-                        ButtonKt.OutlinedButton((Function0) previousAction, null, pageOffset > 0, null, null, null, null, ComposableSingletons.PREVIOUS_PAGE_CONTENT, composer, 805306368, 506);
+                        ButtonKt.OutlinedButton((Function0) previousAction, null, pageOffset > 0, null, null, null, null, ComposableSingletons.previousPageContent, composer, 805306368, 506);
                         boolean nextChanged = composer.changedInstance(viewModel);
                         Object nextAction = composer.rememberedValue();
                         if (nextChanged || nextAction == Composer.EMPTY) {
@@ -574,7 +574,7 @@ public final class ComposeContentLambda implements Function3 {
                             composer.updateRememberedValue(nextAction);
                         }
                         // Next is enabled only while the state reports more entries.
-                        ButtonKt.OutlinedButton((Function0) nextAction, null, audit.hasMore, null, null, null, null, ComposableSingletons.NEXT_PAGE_CONTENT, composer, 805306368, 506);
+                        ButtonKt.OutlinedButton((Function0) nextAction, null, audit.hasMore, null, null, null, null, ComposableSingletons.nextPageContent, composer, 805306368, 506);
                         if (!events.isEmpty()) {
                             composer.startReplaceGroup(378772917);
                             // Range label is 1-based and inclusive. With offset 20 and 10 entries

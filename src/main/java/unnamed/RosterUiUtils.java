@@ -74,7 +74,7 @@ public abstract class RosterUiUtils {
             // across both branches.
             if (alerts.isEmpty()) {
                 composer.startReplaceGroup(-44000689);
-                LayoutUtils.sectionCard("Alerts", ComposableSingletons.NO_ALERTS, composer, 54);
+                LayoutUtils.sectionCard("Alerts", ComposableSingletons.noAlerts, composer, 54);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-43874798);
@@ -489,7 +489,7 @@ public abstract class RosterUiUtils {
                 previousWeek = new NavigateLambda(actions, 26);
                 composer.updateRememberedValue(previousWeek);
             }
-            ButtonKt.TextButton((Function0) previousWeek, null, false, null, null, null, null, ComposableSingletons.PREVIOUS_WEEK, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) previousWeek, null, false, null, null, null, null, ComposableSingletons.previousWeek, composer, 805306368, 510);
             String weekStart = roster.start;
             List members = roster.employees;
             String title = "Week of ".concat(weekStart);
@@ -506,7 +506,7 @@ public abstract class RosterUiUtils {
                 nextWeek = new NavigateLambda(actions, 27);
                 composer.updateRememberedValue(nextWeek);
             }
-            ButtonKt.TextButton((Function0) nextWeek, null, false, null, null, null, null, ComposableSingletons.NEXT_WEEK, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) nextWeek, null, false, null, null, null, null, ComposableSingletons.nextWeek, composer, 805306368, 510);
             composer.endNode();
             boolean autoFillChanged = composer.changedInstance(actions);
             Object autoFill = composer.rememberedValue();
@@ -514,7 +514,7 @@ public abstract class RosterUiUtils {
                 autoFill = new NavigateLambda(actions, 15);
                 composer.updateRememberedValue(autoFill);
             }
-            ButtonKt.Button((Function0) autoFill, FillElement.FillWholeMaxWidth, false, null, null, null, null, null, ComposableSingletons.AUTO_FILL, composer,
+            ButtonKt.Button((Function0) autoFill, FillElement.FillWholeMaxWidth, false, null, null, null, null, null, ComposableSingletons.autoFill, composer,
                     805306416, 508);
             // With no members a message is shown, and the loop below renders nothing.
             if (members.isEmpty()) {
@@ -686,7 +686,7 @@ public abstract class RosterUiUtils {
                 save = new ActionLambda(actions, otRate, weekendRate, holidayRate, webhookUrl, 3);
                 composer.updateRememberedValue(save);
             }
-            ButtonKt.Button((Function0) save, fillMaxWidth, saveEnabled, null, null, null, null, null, ComposableSingletons.SAVE_SETTINGS, composer, 805306416, 504);
+            ButtonKt.Button((Function0) save, fillMaxWidth, saveEnabled, null, null, null, null, null, ComposableSingletons.saveSettings, composer, 805306416, 504);
             TextStyle caption = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption;
             TextKt.Text("Only these fields are changed \u2014 every other org policy is preserved.", null,
                     ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 0, 65530);
@@ -700,7 +700,7 @@ public abstract class RosterUiUtils {
                     composer.updateRememberedValue(hide);
                 }
                 AndroidAlertDialog_androidKt.AlertDialog((Function0) hide, ComposableLambdaKt.rememberComposableLambda(-589936600, new WebhookConfirmLambda(actions, 3, dialogVisible), composer), null,
-                        ComposableLambdaKt.rememberComposableLambda(-1296533206, new WebhookDismissLambda(dialogVisible, 2), composer), ComposableSingletons.WEBHOOK_DIALOG_ICON, ComposableSingletons.WEBHOOK_DIALOG_TITLE, null, 0L, 0L, 0L, 0L, null, composer, 1772598);
+                        ComposableLambdaKt.rememberComposableLambda(-1296533206, new WebhookDismissLambda(dialogVisible, 2), composer), ComposableSingletons.webhookDialogIcon, ComposableSingletons.webhookDialogTitle, null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2042777840);
@@ -780,7 +780,7 @@ public abstract class RosterUiUtils {
                 previousMonth = new NavigateLambda(actions, 18);
                 composer.updateRememberedValue(previousMonth);
             }
-            ButtonKt.TextButton((Function0) previousMonth, null, false, null, null, null, null, ComposableSingletons.PREVIOUS_MONTH, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) previousMonth, null, false, null, null, null, null, ComposableSingletons.previousMonth, composer, 805306368, 510);
             String title = state.team.label;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -797,7 +797,7 @@ public abstract class RosterUiUtils {
                 nextMonth = new NavigateLambda(actions, 19);
                 composer.updateRememberedValue(nextMonth);
             }
-            ButtonKt.TextButton((Function0) nextMonth, null, false, null, null, null, null, ComposableSingletons.NEXT_MONTH, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) nextMonth, null, false, null, null, null, null, ComposableSingletons.nextMonth, composer, 805306368, 510);
             composer.endNode();
             TextStyle legendStyle = ((Typography) composer.consume(typographyKey)).caption;
             ProvidableCompositionLocal colorSchemeKey = ColorSchemeLocals.LOCAL_COLOR_SCHEME;

@@ -37,12 +37,12 @@ public abstract class TextKt {
     }
 
     /**
-     * defaults marks the arguments the caller left out: 2 modifier, 4 color, 0x20 boldness, 0x200
-     * decoration, 0x800 minLines, 0x2000 maxLines, 0x10000 baseStyle.
+     * defaults marks the arguments the caller left out: 2 modifier, 4 color, 0x20 fontWeight, 0x200
+     * textAlign, 0x800 overflow, 0x2000 maxLines, 0x10000 baseStyle.
      */
-    public static final void Text(String text, Modifier modifier, long color, long backgroundColor,
-            FontWeight boldness, long letterSpacing, TextAlign textDecoration, long textSkew, int minLines,
-            boolean softWrap, int maxLines, int overflow, TextStyle baseStyle, Composer composer, int changed,
+    public static final void Text(String text, Modifier modifier, long color, long fontSize,
+            FontWeight fontWeight, long letterSpacing, TextAlign textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, TextStyle baseStyle, Composer composer, int changed,
             int changed1, int defaults) {
         composer.startRestartGroup(-2055108902);
         int dirty;
@@ -63,28 +63,28 @@ public abstract class TextKt {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.changed(color) ? 256 : 128;
         }
-        // The backgroundColor and letterSpacing slots are set to unchanged without asking the
+        // The fontSize and letterSpacing slots are set to unchanged without asking the
         // composer.
         int dirtyWithWeight = dirty | 0x6c00;
-        int boldnessDefault = defaults & 0x20;
-        if (boldnessDefault != 0) {
+        int fontWeightDefault = defaults & 0x20;
+        if (fontWeightDefault != 0) {
             dirtyWithWeight = 0x36c00 | dirty;
         } else if ((changed & 0x30000) == 0) {
-            dirtyWithWeight |= composer.changed(boldness) ? 131072 : 65536;
+            dirtyWithWeight |= composer.changed(fontWeight) ? 131072 : 65536;
         }
-        int dirtyWithDecoration = dirtyWithWeight | 0x6d80000;
-        int decorationDefault = defaults & 0x200;
-        if (decorationDefault != 0) {
-            dirtyWithDecoration = dirtyWithWeight | 0x36d80000;
+        int dirtyWithTextAlign = dirtyWithWeight | 0x6d80000;
+        int textAlignDefault = defaults & 0x200;
+        if (textAlignDefault != 0) {
+            dirtyWithTextAlign = dirtyWithWeight | 0x36d80000;
         } else if ((0x30000000 & changed) == 0) {
-            dirtyWithDecoration |= composer.changed(textDecoration) ? 536870912 : 268435456;
+            dirtyWithTextAlign |= composer.changed(textAlign) ? 536870912 : 268435456;
         }
         int dirty1 = changed1 | 6;
-        int minLinesDefault = defaults & 0x800;
-        if (minLinesDefault != 0) {
+        int overflowDefault = defaults & 0x800;
+        if (overflowDefault != 0) {
             dirty1 = changed1 | 0x36;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.changed(minLines) ? 32 : 16;
+            dirty1 |= composer.changed(overflow) ? 32 : 16;
         }
         int dirty1WithMaxLines = dirty1 | 0x180;
         int maxLinesDefault = defaults & 0x2000;
@@ -97,7 +97,7 @@ public abstract class TextKt {
                 | ((defaults & 0x10000) == 0 && composer.changed(baseStyle) ? 1048576 : 524288);
         // Skipping needs every 3-bit slot in both words to hold the unchanged pattern the masks
         // test for.
-        if ((dirtyWithDecoration & 0x12492493) == 306783378 && (dirty1WithStyle & 0x92493) == 599186
+        if ((dirtyWithTextAlign & 0x12492493) == 306783378 && (dirty1WithStyle & 0x92493) == 599186
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -112,18 +112,18 @@ public abstract class TextKt {
                 if (colorDefault != 0) {
                     color = Color.Unspecified;
                 }
-                // On this path backgroundColor, letterSpacing and textSkew always become
-                // TextUnit.Unspecified, softWrap true and overflow 1, whatever the caller
+                // On this path fontSize, letterSpacing and lineHeight always become
+                // TextUnit.Unspecified, softWrap true and minLines 1, whatever the caller
                 // passed.
-                backgroundColor = TextUnit.Unspecified;
-                if (boldnessDefault != 0) {
-                    boldness = null;
+                fontSize = TextUnit.Unspecified;
+                if (fontWeightDefault != 0) {
+                    fontWeight = null;
                 }
-                if (decorationDefault != 0) {
-                    textDecoration = null;
+                if (textAlignDefault != 0) {
+                    textAlign = null;
                 }
-                if (minLinesDefault != 0) {
-                    minLines = 1;
+                if (overflowDefault != 0) {
+                    overflow = 1;
                 }
                 if (maxLinesDefault != 0) {
                     maxLines = Integer.MAX_VALUE;
@@ -133,15 +133,15 @@ public abstract class TextKt {
                     // because the caller did not pass it.
                     baseStyle = (TextStyle) composer.consume(LocalTextStyle);
                     softWrap = true;
-                    overflow = 1;
+                    minLines = 1;
                     dirty1WithStyle &= ~0x380000;
-                    letterSpacing = backgroundColor;
+                    letterSpacing = fontSize;
                 } else {
                     softWrap = true;
-                    overflow = 1;
-                    letterSpacing = backgroundColor;
+                    minLines = 1;
+                    letterSpacing = fontSize;
                 }
-                textSkew = letterSpacing;
+                lineHeight = letterSpacing;
             }
             composer.endDefaults();
             composer.startReplaceGroup(-1827892941);
@@ -159,21 +159,21 @@ public abstract class TextKt {
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
-            TextStyle mergedStyle = TextStyle.merged(baseStyle, resolvedColor, backgroundColor, boldness,
-                    letterSpacing, textDecoration != null ? textDecoration.value : Integer.MIN_VALUE, textSkew, 16609104);
-            // The shift by 9 moves the minLines and maxLines slots to the positions BasicText reads.
+            TextStyle mergedStyle = TextStyle.merged(baseStyle, resolvedColor, fontSize, fontWeight,
+                    letterSpacing, textAlign != null ? textAlign.value : Integer.MIN_VALUE, lineHeight, 16609104);
+            // The shift by 9 moves the overflow and maxLines slots to the positions BasicText reads.
             // For example, maxLines bits 0xc00 end up at 0x180000.
             int shiftedDirty1 = dirty1WithStyle << 9;
-            BasicTextKt.BasicText(text, modifier, mergedStyle, minLines, softWrap, maxLines, overflow, composer,
-                    dirtyWithDecoration & 0x7e | 0xc00 | shiftedDirty1 & 0xe000 | 0x30000 | shiftedDirty1 & 0x380000
+            BasicTextKt.BasicText(text, modifier, mergedStyle, overflow, softWrap, maxLines, minLines, composer,
+                    dirtyWithTextAlign & 0x7e | 0xc00 | shiftedDirty1 & 0xe000 | 0x30000 | shiftedDirty1 & 0x380000
                             | 0xc00000, 256);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the arguments after defaults were filled in, together with the original
             // changed and defaults masks.
-            scope.block = new StyledTextUpdater(text, modifier, color, backgroundColor, boldness, letterSpacing,
-                    textDecoration, textSkew, minLines, softWrap, maxLines, overflow, baseStyle, changed, changed1,
+            scope.block = new StyledTextUpdater(text, modifier, color, fontSize, fontWeight, letterSpacing,
+                    textAlign, lineHeight, overflow, softWrap, maxLines, minLines, baseStyle, changed, changed1,
                     defaults);
         }
     }
