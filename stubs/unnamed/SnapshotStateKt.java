@@ -22,7 +22,7 @@ public final class SnapshotStateKt {
             composer.updateRememberedValue(v);
         }
         MutableState state = (MutableState) v;
-        EffectsKt.LaunchedEffect(flow, new FlowCollector(flow, state), composer);
+        EffectsKt.LaunchedEffect(flow, new CollectAsStateEffect(flow, state), composer);
         composer.endReplaceGroup();
         return state;
     }

@@ -5,7 +5,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
-class FlowCollector(private val flow: StateFlow<*>, private val state: MutableState) : suspend (CoroutineScope) -> Unit {
+class CollectAsStateEffect(private val flow: StateFlow<*>, private val state: MutableState) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         flow.collect { state.setValue(it) }
     }
