@@ -5,7 +5,7 @@ package unnamed;
 public final class ButtonDefaults {
     private ButtonDefaults() { }
 
-    public static ButtonColors buttonColors(ColorPalette colorScheme) {
+    public static ButtonColors buttonColors(ColorScheme colorScheme) {
         return new ButtonColors(colorScheme.primary, colorScheme.onPrimary, 0L, 0L);
     }
 }

@@ -1,9 +1,9 @@
-// Stands in for Jetpack Compose (material3 LocalColorScheme): a name of the theme's colors local
-// (see ThemeLocals).
+// Stands in for Jetpack Compose (material3 LocalColorScheme): the local material3's colour scheme
+// is read through; nothing provides it, so it holds its default ColorScheme.
 package unnamed;
 
 public final class ColorSchemeKt {
-    public static final ProvidableCompositionLocal LocalColorScheme = ThemeLocals.COLORS;
+    public static final ProvidableCompositionLocal LocalColorScheme = CompositionLocalKt.staticCompositionLocalOf(ColorScheme::new);
 
     private ColorSchemeKt() { }
 }

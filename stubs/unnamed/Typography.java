@@ -1,6 +1,10 @@
-// Stands in for Jetpack Compose: a name of the theme typography (see TypeScale).
+// Stands in for Jetpack Compose (material3 Typography): the text styles the UI files read through
+// TypographyKt.LocalTypography. Styles carry no size; nothing is drawn.
 package unnamed;
 
-public class Typography extends AppTypography {
+public class Typography {
+    public TextStyle bodySmall = TextStyle.DEFAULT, bodyMedium = TextStyle.DEFAULT, labelSmall = TextStyle.DEFAULT;
+    public TextStyle titleLarge = TextStyle.DEFAULT;
+
     Typography() { }
 }

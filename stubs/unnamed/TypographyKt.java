@@ -1,9 +1,9 @@
-// Stands in for Jetpack Compose (material3 LocalTypography): a name of the theme's typography local
-// (see ThemeLocals).
+// Stands in for Jetpack Compose (material3 LocalTypography): the local material3's typography is
+// read through; nothing provides it, so it holds its default Typography.
 package unnamed;
 
 public final class TypographyKt {
-    public static final ProvidableCompositionLocal LocalTypography = ThemeLocals.TYPOGRAPHY;
+    public static final ProvidableCompositionLocal LocalTypography = CompositionLocalKt.staticCompositionLocalOf(Typography::new);
 
     private TypographyKt() { }
 }

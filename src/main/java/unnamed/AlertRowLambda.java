@@ -33,8 +33,8 @@ public final class AlertRowLambda implements Function3 {
             if (part != null && !part.trim().isEmpty()) parts.add(part);
         }
         String meta = String.join(" · ", parts);
-        TextStyle smallStyle = ((AppTypography) composer.consume(TypographyLocals.current)).smallStyle;
-        TextKt.Text(meta, Modifiers.padding(Modifier.Companion, 14.0f, 0.0f, 14.0f, 14.0f), ((ColorPalette) composer.consume(ColorLocals.current)).muted,
+        TextStyle smallStyle = ((AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).smallStyle;
+        TextKt.Text(meta, Modifiers.padding(Modifier.Companion, 14.0f, 0.0f, 14.0f, 14.0f), ((AppColors) composer.consume(ThemeLocals.COLORS)).muted,
                 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
         return Unit.INSTANCE;
     }

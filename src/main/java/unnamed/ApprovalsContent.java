@@ -73,8 +73,8 @@ public final class ApprovalsContent implements Function3 {
             composer.startReplaceGroup(-1957214422);
         }
         composer.endReplaceGroup();
-        TypographySet typography = (TypographySet) composer.consume(TypographyLocal.LOCAL);
-        long muted = ((ColorSet) composer.consume(ColorsLocal.LOCAL)).mutedText;
+        AppTypography typography = (AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY);
+        long muted = ((AppColors) composer.consume(ThemeLocals.COLORS)).mutedText;
         composer.startReplaceGroup(-1957212061);
         for (Object item : this.items) {
             List<Long> one = Collections.singletonList(id(item));

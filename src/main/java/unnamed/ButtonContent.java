@@ -133,8 +133,8 @@ public final class ButtonContent implements Function3 {
             }
             case 10: {
                 // Case 10 differs from the other branches. Its receiver is a ColumnScope rather
-                // than a RowScope, and its text takes textColor from the Typography read through
-                // LocalAppTypography.local instead of passing 0L.
+                // than a RowScope, and its text takes textColor from the AppTypography read through
+                // ThemeLocals.TYPOGRAPHY instead of passing 0L.
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObj;
                 columnScope.getClass();
@@ -142,7 +142,7 @@ public final class ButtonContent implements Function3 {
                 if ((((Integer) changedObj).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("You're all caught up.", null, ((Typography) composer.consume(LocalAppTypography.local)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextKt.Text("You're all caught up.", null, ((AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return unit;
             }

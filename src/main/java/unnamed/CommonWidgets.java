@@ -17,8 +17,8 @@ public final class CommonWidgets {
         composer.createNode(ComposeUiNode.Companion.getConstructor());
         Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0));
         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), ComposedModifierKt.materializeModifier(composer, modifier));
-        TypographySet typography = (TypographySet) composer.consume(TypographyLocal.LOCAL);
-        TextKt.Text(label, null, ((ColorSet) composer.consume(ColorsLocal.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.captionStyle, composer, 0, 0, 65530);
+        AppTypography typography = (AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY);
+        TextKt.Text(label, null, ((AppColors) composer.consume(ThemeLocals.COLORS)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.captionStyle, composer, 0, 0, 65530);
         TextKt.Text(String.format(Locale.US, "%,.2f", amount), null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, typography.largeStyle, composer, 196608, 0, 65502);
         composer.endNode();
         composer.endReplaceGroup();

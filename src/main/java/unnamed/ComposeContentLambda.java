@@ -122,14 +122,14 @@ public final class ComposeContentLambda implements Function3 {
                     Updater.set(composer, setModifier, statusModifier);
                     CommonWidgets.statusBadge(slip.status, composer, 0);
                     String hoursWorkedLabel = "Hours worked: ".concat(CommonWidgets.formatHours(pay.workedMinutes / 60.0));
-                    ProvidableCompositionLocal localTypography = TypographyLocal.LOCAL;
-                    TextStyle bodyStyle = ((TypographySet) composer.consume(localTypography)).detailStyle;
-                    ProvidableCompositionLocal localAppColors = ColorsLocal.LOCAL;
-                    TextKt.Text(hoursWorkedLabel, null, ((ColorSet) composer.consume(localAppColors)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                    ProvidableCompositionLocal localTypography = ThemeLocals.TYPOGRAPHY;
+                    TextStyle bodyStyle = ((AppTypography) composer.consume(localTypography)).detailStyle;
+                    ProvidableCompositionLocal localAppColors = ThemeLocals.COLORS;
+                    TextKt.Text(hoursWorkedLabel, null, ((AppColors) composer.consume(localAppColors)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     // Closes the status row. The caption below sits directly in the column.
                     composer.endNode();
-                    TextStyle noteStyle = ((TypographySet) composer.consume(localTypography)).captionStyle;
-                    TextKt.Text("Posted automatically from approved timesheets and leave LOP. Finalised in Examplesoft payroll.", null, ((ColorSet) composer.consume(localAppColors)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
+                    TextStyle noteStyle = ((AppTypography) composer.consume(localTypography)).captionStyle;
+                    TextKt.Text("Posted automatically from approved timesheets and leave LOP. Finalised in Examplesoft payroll.", null, ((AppColors) composer.consume(localAppColors)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -216,7 +216,7 @@ public final class ComposeContentLambda implements Function3 {
                     // nothing.
                     if (week.status.equals("rejected") && !kotlin.text.StringsKt.isBlank(rejectReason)) {
                         composer.startReplaceGroup(-1205340344);
-                        TextKt.Text("Returned: ".concat(rejectReason), null, ((ColorSet) composer.consume(ColorsLocal.LOCAL)).errorText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(TypographyLocal.LOCAL)).detailStyle, composer, 0, 0, 65530);
+                        TextKt.Text("Returned: ".concat(rejectReason), null, ((AppColors) composer.consume(ThemeLocals.COLORS)).errorText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).detailStyle, composer, 0, 0, 65530);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1205193311);
@@ -276,8 +276,8 @@ public final class ComposeContentLambda implements Function3 {
                         TextKt.Text(projectName, null, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
                         // Date and task are joined with " · "; a null part prints as "null".
                         String dateAndTask = line.workDate + " · " + line.task;
-                        TextStyle dateAndTaskStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).detailStyle;
-                        TextKt.Text(dateAndTask, null, ((ColorSet) composer.consume(ColorsLocal.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 1, 0, dateAndTaskStyle, composer, 0, 3072, 57338);
+                        TextStyle dateAndTaskStyle = ((AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).detailStyle;
+                        TextKt.Text(dateAndTask, null, ((AppColors) composer.consume(ThemeLocals.COLORS)).mutedText, 0L, null, 0L, null, 0L, 0, false, 1, 0, dateAndTaskStyle, composer, 0, 3072, 57338);
                         // Closes the project column; the endNode() below closes the whole entry row.
                         composer.endNode();
                         // Hours use one decimal with no unit suffix, so 8 shows as "8.0".
@@ -307,7 +307,7 @@ public final class ComposeContentLambda implements Function3 {
                     // in that case.
                     if (lines.isEmpty()) {
                         composer.startReplaceGroup(653886134);
-                        TextKt.Text("No entries yet this week.", null, ((ColorSet) composer.consume(ColorsLocal.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        TextKt.Text("No entries yet this week.", null, ((AppColors) composer.consume(ThemeLocals.COLORS)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     } else {
                         composer.startReplaceGroup(-1204284639);
                     }
@@ -387,8 +387,8 @@ public final class ComposeContentLambda implements Function3 {
                     // into a dotted capital.
                     String upperCaseLabel = title.toUpperCase(Locale.ROOT);
                     upperCaseLabel.getClass();
-                    TextStyle sectionTitleStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).sectionStyle;
-                    TextKt.Text(upperCaseLabel, null, ((ColorSet) composer.consume(ColorsLocal.LOCAL)).accent, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, sectionTitleStyle, composer, 196608, 0, 65498);
+                    TextStyle sectionTitleStyle = ((AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).sectionStyle;
+                    TextKt.Text(upperCaseLabel, null, ((AppColors) composer.consume(ThemeLocals.COLORS)).accent, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, sectionTitleStyle, composer, 196608, 0, 65498);
                     // The nested content gets the shared column scope instance and a fixed flags
                     // value of 6, not this call's flags.
                     content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
@@ -419,11 +419,11 @@ public final class ComposeContentLambda implements Function3 {
                     // covers empty and not loading.
                     if (isLoading && events.isEmpty()) {
                         composer.startReplaceGroup(-1531223144);
-                        TextKt.Text("Loading…", null, ((ColorSet) composer.consume(ColorsLocal.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        TextKt.Text("Loading…", null, ((AppColors) composer.consume(ThemeLocals.COLORS)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                         composer.endReplaceGroup();
                     } else if (events.isEmpty()) {
                         composer.startReplaceGroup(-1531219579);
-                        TextKt.Text("No matching activity.", null, ((ColorSet) composer.consume(ColorsLocal.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                        TextKt.Text("No matching activity.", null, ((AppColors) composer.consume(ThemeLocals.COLORS)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-223088850);
@@ -486,10 +486,10 @@ public final class ComposeContentLambda implements Function3 {
                             }
                             TextKt.Text(entryTitle, new LayoutWeightElement(entryTitleWeight, true), 0L, 0L, titleFontWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120796);
                             String formattedTimestamp = RosterUiUtils.formatUnixTimestamp(event.at);
-                            ProvidableCompositionLocal localTypographyTime = TypographyLocal.LOCAL;
-                            TextStyle timestampStyle = ((TypographySet) composer.consume(localTypographyTime)).captionStyle;
-                            ProvidableCompositionLocal localAppColorsTime = ColorsLocal.LOCAL;
-                            TextKt.Text(formattedTimestamp, null, ((ColorSet) composer.consume(localAppColorsTime)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, timestampStyle, composer, 0, 0, 65530);
+                            ProvidableCompositionLocal localTypographyTime = ThemeLocals.TYPOGRAPHY;
+                            TextStyle timestampStyle = ((AppTypography) composer.consume(localTypographyTime)).captionStyle;
+                            ProvidableCompositionLocal localAppColorsTime = ThemeLocals.COLORS;
+                            TextKt.Text(formattedTimestamp, null, ((AppColors) composer.consume(localAppColorsTime)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, timestampStyle, composer, 0, 0, 65530);
                             // Closes the header row; the entry column stays open until after the
                             // note.
                             composer.endNode();
@@ -508,8 +508,8 @@ public final class ComposeContentLambda implements Function3 {
                             // The actor/kind line is omitted when the joined text is blank.
                             if (!kotlin.text.StringsKt.isBlank(actorAndKind)) {
                                 composer.startReplaceGroup(68235980);
-                                TextStyle actorStyle = ((TypographySet) composer.consume(localTypographyTime)).detailStyle;
-                                TextKt.Text(actorAndKind, null, ((ColorSet) composer.consume(localAppColorsTime)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, actorStyle, composer, 0, 0, 65530);
+                                TextStyle actorStyle = ((AppTypography) composer.consume(localTypographyTime)).detailStyle;
+                                TextKt.Text(actorAndKind, null, ((AppColors) composer.consume(localAppColorsTime)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, actorStyle, composer, 0, 0, 65530);
                             } else {
                                 composer.startReplaceGroup(68337846);
                             }
@@ -517,8 +517,8 @@ public final class ComposeContentLambda implements Function3 {
                             // The note line appears only when the note is not blank.
                             if (!kotlin.text.StringsKt.isBlank(detail)) {
                                 composer.startReplaceGroup(68388903);
-                                TextStyle detailStyle = ((TypographySet) composer.consume(localTypographyTime)).captionStyle;
-                                TextKt.Text(detail, null, ((ColorSet) composer.consume(localAppColorsTime)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
+                                TextStyle detailStyle = ((AppTypography) composer.consume(localTypographyTime)).captionStyle;
+                                TextKt.Text(detail, null, ((AppColors) composer.consume(localAppColorsTime)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
                             } else {
                                 composer.startReplaceGroup(68495574);
                             }
@@ -580,8 +580,8 @@ public final class ComposeContentLambda implements Function3 {
                             // Range label is 1-based and inclusive. With offset 20 and 10 entries
                             // it reads "21–30"; with offset 0 and 1 entry it reads "1–1".
                             String pageRangeLabel = (pageOffset + 1) + "–" + (events.size() + pageOffset);
-                            TextStyle pageRangeStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).captionStyle;
-                            TextKt.Text(pageRangeLabel, null, ((ColorSet) composer.consume(ColorsLocal.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, pageRangeStyle, composer, 0, 0, 65530);
+                            TextStyle pageRangeStyle = ((AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).captionStyle;
+                            TextKt.Text(pageRangeLabel, null, ((AppColors) composer.consume(ThemeLocals.COLORS)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, pageRangeStyle, composer, 0, 0, 65530);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(378941092);
@@ -655,14 +655,14 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Updater.set(composer, setModifier, menuTextModifierResolved);
                         TextKt.Text(title, null, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                        ProvidableCompositionLocal localTypographyMenu = TypographyLocal.LOCAL;
-                        TextStyle menuSubtitleStyle = ((TypographySet) composer.consume(localTypographyMenu)).detailStyle;
-                        ProvidableCompositionLocal localAppColorsMenu = ColorsLocal.LOCAL;
-                        TextKt.Text(subtitle, null, ((ColorSet) composer.consume(localAppColorsMenu)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, menuSubtitleStyle, composer, 0, 0, 65530);
+                        ProvidableCompositionLocal localTypographyMenu = ThemeLocals.TYPOGRAPHY;
+                        TextStyle menuSubtitleStyle = ((AppTypography) composer.consume(localTypographyMenu)).detailStyle;
+                        ProvidableCompositionLocal localAppColorsMenu = ThemeLocals.COLORS;
+                        TextKt.Text(subtitle, null, ((AppColors) composer.consume(localAppColorsMenu)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, menuSubtitleStyle, composer, 0, 0, 65530);
                         // Closes the text column; the endNode() below closes the row.
                         composer.endNode();
-                        TextStyle chevronStyle = ((TypographySet) composer.consume(localTypographyMenu)).largeStyle;
-                        TextKt.Text("›", null, ((ColorSet) composer.consume(localAppColorsMenu)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, chevronStyle, composer, 6, 0, 65530);
+                        TextStyle chevronStyle = ((AppTypography) composer.consume(localTypographyMenu)).largeStyle;
+                        TextKt.Text("›", null, ((AppColors) composer.consume(localAppColorsMenu)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, chevronStyle, composer, 6, 0, 65530);
                         composer.endNode();
                     } else {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight 1.0; must be greater than zero");

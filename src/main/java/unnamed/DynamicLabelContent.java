@@ -146,7 +146,7 @@ public final class DynamicLabelContent implements Function2 {
                     if (logoutIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.Logout", true);
                         int fillType = VectorKt.DefaultFillType;
-                        SolidColor brush = new SolidColor(ColorPalette.black);
+                        SolidColor brush = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder();
                         // Arrow subpath. Relative steps move from the current point: (17,7) plus
                         // (-1.41,1.41) reaches (15.59,8.41). The shaft runs x 8 to 18.17 at y 11
@@ -194,7 +194,7 @@ public final class DynamicLabelContent implements Function2 {
                     if (moreIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.MoreHoriz", false);
                         int fillType = VectorKt.DefaultFillType;
-                        SolidColor brush = new SolidColor(ColorPalette.black);
+                        SolidColor brush = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder();
                         // Three dots of radius 2 at y 12, centred on x 6, 18 and 12. Each starts
                         // at its top point, for example (6,10). The first curve reaches the left

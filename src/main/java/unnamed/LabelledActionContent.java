@@ -307,8 +307,8 @@ public final class LabelledActionContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // This is the only case that sets a colour: mutedColor from the palette
-                    // provided through PaletteLocals.CURRENT.
-                    TextKt.Text("Clear", null, ((ColorPalette) composer.consume(PaletteLocals.CURRENT)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    // provided through ThemeLocals.COLORS.
+                    TextKt.Text("Clear", null, ((AppColors) composer.consume(ThemeLocals.COLORS)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }

@@ -22,8 +22,8 @@ public final class MonthSections {
         startLayout(ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6.0F), Alignment.Start, composer, 6),
                 Modifiers.padding(ScrollKt.verticalScroll(FillElement.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)), 16.0F), composer);
         monthHeader(month.month, new ViewModelAction(viewModel, 3), new ViewModelAction(viewModel, 4), 19, composer);
-        TypographySet typography = (TypographySet) composer.consume(TypographyLocal.LOCAL);
-        long muted = ((ColorSet) composer.consume(ColorsLocal.LOCAL)).mutedText;
+        AppTypography typography = (AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY);
+        long muted = ((AppColors) composer.consume(ThemeLocals.COLORS)).mutedText;
         composer.startReplaceGroup(-1330401034);
         for (CalendarDay day : month.days) {
             startLayout(RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0F), Alignment.CenterVertically, composer, 48), Modifier.Companion, composer);
@@ -83,7 +83,7 @@ public final class MonthSections {
     static void monthHeader(String title, Function0 previous, Function0 next, int labelIndex, Composer composer) {
         startLayout(RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48), Modifier.Companion, composer);
         ButtonKt.TextButton(previous, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1330377463, new LabelledActionContent(labelIndex), composer), composer, 805306368, 510);
-        TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).title;
+        TextStyle titleStyle = ((AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).title;
         TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, FontWeight.SEMI_BOLD, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 64988);
         ButtonKt.TextButton(next, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1330373240, new LabelledActionContent(labelIndex + 1), composer), composer, 805306368, 510);
         composer.endNode();

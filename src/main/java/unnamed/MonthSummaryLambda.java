@@ -50,8 +50,8 @@ public final class MonthSummaryLambda implements Function3 {
         }
         composer.startReplaceGroup(-687022781);
         List<AnalyticsRow> rows = summary.rows;
-        ColorPalette palette = (ColorPalette) composer.consume(ColorLocals.current);
-        TextStyle smallStyle = ((AppTypography) composer.consume(TypographyLocals.current)).smallStyle;
+        AppColors palette = (AppColors) composer.consume(ThemeLocals.COLORS);
+        TextStyle smallStyle = ((AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).smallStyle;
         for (AnalyticsRow row : rows) {
             composer.startReplaceGroup(row.name.hashCode());
             TextKt.Text(row.name, null, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);

@@ -225,13 +225,13 @@ public abstract class RosterUiUtils {
                 CompositeKeys.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyle headline = ((Typography) composer.consume(typographyKey)).headline;
+            ProvidableCompositionLocal typographyKey = ThemeLocals.TYPOGRAPHY;
+            TextStyle headline = ((AppTypography) composer.consume(typographyKey)).headline;
             // flags >> 3 & 0xe moves value's change bits from this function's second slot into the
             // text call's first slot.
             TextKt.Text(value, null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, headline, composer, flags >> 3 & 0xe | 0x30000, 0, 65502);
-            TextStyle caption = ((Typography) composer.consume(typographyKey)).caption;
-            TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).subtleText, 0L, null, 0L, null, 0L, 0, false, 1, 0, caption, composer, 6, 3072, 57338);
+            TextStyle caption = ((AppTypography) composer.consume(typographyKey)).caption;
+            TextKt.Text(label, null, ((AppColors) composer.consume(ThemeLocals.COLORS)).subtleText, 0L, null, 0L, null, 0L, 0, false, 1, 0, caption, composer, 6, 3072, 57338);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -519,7 +519,7 @@ public abstract class RosterUiUtils {
             // With no members a message is shown, and the loop below renders nothing.
             if (members.isEmpty()) {
                 composer.startReplaceGroup(-336817382);
-                TextKt.Text("No team members to roster.", null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text("No team members to roster.", null, ((AppColors) composer.consume(ThemeLocals.COLORS)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 6, 0, 131066);
             } else {
                 composer.startReplaceGroup(-1851321602);
@@ -538,9 +538,9 @@ public abstract class RosterUiUtils {
                 LayoutUtils.sectionCard(member.name, ComposableLambdaKt.rememberComposableLambda(-469952603, new RosterRowLambda(roster, assigned, shiftLabels, memberKey, selection, actions, member), composer), composer, 48);
             }
             composer.endReplaceGroup();
-            TextStyle caption = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption;
+            TextStyle caption = ((AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).caption;
             TextKt.Text("Tap any day to set a shift or OFF; Auto-fill honours min-staff, off-days and leave.", null,
-                    ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 0, 65530);
+                    ((AppColors) composer.consume(ThemeLocals.COLORS)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 0, 65530);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -589,7 +589,7 @@ public abstract class RosterUiUtils {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(68112930);
-                    TextKt.Text("Settings unavailable.", null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Settings unavailable.", null, ((AppColors) composer.consume(ThemeLocals.COLORS)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 131066);
                     composer.endReplaceGroup();
                 }
@@ -687,9 +687,9 @@ public abstract class RosterUiUtils {
                 composer.updateRememberedValue(save);
             }
             ButtonKt.Button((Function0) save, fillMaxWidth, saveEnabled, null, null, null, null, null, ComposableSingletons.saveSettings, composer, 805306416, 504);
-            TextStyle caption = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption;
+            TextStyle caption = ((AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).caption;
             TextKt.Text("Only these fields are changed \u2014 every other org policy is preserved.", null,
-                    ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 0, 65530);
+                    ((AppColors) composer.consume(ThemeLocals.COLORS)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 0, 65530);
             composer.endNode();
             if ((Boolean) dialogVisible.getValue()) {
                 composer.startReplaceGroup(-2043254496);
@@ -788,8 +788,8 @@ public abstract class RosterUiUtils {
             }
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).title;
+            ProvidableCompositionLocal typographyKey = ThemeLocals.TYPOGRAPHY;
+            TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).title;
             TextKt.Text(title, element, 0L, 0L, FontWeight.SEMI_BOLD, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 64988);
             boolean nextChanged = composer.changedInstance(actions);
             Object nextMonth = composer.rememberedValue();
@@ -799,9 +799,9 @@ public abstract class RosterUiUtils {
             }
             ButtonKt.TextButton((Function0) nextMonth, null, false, null, null, null, null, ComposableSingletons.nextMonth, composer, 805306368, 510);
             composer.endNode();
-            TextStyle legendStyle = ((Typography) composer.consume(typographyKey)).caption;
-            ProvidableCompositionLocal colorSchemeKey = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
-            TextKt.Text("L leave \u00b7 H half \u00b7 W WFH \u00b7 O on-duty \u00b7 shaded = off", null, ((ColorScheme) composer.consume(colorSchemeKey)).subtleText,
+            TextStyle legendStyle = ((AppTypography) composer.consume(typographyKey)).caption;
+            ProvidableCompositionLocal colorSchemeKey = ThemeLocals.COLORS;
+            TextKt.Text("L leave \u00b7 H half \u00b7 W WFH \u00b7 O on-duty \u00b7 shaded = off", null, ((AppColors) composer.consume(colorSchemeKey)).subtleText,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, legendStyle, composer, 6, 0, 65530);
             int dayCount = calendar.daysInMonth;
             List members = calendar.employees;
@@ -853,8 +853,8 @@ public abstract class RosterUiUtils {
                     while (true) {
                         String dayLabel = String.valueOf(day);
                         Modifier cellModifier = Modifiers.width(Modifier.Companion, 24.0F);
-                        TextStyle dayStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption;
-                        TextKt.Text(dayLabel, cellModifier, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).subtleText, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, dayStyle, composer, 48,
+                        TextStyle dayStyle = ((AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).caption;
+                        TextKt.Text(dayLabel, cellModifier, ((AppColors) composer.consume(ThemeLocals.COLORS)).subtleText, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, dayStyle, composer, 48,
                                 0, 65016);
                         if (day == dayCount) {
                             break;
@@ -920,7 +920,7 @@ public abstract class RosterUiUtils {
                     Function2 memberSetModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, memberSetModifier, memberMaterialized);
                     TextKt.Text(member.name, Modifiers.width(Modifier.Companion, 96.0F), 0L, 0L, null, 0L, null, 0L, 2, false, 1,
-                            0, ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body, composer, 48, 3120, 55292);
+                            0, ((AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).body, composer, 48, 3120, 55292);
                     Modifier cellsModifier = ScrollKt.horizontalScroll(Modifier.Companion, horizontalScroll);
                     MeasurePolicy cellsPolicy = RowKt.rowMeasurePolicy(start, alignTop, composer, 0);
                     int cellsHash = composer.compoundKeyHash;
@@ -962,7 +962,7 @@ public abstract class RosterUiUtils {
                                         if (hashCode != 79) {
                                             if (hashCode == 87 && mark.equals("W")) {
                                                 composer.startReplaceGroup(-107874270);
-                                                cellColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).accent;
+                                                cellColor = ((AppColors) composer.consume(ThemeLocals.COLORS)).accent;
                                                 composer.endReplaceGroup();
                                                 break pick;
                                             }
@@ -974,20 +974,20 @@ public abstract class RosterUiUtils {
                                         }
                                     } else if (mark.equals("L")) {
                                         composer.startReplaceGroup(-107876925);
-                                        cellColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).highlight;
+                                        cellColor = ((AppColors) composer.consume(ThemeLocals.COLORS)).highlight;
                                         composer.endReplaceGroup();
                                         break pick;
                                     }
                                 } else if (mark.equals("H")) {
                                     composer.startReplaceGroup(-107876925);
-                                    cellColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).highlight;
+                                    cellColor = ((AppColors) composer.consume(ThemeLocals.COLORS)).highlight;
                                     composer.endReplaceGroup();
                                     break pick;
                                 }
                                 composer.startReplaceGroup(-107870559);
                                 if (offDays.contains(day)) {
                                     composer.startReplaceGroup(-107869280);
-                                    cellColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).mutedSurface;
+                                    cellColor = ((AppColors) composer.consume(ThemeLocals.COLORS)).mutedSurface;
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(-107868451);
@@ -1020,7 +1020,7 @@ public abstract class RosterUiUtils {
                             // Non-empty marks, including unknown ones, are printed in the cell.
                             if (mark.length() > 0) {
                                 composer.startReplaceGroup(-1615285690);
-                                TextStyle markStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).caption;
+                                TextStyle markStyle = ((AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).caption;
                                 TextKt.Text(mark, null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, markStyle, composer, 196608, 0, 65502);
                             } else {
                                 composer.startReplaceGroup(-1615206888);
@@ -1041,7 +1041,7 @@ public abstract class RosterUiUtils {
                 composer.endNode();
             } else {
                 composer.startReplaceGroup(-1211019777);
-                TextKt.Text("Nothing to show for this month.", null, ((ColorScheme) composer.consume(colorSchemeKey)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0,
+                TextKt.Text("Nothing to show for this month.", null, ((AppColors) composer.consume(colorSchemeKey)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 6, 0, 131066);
                 composer.endReplaceGroup();
             }

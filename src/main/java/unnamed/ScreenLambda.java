@@ -380,8 +380,8 @@ public final class ScreenLambda implements Function3 {
                     // team fully running." The total comes from a separate items() call.
                     String summary = doneCount + " of " + checklist.items().size()
                             + " done \u2014 a few steps to get your team fully running.";
-                    TextStyle smallStyle = ((TypeScale) composer.consume(TypographyLocal.current)).bodySmall;
-                    TextKt.Text(summary, null, ((ColorPalette) composer.consume(ColorSchemeLocal.current)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
+                    TextStyle smallStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                    TextKt.Text(summary, null, ((AppColors) composer.consume(ThemeLocals.COLORS)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
                     composer.startReplaceGroup(548247542);
                     Iterator stepIterator = checklist.items().iterator();
                     Modifier modifierRoot;
@@ -432,21 +432,21 @@ public final class ScreenLambda implements Function3 {
                             markerColor = ColorKt.Color(4279411567L);
                         } else {
                             composer.startReplaceGroup(-1704041090);
-                            markerColor = ((ColorPalette) composer.consume(ColorSchemeLocal.current)).mutedText;
+                            markerColor = ((AppColors) composer.consume(ThemeLocals.COLORS)).mutedText;
                             composer.endReplaceGroup();
                         }
                         TextKt.Text(marker, null, markerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         String title = step.title;
-                        TextStyle bodyStyle = ((TypeScale) composer.consume(TypographyLocal.current)).bodyMedium;
+                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                         long titleColor;
                         // Each branch starts a group, and the single endReplaceGroup() after the if
                         // closes whichever one was opened.
                         if (step.done) {
                             composer.startReplaceGroup(-1704035170);
-                            titleColor = ((ColorPalette) composer.consume(ColorSchemeLocal.current)).mutedText;
+                            titleColor = ((AppColors) composer.consume(ThemeLocals.COLORS)).mutedText;
                         } else {
                             composer.startReplaceGroup(-1704033641);
-                            titleColor = ((ColorPalette) composer.consume(ColorSchemeLocal.current)).text;
+                            titleColor = ((AppColors) composer.consume(ThemeLocals.COLORS)).text;
                         }
                         composer.endReplaceGroup();
                         TextKt.Text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
@@ -468,7 +468,7 @@ public final class ScreenLambda implements Function3 {
                         String erpText = connected
                                 ? "\u2713 ERP connected \u2014 " + erp.employees + " employees, " + erp.projects + " projects (" + erp.latencyMs
                                 + "ms)" : "\u25cb ERP " + erp.hub + " offline";
-                        TextStyle labelStyle = ((TypeScale) composer.consume(TypographyLocal.current)).labelSmall;
+                        TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                         long erpColor;
                         if (connected) {
                             composer.startReplaceGroup(581653078);
@@ -476,7 +476,7 @@ public final class ScreenLambda implements Function3 {
                             erpColor = ColorKt.Color(4279411567L);
                         } else {
                             composer.startReplaceGroup(581654634);
-                            erpColor = ((ColorPalette) composer.consume(ColorSchemeLocal.current)).error;
+                            erpColor = ((AppColors) composer.consume(ThemeLocals.COLORS)).error;
                             composer.endReplaceGroup();
                         }
                         TextKt.Text(erpText, null, erpColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
@@ -546,9 +546,9 @@ public final class ScreenLambda implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle smallStyle = ((TypeScale) composer.consume(TypographyLocal.current)).bodySmall;
+                    TextStyle smallStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                     TextKt.Text("Multipliers applied to overtime hours (0 = same as base rate).", null,
-                            ((ColorPalette) composer.consume(ColorSchemeLocal.current)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 65530);
+                            ((AppColors) composer.consume(ThemeLocals.COLORS)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 65530);
                     String firstValue = (String) firstRate.getValue();
                     FillElement fillWidth = FillElement.FillWholeMaxWidth;
                     KeyboardOptions firstKeyboard = new KeyboardOptions(9, 0, 123);
@@ -595,8 +595,8 @@ public final class ScreenLambda implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle smallStyle = ((TypeScale) composer.consume(TypographyLocal.current)).bodySmall;
-                    TextKt.Text("POSTed on clock-in/out & approvals. HTTPS, public host.", null, ((ColorPalette) composer.consume(ColorSchemeLocal.current)).mutedText, 0L,
+                    TextStyle smallStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                    TextKt.Text("POSTed on clock-in/out & approvals. HTTPS, public host.", null, ((AppColors) composer.consume(ThemeLocals.COLORS)).mutedText, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 65530);
                     String urlValue = (String) urlState.getValue();
                     // Throws NullPointerException when the URL holder contains null.

@@ -59,7 +59,7 @@ public final class ShiftDayContent implements Function3 {
             }
             EffectsKt.LaunchedEffect(unit, (Function2) effect, composer);
             String label = (String) labelState.getValue();
-            ProvidableCompositionLocal typographyKey = TypographyLocals.current;
+            ProvidableCompositionLocal typographyKey = ThemeLocals.TYPOGRAPHY;
             TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
             TextKt.Text(label, null, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65502);
             ShiftRecord shiftRecord = this.shift;
@@ -94,7 +94,7 @@ public final class ShiftDayContent implements Function3 {
                 Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 // Reads like "Shift: Morning 09:00–17:00", with start and end joined by an en
                 // dash.
-                TextKt.Text("Shift: " + schedule.name + " " + schedule.startTime + "–" + schedule.endTime, null, ((ColorPalette) composer.consume(ColorLocals.current)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                TextKt.Text("Shift: " + schedule.name + " " + schedule.startTime + "–" + schedule.endTime, null, ((AppColors) composer.consume(ThemeLocals.COLORS)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 if (shiftRecord.late) {
                     composer.startReplaceGroup(-1452716429);
                     RosterWidgets.badge("Late", composer, 6);
@@ -119,7 +119,7 @@ public final class ShiftDayContent implements Function3 {
             if (RosterUiUtils.equalsNullSafe(entry != null ? entry.approval : null, "rejected")) {
                 composer.startReplaceGroup(-186464754);
                 TextStyle smallStyle = ((AppTypography) composer.consume(typographyKey)).smallStyle;
-                TextKt.Text("Your manager did not approve this weekend/holiday work.", null, ((ColorPalette) composer.consume(ColorLocals.current)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 65530);
+                TextKt.Text("Your manager did not approve this weekend/holiday work.", null, ((AppColors) composer.consume(ThemeLocals.COLORS)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-186307150);
@@ -160,7 +160,7 @@ public final class ShiftDayContent implements Function3 {
                 // shown.
                 String inOutText = "In " + clockInText + (clockOut > 0.0d ? " · Out " + RosterWidgets.formatTime(clockOut) : "");
                 TextStyle smallStyle = ((AppTypography) composer.consume(typographyKey)).smallStyle;
-                TextKt.Text(inOutText, null, ((ColorPalette) composer.consume(ColorLocals.current)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
+                TextKt.Text(inOutText, null, ((AppColors) composer.consume(ThemeLocals.COLORS)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             }
             // No badge for zero or negative overtime. With rate 1.5 the badge ends in " · 1.5x",
@@ -201,7 +201,7 @@ public final class ShiftDayContent implements Function3 {
                     // — ".
                     String onText = "On " + entry.projectName + (!StringsKt.isBlank(detail) ? " — ".concat(detail) : "");
                     TextStyle smallStyle = ((AppTypography) composer.consume(typographyKey)).smallStyle;
-                    TextKt.Text(onText, null, ((ColorPalette) composer.consume(ColorLocals.current)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
+                    TextKt.Text(onText, null, ((AppColors) composer.consume(ThemeLocals.COLORS)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
                     composer.endReplaceGroup();
                 }
                 boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -217,9 +217,9 @@ public final class ShiftDayContent implements Function3 {
                 // Disabled while busyClock is true, and the clock-in button below uses the same
                 // rule.
                 boolean enabled = !dayState.busyClock;
-                long errorColor = ((ColorPalette) composer.consume(ColorLocals.current)).error;
+                long errorColor = ((AppColors) composer.consume(ThemeLocals.COLORS)).error;
                 long neutralColor = Color.White;
-                ButtonKt.Button(onClockOut, null, enabled, null, ButtonDefaults.buttonColors((ColorPalette) composer.consume(ColorLocals.current)).copy(errorColor, neutralColor, neutralColor, neutralColor), null, null, null, ComposableSingletons.clockOutLabel, composer, 805306368, 490);
+                ButtonKt.Button(onClockOut, null, enabled, null, ButtonDefaults.buttonColors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).copy(errorColor, neutralColor, neutralColor, neutralColor), null, null, null, ComposableSingletons.clockOutLabel, composer, 805306368, 490);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-185008467);

@@ -65,8 +65,8 @@ public final class TodayContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        long muted = ((ColorPalette) composer.consume(ColorLocals.current)).muted;
-        TextStyle smallStyle = ((AppTypography) composer.consume(TypographyLocals.current)).smallStyle;
+        long muted = ((AppColors) composer.consume(ThemeLocals.COLORS)).muted;
+        TextStyle smallStyle = ((AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).smallStyle;
         switch (this.kind) {
             case 1:
                 ButtonKt.Button(new MethodRef(0, this.viewModel, OnboardingViewModel.class, "dismissWelcome", "dismissWelcome()V", 0, 0, 11),

@@ -1,6 +1,0 @@
-// Stands in for Jetpack Compose: a name of the theme colours (see ColorPalette).
-package unnamed;
-
-public class ColorSet extends ColorPalette {
-    ColorSet() { }
-}

@@ -1,6 +1,0 @@
-// Stands in for Jetpack Compose: a name of the theme typography (see TypeScale).
-package unnamed;
-
-public class TypographySet extends TypeScale {
-    TypographySet() { }
-}
