@@ -25,7 +25,7 @@ public final class AlertRowLambda implements Function3 {
             return Unit.INSTANCE;
         }
         Notification alert = this.alert;
-        Modifier padded = Modifiers.padding(Modifier.Companion, 14.0f, 14.0f, 14.0f, 4.0f);
+        Modifier padded = PaddingKt.padding(Modifier.Companion, 14.0f, 14.0f, 14.0f, 4.0f);
         TextKt.Text(alert.title, padded, 0L, 0L, alert.unread ? FontWeight.SEMI_BOLD : null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         // Blank parts are left out, so an alert without a status reads "leave · 14 Mar, 09:30".
         ArrayList<String> parts = new ArrayList<>();
@@ -34,7 +34,7 @@ public final class AlertRowLambda implements Function3 {
         }
         String meta = String.join(" · ", parts);
         TextStyle smallStyle = ((AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).smallStyle;
-        TextKt.Text(meta, Modifiers.padding(Modifier.Companion, 14.0f, 0.0f, 14.0f, 14.0f), ((AppColors) composer.consume(ThemeLocals.COLORS)).muted,
+        TextKt.Text(meta, PaddingKt.padding(Modifier.Companion, 14.0f, 0.0f, 14.0f, 14.0f), ((AppColors) composer.consume(ThemeLocals.COLORS)).muted,
                 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
         return Unit.INSTANCE;
     }

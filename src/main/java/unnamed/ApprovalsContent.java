@@ -30,7 +30,7 @@ public final class ApprovalsContent implements Function3 {
         composer.startReplaceGroup(-1957240310);
         ApprovalState approvals = state.approvals;
         MonthSections.startLayout(ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), Alignment.Start, composer, 6),
-                Modifiers.padding(ScrollKt.verticalScroll(FillElement.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)), 16.0F), composer);
+                PaddingKt.padding(ScrollKt.verticalScroll(FillElement.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)), 16.0F), composer);
         // The manager's bottom bar has Approve where the others have Payslip; this opens it.
         ButtonKt.TextButton(new NavigateLambda(viewModel, 25), null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1957236441, new LabelledActionContent(23), composer), composer, 805306368, 510);
         card("Timesheets", "timesheets", approvals.timesheets, viewModel, -1957231001, composer);

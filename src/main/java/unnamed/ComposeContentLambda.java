@@ -226,7 +226,7 @@ public final class ComposeContentLambda implements Function3 {
                     // closed by the endReplaceGroup() after the loop, even when the list is empty.
                     composer.startReplaceGroup(653860933);
                     for (TimesheetLine line : lines) {
-                        Modifier entriesRowModifier = Modifiers.padding(FillElement.FillWholeMaxWidth, 0.0f, 3.0f, 0.0f, 3.0f);
+                        Modifier entriesRowModifier = PaddingKt.padding(FillElement.FillWholeMaxWidth, 0.0f, 3.0f, 0.0f, 3.0f);
                         MeasurePolicy entriesRowArrangement = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
                         int entriesRowComposeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap entriesRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -357,7 +357,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier sectionTitleModifier = Modifiers.padding(Modifier.Companion, 16.0f, 16.0f, 16.0f, 16.0f);
+                    Modifier sectionTitleModifier = PaddingKt.padding(Modifier.Companion, 16.0f, 16.0f, 16.0f, 16.0f);
                     // Column with 10 spacing, holding the upper-cased title and then the nested
                     // content.
                     MeasurePolicy sectionTitleColumnArrangement = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10.0f), Alignment.Start, composer, 6);
@@ -433,7 +433,7 @@ public final class ComposeContentLambda implements Function3 {
                     for (AuditEvent event : events) {
                         // Each entry is a column holding a header row, optional detail lines and a
                         // divider.
-                        Modifier entryRowModifier = Modifiers.padding(FillElement.FillWholeMaxWidth, 0.0f, 4.0f, 0.0f, 4.0f);
+                        Modifier entryRowModifier = PaddingKt.padding(FillElement.FillWholeMaxWidth, 0.0f, 4.0f, 0.0f, 4.0f);
                         MeasurePolicy entryRowColumnArrangement = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int entryRowComposeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap entryRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -610,7 +610,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier menuItemModifier = Modifiers.padding(Modifier.Companion, 16.0f, 16.0f, 16.0f, 16.0f);
+                    Modifier menuItemModifier = PaddingKt.padding(Modifier.Companion, 16.0f, 16.0f, 16.0f, 16.0f);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -49,7 +49,7 @@ public final class LeaveScreenContent implements Function3 {
                         composer.startReplaceGroup(-1594644161);
                         // Spinner of size 20 with stroke width 2, drawn in a colour taken from the
                         // theme.
-                        ProgressIndicatorKt.CircularProgressIndicator(Modifiers.size(Modifier.Companion, (float) 20), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, (float) 2, 0L, 0, composer, 390, 24);
+                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, (float) 20), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, (float) 2, 0L, 0, composer, 390, 24);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1594640098);
@@ -150,7 +150,7 @@ public final class LeaveScreenContent implements Function3 {
                     // does nothing.
                     for (LeaveRecord request : (List<LeaveRecord>) this.state.leaveItems) {
                         // Full-width row with 3 of vertical padding and no horizontal padding.
-                        Modifier rowModifier = Modifiers.padding(FillElement.FillWholeMaxWidth, (float) 0, (float) 3, (float) 0, (float) 3);
+                        Modifier rowModifier = PaddingKt.padding(FillElement.FillWholeMaxWidth, (float) 0, (float) 3, (float) 0, (float) 3);
                         Alignment alignment = Alignment.CenterVertically;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                         int compoundKeyHash = composer.compoundKeyHash;
@@ -346,7 +346,7 @@ public final class LeaveScreenContent implements Function3 {
                     // One row per attendance record. An empty list emits nothing.
                     for (AttendanceEntry record : (List<AttendanceEntry>) this.state.board) {
                         // Full-width row with 4 of vertical padding.
-                        Modifier rowModifier = Modifiers.padding(FillElement.FillWholeMaxWidth, (float) 0, (float) 4, (float) 0, (float) 4);
+                        Modifier rowModifier = PaddingKt.padding(FillElement.FillWholeMaxWidth, (float) 0, (float) 4, (float) 0, (float) 4);
                         Alignment alignment = Alignment.CenterVertically;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                         int compoundKeyHash = composer.compoundKeyHash;
@@ -406,7 +406,7 @@ public final class LeaveScreenContent implements Function3 {
                             }
                             composer.endReplaceGroup();
                             // Spacer between the optional late chip and the status chip.
-                            SpacerKt.Spacer(Modifiers.width(Modifier.Companion, (float) 8), composer);
+                            SpacerKt.Spacer(SizeKt.width(Modifier.Companion, (float) 8), composer);
                             RosterWidgets.badge(record.status, composer, 0);
                             // Closes the attendance row.
                             composer.endNode();

@@ -20,14 +20,14 @@ public final class MonthSections {
         composer.startReplaceGroup(-1330407711);
         CalendarState month = state.cal;
         startLayout(ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6.0F), Alignment.Start, composer, 6),
-                Modifiers.padding(ScrollKt.verticalScroll(FillElement.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)), 16.0F), composer);
+                PaddingKt.padding(ScrollKt.verticalScroll(FillElement.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)), 16.0F), composer);
         monthHeader(month.month, new ViewModelAction(viewModel, 3), new ViewModelAction(viewModel, 4), 19, composer);
         AppTypography typography = (AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY);
         long muted = ((AppColors) composer.consume(ThemeLocals.COLORS)).mutedText;
         composer.startReplaceGroup(-1330401034);
         for (CalendarDay day : month.days) {
             startLayout(RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0F), Alignment.CenterVertically, composer, 48), Modifier.Companion, composer);
-            TextKt.Text(day.date, Modifiers.width(Modifier.Companion, 96.0F), 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131034);
+            TextKt.Text(day.date, SizeKt.width(Modifier.Companion, 96.0F), 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131034);
             // A day without punches shows "—" rather than "0m".
             TextKt.Text(day.workedMinutes > 0 ? RosterWidgets.formatDuration(day.workedMinutes) : "\u2014", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.detailStyle, composer, 0, 0, 65534);
             if (day.overtimeMinutes > 0) {
@@ -64,7 +64,7 @@ public final class MonthSections {
         composer.startReplaceGroup(-1330391205);
         PayState pay = state.pay;
         startLayout(ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), Alignment.Start, composer, 6),
-                Modifiers.padding(ScrollKt.verticalScroll(FillElement.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)), 16.0F), composer);
+                PaddingKt.padding(ScrollKt.verticalScroll(FillElement.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)), 16.0F), composer);
         monthHeader(pay.period, new ViewModelAction(viewModel, 5), new ViewModelAction(viewModel, 6), 21, composer);
         if (pay.slip != null) {
             composer.startReplaceGroup(-1330386122);

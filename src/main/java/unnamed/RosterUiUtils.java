@@ -46,7 +46,7 @@ public abstract class RosterUiUtils {
         if ((((composer.changedInstance(state) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = Modifiers.padding(ScrollKt.verticalScroll(FillElement.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)),
+            Modifier modifier = PaddingKt.padding(ScrollKt.verticalScroll(FillElement.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)),
                     16.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10.0F), Alignment.Start, composer, 6);
             int hash = composer.compoundKeyHash;
@@ -151,7 +151,7 @@ public abstract class RosterUiUtils {
                 composer.updateRememberedValue(expandedInit);
             }
             MutableState expanded = (MutableState) expandedInit;
-            Modifier modifier = Modifiers.padding(ScrollKt.verticalScroll(FillElement.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)),
+            Modifier modifier = PaddingKt.padding(ScrollKt.verticalScroll(FillElement.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)),
                     16.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), Alignment.Start, composer, 6);
             int hash = composer.compoundKeyHash;
@@ -189,7 +189,7 @@ public abstract class RosterUiUtils {
         if (((((changed & 0x30) == 0 ? (composer.changed(subtitle) ? 32 : 16) | changed : changed) | (composer.changedInstance(onClick) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CardKt.Card(Modifiers.clickable(FillElement.FillWholeMaxWidth, true, onClick),
+            CardKt.Card(ClickableKt.clickable(FillElement.FillWholeMaxWidth, true, onClick),
                     RoundedCornerShapeKt.RoundedCornerShape(16.0F), null, null, ComposableLambdaKt.rememberComposableLambda(-1179168776, new ComposeContentLambda(title, 4, subtitle), composer), composer, 196608, 28);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -268,7 +268,7 @@ public abstract class RosterUiUtils {
                     }
                 }
             }
-            Modifier modifier = Modifiers.padding(ScrollKt.verticalScroll(FillElement.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)),
+            Modifier modifier = PaddingKt.padding(ScrollKt.verticalScroll(FillElement.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)),
                     16.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), Alignment.Start, composer, 6);
             int hash = composer.compoundKeyHash;
@@ -367,7 +367,7 @@ public abstract class RosterUiUtils {
             composer.skipToGroupEnd();
         } else {
             ReportState summary = state.reports;
-            Modifier modifier = Modifiers.padding(ScrollKt.verticalScroll(FillElement.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)),
+            Modifier modifier = PaddingKt.padding(ScrollKt.verticalScroll(FillElement.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)),
                     16.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), Alignment.Start, composer, 6);
             int hash = composer.compoundKeyHash;
@@ -442,7 +442,7 @@ public abstract class RosterUiUtils {
                 composer.updateRememberedValue(selectionInit);
             }
             MutableState selection = (MutableState) selectionInit;
-            Modifier modifier = Modifiers.padding(ScrollKt.verticalScroll(FillElement.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)),
+            Modifier modifier = PaddingKt.padding(ScrollKt.verticalScroll(FillElement.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)),
                     16.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), Alignment.Start, composer, 6);
             int hash = composer.compoundKeyHash;
@@ -653,7 +653,7 @@ public abstract class RosterUiUtils {
                 composer.updateRememberedValue(dialogRemembered);
             }
             MutableState dialogVisible = (MutableState) dialogRemembered;
-            Modifier modifier = Modifiers.padding(ScrollKt.verticalScroll(FillElement.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)),
+            Modifier modifier = PaddingKt.padding(ScrollKt.verticalScroll(FillElement.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)),
                     16.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), Alignment.Start, composer, 6);
             int hash = composer.compoundKeyHash;
@@ -732,7 +732,7 @@ public abstract class RosterUiUtils {
             // One scroll state is shared by the day header row and every member's cell row, so
             // they all scroll horizontally together.
             ScrollState horizontalScroll = ScrollKt.rememberScrollState(composer);
-            Modifier modifier = Modifiers.padding(FillElement.FillWholeMaxSize, 16.0F);
+            Modifier modifier = PaddingKt.padding(FillElement.FillWholeMaxSize, 16.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10.0F), alignStart, composer, 6);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -827,7 +827,7 @@ public abstract class RosterUiUtils {
                 Updater.set(composer, setModifier, dayHeaderMaterialized);
                 // The 96dp spacer matches the 96dp name column in each member row, and day labels
                 // and cells are both 24dp wide, so the columns line up.
-                SpacerKt.Spacer(Modifiers.width(Modifier.Companion, 96.0F), composer);
+                SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 96.0F), composer);
                 Modifier daysModifier = ScrollKt.horizontalScroll(Modifier.Companion, horizontalScroll);
                 MeasurePolicy daysPolicy = RowKt.rowMeasurePolicy(start, alignTop, composer, 0);
                 int daysHash = composer.compoundKeyHash;
@@ -852,7 +852,7 @@ public abstract class RosterUiUtils {
                     int day = 1;
                     while (true) {
                         String dayLabel = String.valueOf(day);
-                        Modifier cellModifier = Modifiers.width(Modifier.Companion, 24.0F);
+                        Modifier cellModifier = SizeKt.width(Modifier.Companion, 24.0F);
                         TextStyle dayStyle = ((AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).caption;
                         TextKt.Text(dayLabel, cellModifier, ((AppColors) composer.consume(ThemeLocals.COLORS)).subtleText, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, dayStyle, composer, 48,
                                 0, 65016);
@@ -919,7 +919,7 @@ public abstract class RosterUiUtils {
                     }
                     Function2 memberSetModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, memberSetModifier, memberMaterialized);
-                    TextKt.Text(member.name, Modifiers.width(Modifier.Companion, 96.0F), 0L, 0L, null, 0L, null, 0L, 2, false, 1,
+                    TextKt.Text(member.name, SizeKt.width(Modifier.Companion, 96.0F), 0L, 0L, null, 0L, null, 0L, 2, false, 1,
                             0, ((AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).body, composer, 48, 3120, 55292);
                     Modifier cellsModifier = ScrollKt.horizontalScroll(Modifier.Companion, horizontalScroll);
                     MeasurePolicy cellsPolicy = RowKt.rowMeasurePolicy(start, alignTop, composer, 0);
@@ -996,7 +996,7 @@ public abstract class RosterUiUtils {
                                 }
                                 composer.endReplaceGroup();
                             }
-                            Modifier cellModifier = Modifiers.background(Modifiers.padding(Modifiers.height(Modifiers.width(Modifier.Companion, 24.0F),
+                            Modifier cellModifier = BackgroundKt.background(PaddingKt.padding(SizeKt.height(SizeKt.width(Modifier.Companion, 24.0F),
                                     24.0F), 1.0F), cellColor, RoundedCornerShapeKt.RoundedCornerShape(4.0F));
                             MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                             int cellHash = composer.compoundKeyHash;

@@ -20,7 +20,7 @@ public final class RosterWidgets {
         ColorScheme palette = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         boolean warning = text.equals("Late") || text.equals("Early out") || text.equals("Undertime") || text.equals("rejected");
         TextStyle smallStyle = ((AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).smallStyle;
-        TextKt.Text(text, Modifiers.padding(Modifier.Companion, 8.0f, 2.0f, 8.0f, 2.0f), warning ? palette.error : palette.primary, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, changed & 14, 0, 65496);
+        TextKt.Text(text, PaddingKt.padding(Modifier.Companion, 8.0f, 2.0f, 8.0f, 2.0f), warning ? palette.error : palette.primary, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, changed & 14, 0, 65496);
         composer.endReplaceGroup();
     }
 

@@ -396,7 +396,7 @@ public final class ScreenLambda implements Function3 {
                         SetupStep step = (SetupStep) stepIterator.next();
                         // One row per step: status marker followed by the step title.
                         Arrangement spacing = Arrangement.spacedBy(8.0F);
-                        Modifier rowModifier = Modifiers.padding(modifierRoot, 0.0F, 2.0F, 0.0F, 2.0F);
+                        Modifier rowModifier = PaddingKt.padding(modifierRoot, 0.0F, 2.0F, 0.0F, 2.0F);
                         MeasurePolicy policy = RowKt.rowMeasurePolicy(spacing, centered, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
