@@ -81,7 +81,7 @@ public final class ActionLambda implements Function0 {
                     // The note is optional: only the type and both dates are tested. If one fails,
                     // a message is shown instead of submitting.
                     if (!StringsKt.isBlank(type) && !StringsKt.isBlank(startDate) && !StringsKt.isBlank(endDate)) {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitRequestAction(viewModel, type, startDate, endDate, note, null, 0));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitRequestAction(viewModel, type, startDate, endDate, note, 0));
                         return unit;
                     }
                     viewModel.setMessage("Pick a type and dates");
@@ -101,22 +101,22 @@ public final class ActionLambda implements Function0 {
                     reason.getClass();
                     // Unlike case 0, all four fields are required here, including the reason.
                     if (!StringsKt.isBlank(date) && !StringsKt.isBlank(inTime) && !StringsKt.isBlank(outTime) && !StringsKt.isBlank(reason)) {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitRequestAction(viewModel, date, inTime, outTime, reason, null, 1));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitRequestAction(viewModel, date, inTime, outTime, reason, 1));
                         return unit;
                     }
                     viewModel.setMessage("Fill date, in/out times and a reason");
                     return unit;
                 case 2:
                     MutableState taskState = (MutableState) firstValue;
-                    State descriptionState = (MutableState) secondValue;
+                    State dateState = (MutableState) secondValue;
                     MutableState hoursState = (MutableState) thirdValue;
                     int projectId = ((Number) mainState.getValue()).intValue();
                     String task = (String) taskState.getValue();
-                    String description = (String) descriptionState.getValue();
+                    String workDate = (String) dateState.getValue();
                     String hoursText = (String) hoursState.getValue();
                     viewModel.getClass();
                     task.getClass();
-                    description.getClass();
+                    workDate.getClass();
                     hoursText.getClass();
                     Double parsedHours = StringsKt.toDoubleOrNull(hoursText);
                     // Unparsable hours become 0.0, which then fails the hours check below.
@@ -130,7 +130,7 @@ public final class ActionLambda implements Function0 {
                     } else if (hours <= 0.0d) {
                         viewModel.setMessage("Enter hours");
                     } else {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitTimeAction(viewModel, projectId, task, description, hours, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitTimeAction(viewModel, projectId, task, workDate, hours));
                         taskState.setValue("");
                         hoursState.setValue("");
                     }
@@ -182,7 +182,7 @@ public final class ActionLambda implements Function0 {
                                 null, 0, false, null, null, -1, 4079))) {
                         }
                         // The state update above has completed before the save is started.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveOvertimeAction(viewModel, updated, null, 11));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveOvertimeAction(viewModel, updated));
                     }
                     return unit;
                 default:
@@ -192,7 +192,7 @@ public final class ActionLambda implements Function0 {
                     String email = employee.email;
                     long shiftId = shift.id;
                     viewModel.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveTaskAction(viewModel, email, day, shiftId, false, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveTaskAction(viewModel, email, day, shiftId, false));
                     // The state is cleared as soon as the save is started, without waiting for its
                     // result.
                     mainState.setValue(null);

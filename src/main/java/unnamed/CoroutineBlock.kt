@@ -3,11 +3,10 @@ package unnamed
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class CoroutineBlock(val timeText: Any?, completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Any? {
+class CoroutineBlock(val timeText: Any?, val kind: Int) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind) {

@@ -35,7 +35,7 @@ public final class RosterCellAction implements Function0 {
         } else {
             this.selection.setValue(null);
             BuildersKt.launch(ViewModelKt.getViewModelScope(this.actions), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new SaveTaskAction(this.actions, this.email, this.date, 0L, true, null));
+                    new SaveTaskAction(this.actions, this.email, this.date, 0L, true));
         }
         return Unit.INSTANCE;
     }

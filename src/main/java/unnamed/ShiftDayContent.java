@@ -54,7 +54,7 @@ public final class ShiftDayContent implements Function3 {
             if (effect == empty) {
                 // The effect is handed labelState. The text below shows whatever that state holds,
                 // so it renders empty until something sets it.
-                effect = new CoroutineBlock(labelState, null, 3);
+                effect = new CoroutineBlock(labelState, 3);
                 composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(unit, (Function2) effect, composer);

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
@@ -11,7 +10,7 @@ import org.json.JSONObject
 /** kind 0: request leave (type, from, to, note); kind 1: request a correction (date, in, out, reason). */
 class SubmitRequestAction(
     val vm: OnboardingViewModel, val first: String, val second: String, val third: String, val fourth: String,
-    completion: Continuation<*>?, val kind: Int
+    val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 0) vm.requestLeave(first, second, third, fourth) else vm.requestCorrection(first, second, third, fourth)
@@ -20,8 +19,7 @@ class SubmitRequestAction(
 
 /** Adds a timesheet line to the week on screen, then reloads that week. */
 class SubmitTimeAction(
-    val vm: OnboardingViewModel, val projectId: Int, val task: String, val workDate: String, val hours: Double,
-    completion: Continuation<*>?
+    val vm: OnboardingViewModel, val projectId: Int, val task: String, val workDate: String, val hours: Double
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val weekStart = vm.state.value.ts.weekStart
@@ -32,7 +30,7 @@ class SubmitTimeAction(
 }
 
 /** Saves the settings fields, clears settingsSaving whatever the outcome, and reloads the settings. */
-class SaveOvertimeAction(val vm: OnboardingViewModel, val settings: JSONObject, completion: Continuation<*>?, val label: Int) :
+class SaveOvertimeAction(val vm: OnboardingViewModel, val settings: JSONObject) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result = runCatching { vm.container.api.saveSettings(settings) }
@@ -44,8 +42,7 @@ class SaveOvertimeAction(val vm: OnboardingViewModel, val settings: JSONObject, 
 
 /** Sets one roster cell (a shift, or the day off), then reloads the roster week. */
 class SaveTaskAction(
-    val vm: OnboardingViewModel, val email: String, val date: String, val shiftId: Long, val off: Boolean,
-    completion: Continuation<*>?
+    val vm: OnboardingViewModel, val email: String, val date: String, val shiftId: Long, val off: Boolean
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching { vm.container.api.updateRoster(email, date, shiftId, off) }
