@@ -8,7 +8,7 @@ public final class BasicTextKt {
             int maxLines, int minLines, Composer composer, int changed, int defaults) {
         ScreenNode n = composer.startNode("Text");
         n.text = text;
-        if (modifier != null) modifier.applyTo(n);
+        Widgets.apply(n, modifier);
         composer.endNode();
     }
 }

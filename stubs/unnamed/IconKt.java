@@ -9,7 +9,7 @@ public final class IconKt {
         ScreenNode n = composer.startNode("Icon");
         n.label = contentDescription;
         n.text = contentDescription == null && icon != null ? icon.toString() : null;
-        if (modifier != null) modifier.applyTo(n);
+        Widgets.apply(n, modifier);
         composer.endNode();
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The screens' shared slot contents: button captions, labels, icons and dialog titles. */
+/**
+ * The screens' shared slot contents: button captions, labels, icons and dialog titles, the settings
+ * fields' labels and the activity log's "All" action entry.
+ */
 public final class ComposableSingletons {
     public static final ComposableLambdaImpl noteLabel = new ComposableLambdaImpl(-1010567001, false, new DynamicLabelContent(16));
     public static final ComposableLambdaImpl clockOutLabel = new ComposableLambdaImpl(-1010566002, false, new ButtonContent(2));
@@ -26,6 +29,14 @@ public final class ComposableSingletons {
             new TextLabel(1, "Regenerate secret?"));
     public static final ComposableLambdaImpl previousPageContent = new ComposableLambdaImpl(-222001001, false, new ButtonContent(8));
     public static final ComposableLambdaImpl nextPageContent = new ComposableLambdaImpl(-222001002, false, new ButtonContent(9));
+    public static final ComposableLambdaImpl firstRateLabel = new ComposableLambdaImpl(-1420001001, false, new DynamicLabelContent(26));
+    public static final ComposableLambdaImpl secondRateLabel = new ComposableLambdaImpl(-1420001002, false, new DynamicLabelContent(27));
+    public static final ComposableLambdaImpl thirdRateLabel = new ComposableLambdaImpl(-1420001003, false, new DynamicLabelContent(28));
+    public static final ComposableLambdaImpl urlLabel = new ComposableLambdaImpl(-1420001004, false, new DynamicLabelContent(29));
+    public static final ComposableLambdaImpl secretLabel = new ComposableLambdaImpl(-1420001005, false, new DynamicLabelContent(24));
+    public static final ComposableLambdaImpl secretPlaceholder = new ComposableLambdaImpl(-1420001006, false, new TextLabel(1, "Not set"));
+    public static final ComposableLambdaImpl regenerateButtonContent = new ComposableLambdaImpl(-1420001007, false, new ButtonContent(14));
+    public static final ComposableLambdaImpl allActionsItem = new ComposableLambdaImpl(-1420001008, false, new TextLabel(1, "All"));
 
     private ComposableSingletons() { }
 }

@@ -559,7 +559,7 @@ public final class ScreenLambda implements Function3 {
                         firstUpdate = new StateTextUpdate(firstRate, 16);
                         composer.updateRememberedValue(firstUpdate);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(firstValue, (Function1) firstUpdate, fillWidth, false, false, null, SettingsContent.firstRateLabel, null, null, null, firstKeyboard, null, true, 0, 0,
+                    OutlinedTextFieldKt.OutlinedTextField(firstValue, (Function1) firstUpdate, fillWidth, false, false, null, ComposableSingletons.firstRateLabel, null, null, null, firstKeyboard, null, true, 0, 0,
                             null, null, composer, 1573248, 12779520, 8224696);
                     String secondValue = (String) secondRate.getValue();
                     KeyboardOptions secondKeyboard = new KeyboardOptions(9, 0, 123);
@@ -569,7 +569,7 @@ public final class ScreenLambda implements Function3 {
                         secondUpdate = new StateTextUpdate(secondRate, 17);
                         composer.updateRememberedValue(secondUpdate);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(secondValue, (Function1) secondUpdate, fillWidth, false, false, null, SettingsContent.secondRateLabel, null, null, null, secondKeyboard, null, true, 0, 0,
+                    OutlinedTextFieldKt.OutlinedTextField(secondValue, (Function1) secondUpdate, fillWidth, false, false, null, ComposableSingletons.secondRateLabel, null, null, null, secondKeyboard, null, true, 0, 0,
                             null, null, composer, 1573248, 12779520, 8224696);
                     String thirdValue = (String) thirdRate.getValue();
                     KeyboardOptions thirdKeyboard = new KeyboardOptions(9, 0, 123);
@@ -579,7 +579,7 @@ public final class ScreenLambda implements Function3 {
                         thirdUpdate = new StateTextUpdate(thirdRate, 18);
                         composer.updateRememberedValue(thirdUpdate);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(thirdValue, (Function1) thirdUpdate, fillWidth, false, false, null, SettingsContent.thirdRateLabel, null, null, null, thirdKeyboard, null, true, 0, 0,
+                    OutlinedTextFieldKt.OutlinedTextField(thirdValue, (Function1) thirdUpdate, fillWidth, false, false, null, ComposableSingletons.thirdRateLabel, null, null, null, thirdKeyboard, null, true, 0, 0,
                             null, null, composer, 1573248, 12779520, 8224696);
                 }
                 return unit;
@@ -609,7 +609,7 @@ public final class ScreenLambda implements Function3 {
                         urlUpdate = new StateTextUpdate(urlState, 19);
                         composer.updateRememberedValue(urlUpdate);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(urlValue, (Function1) urlUpdate, fillWidth, false, false, null, SettingsContent.urlLabel, null, null, null, urlKeyboard, null, true, 0, 0,
+                    OutlinedTextFieldKt.OutlinedTextField(urlValue, (Function1) urlUpdate, fillWidth, false, false, null, ComposableSingletons.urlLabel, null, null, null, urlKeyboard, null, true, 0, 0,
                             null, null, composer, 1573248, 12779520, 8224696);
                     // Throws NullPointerException for a null secret.
                     secret.getClass();
@@ -621,7 +621,7 @@ public final class ScreenLambda implements Function3 {
                         composer.updateRememberedValue(ignoreInput);
                     }
                     // Read-only field: edits are discarded.
-                    OutlinedTextFieldKt.OutlinedTextField(secret, (Function1) ignoreInput, fillWidth, false, true, null, SettingsContent.secretLabel, SettingsContent.secretPlaceholder, null, null, null, null, true, 0, 0,
+                    OutlinedTextFieldKt.OutlinedTextField(secret, (Function1) ignoreInput, fillWidth, false, true, null, ComposableSingletons.secretLabel, ComposableSingletons.secretPlaceholder, null, null, null, null, true, 0, 0,
                             null, null, composer, 14180784, 12582912, 8257320);
                     // Also created only once: a different dialog state passed later is not picked
                     // up by the stored action.
@@ -630,7 +630,7 @@ public final class ScreenLambda implements Function3 {
                         onRegenerate = new StateAction(dialogVisible, 18);
                         composer.updateRememberedValue(onRegenerate);
                     }
-                    ButtonKt.Button((Function0) onRegenerate, null, false, null, null, null, null, null, SettingsContent.regenerateButtonContent, composer, 805306374, 510);
+                    ButtonKt.Button((Function0) onRegenerate, null, false, null, null, null, null, null, ComposableSingletons.regenerateButtonContent, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -645,7 +645,7 @@ public final class ScreenLambda implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda leading = SettingsContent.allActionsItem;
+                    ComposableLambda leading = ComposableSingletons.allActionsItem;
                     // The reset item is rebuilt when selectedState changes; menuState is not
                     // compared.
                     boolean changed = composer.changed(selectedState);
